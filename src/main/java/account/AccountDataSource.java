@@ -1,0 +1,9 @@
+package account;
+
+import reactive.SingleResult;
+
+public interface AccountDataSource {
+    String getAccountId();
+
+    SingleResult observeState();
+}

@@ -1,0 +1,5 @@
+package action;
+
+public final class DismissAction extends Action {
+    public static final DismissAction INSTANCE = new DismissAction();
+}

@@ -1,0 +1,5 @@
+package action;
+
+public final class LoadAction extends Action {
+    public static final LoadAction INSTANCE = new LoadAction();
+}

@@ -1,0 +1,4 @@
+package app.coupon.details2;
+
+public abstract class OtcDrugBase extends CouponViewBinding {
+}

@@ -1,0 +1,34 @@
+package app.coupon.details2;
+
+import basics.Unit;
+
+import binding.ConstraintBinder;
+
+import constraints.AnchorRef;
+import constraints.ConstraintRef;
+import constraints.ConstraintScope;
+
+import functions.Function1;
+
+import helpers.KotlinSupport;
+
+import lambdas.LambdaBase;
+
+public final class StartTopConstraints extends LambdaBase implements Function1 {
+    public static final StartTopConstraints INSTANCE = new StartTopConstraints();
+
+    public StartTopConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope constraints = (ConstraintScope) obj;
+        KotlinSupport.checkNotNullParameter(constraints, "$this$constrainAs");
+        ConstraintRef constraintRef = constraints.parent;
+        AnchorRef anchorRef = constraintRef.start;
+        ConstraintBinder.linkVertical(constraints.start, anchorRef, 0.0F, 6);
+        ConstraintBinder.linkHorizontal(constraints.top, constraintRef.top, 0.0F, 6);
+        return Unit.INSTANCE;
+    }
+}

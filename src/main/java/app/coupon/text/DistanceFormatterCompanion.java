@@ -1,0 +1,4 @@
+package app.coupon.text;
+
+public final class DistanceFormatterCompanion {
+}

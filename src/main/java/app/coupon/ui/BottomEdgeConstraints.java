@@ -1,0 +1,25 @@
+package app.coupon.ui;
+
+import binding.ConstraintBinder;
+import checks.RuntimeChecks;
+import constraints.ConstraintScope;
+import functions.Function1;
+import lambdas.LambdaBase;
+import runtime.Unit;
+
+public final class BottomEdgeConstraints extends LambdaBase implements Function1 {
+    public static final BottomEdgeConstraints INSTANCE = new BottomEdgeConstraints();
+
+    public BottomEdgeConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope scope = (ConstraintScope) obj;
+        RuntimeChecks.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstraintBinder.linkAnchor(scope.top, scope.parent.top, 0.0f, 6);
+        ConstraintBinder.linkOffset(scope.end, scope.parent.end, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package app.coupon.ui;
+
+public abstract class ButtonState extends ResourceUpdateBase {}

@@ -1,0 +1,4 @@
+package app.coupon.ui;
+
+public abstract class ProgressBase {
+}

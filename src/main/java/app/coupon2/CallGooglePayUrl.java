@@ -1,0 +1,36 @@
+package app.coupon2;
+
+import app.coupon.details.StringUtils;
+
+public final class CallGooglePayUrl extends CouponEffect {
+   public final String jwtString;
+
+   public CallGooglePayUrl(String jwtString) {
+      jf.b_2.V(jwtString, "jwtString");
+      super();
+      this.jwtString = jwtString;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CallGooglePayUrl)) {
+         return false;
+      } else {
+         CallGooglePayUrl that = (CallGooglePayUrl)other;
+         if (!jf.b_2.G(this.jwtString, that.jwtString)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   public int hashCode() {
+      return this.jwtString.hashCode();
+   }
+
+   public String toString() {
+      return StringUtils.appendWithSuffix(new StringBuilder("CallGooglePayUrl(jwtString="), this.jwtString, ")");
+   }
+}

@@ -1,0 +1,3 @@
+package app.coupon2;
+
+public abstract class CouponDetailsAction {}

@@ -1,0 +1,78 @@
+package app.coupon2;
+
+import android.content.res.Resources;
+
+import app.data.CouponRepository;
+import app.error.AppError;
+import app.error.NetworkError;
+import app.error.ParsingError;
+import app.error.ServerError;
+import app.perks.actions.PreferenceStore;
+import app.refs.FunctionReferenceAdapter;
+import app.repository.DataState;
+import app.repository.Failure;
+import app.repository.Success;
+import app.resources.StringResources;
+import app.util.ArgChecks;
+import app.util.HashUtils;
+import java.util.Collection;
+
+public final class DataStateMapper implements xg.h_2 {
+   public final int kind;
+   public final CouponViewModel owner;
+
+   public DataStateMapper(CouponViewModel owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   public final Object apply(Object p0) {
+      switch(this.kind) {
+      case 0: {
+         DataState dataState = (DataState)p0;
+         jf.b_2.V(dataState, "it");
+         CouponRepository repository = this.owner.couponRepository;
+         return ArgChecks.mapState(dataState, new FunctionReferenceAdapter(repository, 12));
+      }
+      default: {
+         DataState dataState = (DataState)p0;
+         jf.b_2.V(dataState, "dataState");
+         if (dataState instanceof Success && ((Collection)((Success)dataState).getItems()).size() > 1) {
+            PreferenceStore preferences = this.owner.zaldatixPerksPreferences;
+            mi.g_2 property = PreferenceStore.delegatedProperties[10];
+            if (!(Boolean)preferences.hasDismissedLearnMoreDelegate.f(preferences, property)) {
+               this.owner.zaldatixPerksPreferences.setHasDismissedLearnMore(true);
+            }
+         }
+         ug.i_2 errorEvents;
+         if (dataState instanceof Failure) {
+            AppError error = ((Failure)dataState).error;
+            boolean isNetworkError = error instanceof NetworkError;
+            String errorType;
+            if (isNetworkError) {
+                errorType = "network error";
+            } else if (error instanceof ParsingError) {
+                errorType = "parsing error";
+            } else {
+                if (!(error instanceof ServerError)) throw new androidx.fragment.app.x_2(11);
+                errorType = "server error";
+            }
+            Resources resources = this.owner.resources;
+            String errorMessage;
+            if (isNetworkError) {
+                errorMessage = HashUtils.concatStrings(resources.getString(StringResources.error_title_coupons), ", ", resources.getString(StringResources.error_message_network));
+            } else if (error instanceof ParsingError) {
+                errorMessage = HashUtils.concatStrings(resources.getString(StringResources.error_title_generic), ", ", resources.getString(StringResources.error_message_bad_response));
+            } else {
+                if (!(error instanceof ServerError)) throw new androidx.fragment.app.x_2(11);
+                errorMessage = resources.getString(StringResources.error_title_generic) + ", " + resources.getString(StringResources.error_message_server_issue) + " [Error code " + ((ServerError)error).code + "]";
+            }
+            errorEvents = ug.i_2.s(new TrackErrorScreenView(errorType, errorMessage));
+        } else {
+            errorEvents = gh.g0_2.s;
+        }
+        return ug.i_2.h(errorEvents, ug.i_2.s(new NewCouponDataStateEvent(dataState)));
+      }
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package app.coupon2;
+
+public final class EmptyState extends AnalyticsEventBase {
+    public static final EmptyState instance = new EmptyState();
+}

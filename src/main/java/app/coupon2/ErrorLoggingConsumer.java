@@ -1,0 +1,22 @@
+package app.coupon2;
+
+import checks.Checks;
+import reporting.ErrorReporter;
+import streams.ValueConsumer;
+
+public final class ErrorLoggingConsumer implements ValueConsumer {
+    public static final ErrorLoggingConsumer instance = new ErrorLoggingConsumer();
+
+    @Override
+    public final void accept(Object throwable) {
+        Throwable error = (Throwable) throwable;
+
+        Checks.paramNotNull(error, "p0");
+
+        ErrorReporter.report(error);
+    }
+
+
+    public ErrorLoggingConsumer() {
+    }
+}

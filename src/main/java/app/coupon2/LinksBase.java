@@ -1,0 +1,9 @@
+package app.coupon2;
+
+public abstract class LinksBase implements CouponViewEvent {
+
+    public LinksBase() {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.coupon2;
+
+public final class Loading extends RetailerFilterState {
+   public static final Loading INSTANCE = new Loading();
+}

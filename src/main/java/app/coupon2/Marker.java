@@ -1,0 +1,4 @@
+package app.coupon2;
+
+public final class Marker {
+}

@@ -1,0 +1,59 @@
+package app.coupon2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.pellalia.SelectionCreator;
+import app.model.Coupon;
+import runtime.Checks;
+
+public final class MissingReadContactsPermission extends BaseParcelableAction {
+
+    public static final Parcelable.Creator<MissingReadContactsPermission> CREATOR = new SelectionCreator(11);
+    public final CouponDetailsOriginationType couponDetailsOriginationType;
+    public final Coupon previewableCoupon;
+
+    public MissingReadContactsPermission(CouponDetailsOriginationType couponDetailsOriginationType, Coupon previewableCoupon) {
+        super();
+        Checks.checkNotNullParameter(couponDetailsOriginationType, "couponDetailsOriginationType");
+        this.couponDetailsOriginationType = couponDetailsOriginationType;
+        this.previewableCoupon = previewableCoupon;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof MissingReadContactsPermission)) {
+            return false;
+        } else {
+            MissingReadContactsPermission otherAction = (MissingReadContactsPermission) other;
+            if (!Checks.areEqual(this.couponDetailsOriginationType, otherAction.couponDetailsOriginationType)) {
+                return false;
+            } else {
+                if (!Checks.areEqual(this.previewableCoupon, otherAction.previewableCoupon)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+    public int hashCode() {
+        return (this.couponDetailsOriginationType.hashCode() * 31) + (this.previewableCoupon == null ? 0 : this.previewableCoupon.hashCode());
+    }
+
+    public String toString() {
+        return "MissingReadContactsPermission(couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", previewableCoupon=" + this.previewableCoupon + ")";
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        Checks.checkNotNullParameter(out, "out");
+        out.writeParcelable(this.couponDetailsOriginationType, flags);
+        out.writeParcelable(this.previewableCoupon, flags);
+    }
+}

@@ -1,0 +1,78 @@
+package app.coupon2;
+
+import details.Coupon;
+import app.coupon.details2.CouponWithFlags;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.DrugStatus;
+import app.model.Retailer;
+import app.model.RetailerPrice;
+import model.RetailerSource;
+import pricing.PriceLevelChecks;
+
+public final class RetailerPriceState extends CouponPreviewState {
+   public final Coupon couponDetailsViewBinding;
+   public final RetailerPrice retailerPriceSeed;
+
+   public RetailerPriceState(CouponWithFlags couponDetailsViewBinding, RetailerPrice retailerPriceSeed) {
+      super();
+      Intrinsics.checkNotNullParameter(retailerPriceSeed, "retailerPriceSeed");
+      this.couponDetailsViewBinding = couponDetailsViewBinding;
+      this.retailerPriceSeed = retailerPriceSeed;
+   }
+
+   @Override
+   public final boolean hasPriceSeed() {
+      return this.retailerPriceSeed.priceSeed != null;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if(this == obj) {
+         return true;
+      } else if(!(obj instanceof RetailerPriceState)) {
+         return false;
+      } else {
+         RetailerPriceState other = (RetailerPriceState)obj;
+         if(!Intrinsics.areEqual(this.couponDetailsViewBinding, other.couponDetailsViewBinding)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.retailerPriceSeed, other.retailerPriceSeed);
+         }
+      }
+   }
+
+   @Override
+   public Coupon getCouponDetailsViewBinding() {
+      return this.couponDetailsViewBinding;
+   }
+
+   @Override
+   public Retailer getPriceSeedDetails() {
+      return ((RetailerSource) this.retailerPriceSeed.sortablePrice.priceLevel.source).retailer;
+   }
+
+   @Override
+   public final DrugStatus getPriceSource() {
+      return this.retailerPriceSeed.corporealPellaLia.coverage;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.couponDetailsViewBinding.hashCode() * 31 + this.retailerPriceSeed.hashCode();
+   }
+
+   @Override
+   public boolean isRetailerPriced() {
+      return PriceLevelChecks.isPriceLevelValid(this.retailerPriceSeed.sortablePrice.priceLevel);
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("RetailerPriceSeed(couponDetailsViewBinding=");
+      builder.append(this.couponDetailsViewBinding);
+      builder.append(", retailerPriceSeed=");
+      builder.append(this.retailerPriceSeed);
+      builder.append(")");
+      return builder.toString();
+   }
+}

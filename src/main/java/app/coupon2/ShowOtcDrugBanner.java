@@ -1,0 +1,30 @@
+package app.coupon2;
+
+public final class ShowOtcDrugBanner extends CouponEffect {
+    public final hf.i_2 viewBinding;
+
+    public ShowOtcDrugBanner(hf.i_2 viewBinding) {
+        this.viewBinding = viewBinding;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShowOtcDrugBanner)) {
+            return false;
+        }
+        return jf.b_2.G(this.viewBinding, ((ShowOtcDrugBanner) other).viewBinding);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.viewBinding.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowOtcDrugBanner(viewBinding=" + this.viewBinding + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package app.coupon2;
+
+public final class UnitEvent extends CouponEffect {
+  public static final UnitEvent INSTANCE = new UnitEvent();
+}

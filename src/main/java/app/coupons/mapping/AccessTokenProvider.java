@@ -1,0 +1,6 @@
+package app.coupons.mapping;
+
+public interface AccessTokenProvider {
+
+    ug.p_2 getAccessToken();
+}

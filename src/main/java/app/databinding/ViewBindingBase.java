@@ -1,0 +1,6 @@
+package app.databinding;
+
+import binding.RootViewProvider;
+
+public abstract class ViewBindingBase implements RootViewProvider {
+}

@@ -1,0 +1,4 @@
+package app.delivery.error;
+
+public final class LoadException extends Exception {
+}

@@ -1,0 +1,119 @@
+package app.delivery.ui;
+
+import app.common.DrugSelection;
+
+import app.di.ComponentHolder;
+
+import app.pellalia.BaseActionHandler;
+
+import app.error.BottomSheetFragment;
+
+import app.homedelivery.HomeDeliveryViewModel;
+
+import app.resources.CouponComponent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+public abstract class BaseMviFragment<State, Action, Processor extends BaseActionHandler> extends BottomSheetFragment<State, Action, Processor> implements ComponentHolder {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean contextAvailable;
+
+    /**
+     * Memoized component manager.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+
+    /**
+     * Lock used to guard access to generatedComponentManager.
+     */
+    public final Object componentLock = new Object();
+
+    // Used to ensure that only one injectIfNeeded call is called.
+    public boolean injected = false;
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextAvailable = com.bumptech.glide.c_2.u0(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.k0(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            HomeDeliveryFragmentInjector component = (HomeDeliveryFragmentInjector) generatedComponent();
+            HomeDeliveryFragment fragment = (HomeDeliveryFragment) this;
+            CouponComponent widgetComponentBuilder = (CouponComponent) component;
+            fragment.processor = new HomeDeliveryViewModel(
+                    widgetComponentBuilder.microAppsAdapter.resourceProvider.get(),
+                    widgetComponentBuilder.microAppsAdapter.featureFlagManager.get(),
+                    widgetComponentBuilder.microAppsAdapter.fragmentManager.get(),
+                    widgetComponentBuilder.microAppsAdapter.dashboardEventListener.get(),
+                    widgetComponentBuilder.microAppsAdapter.decisionTracker.get()
+            );
+            fragment.navigator = widgetComponentBuilder.microAppsAdapter.decisionTracker.get();
+            fragment.controller = widgetComponentBuilder.microAppsAdapter.featureFlagManager.get();
+            fragment.bottomSheetController = widgetComponentBuilder.microAppsAdapter.testConfiguration.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        DrugSelection.checkState(
+                componentManager == null
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,8 @@
+package app.dorviria.ui;
+
+public enum MessageRowType {
+    MESSAGE;
+
+    MessageRowType() {
+    }
+}

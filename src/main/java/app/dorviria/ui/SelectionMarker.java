@@ -1,0 +1,4 @@
+package app.dorviria.ui;
+
+public interface SelectionMarker {
+}

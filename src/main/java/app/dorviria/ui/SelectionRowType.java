@@ -1,0 +1,9 @@
+package app.dorviria.ui;
+
+public enum SelectionRowType {
+    ITEM,
+    CTA;
+
+    SelectionRowType() {
+    }
+}

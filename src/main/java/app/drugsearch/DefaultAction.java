@@ -1,0 +1,5 @@
+package app.drugsearch;
+
+public final class DefaultAction extends PricesAction {
+   public static final DefaultAction INSTANCE = new DefaultAction();
+}

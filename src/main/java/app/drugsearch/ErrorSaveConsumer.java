@@ -1,0 +1,19 @@
+package app.drugsearch;
+
+import consumers.ValueConsumer;
+import logging.ErrorLogger;
+import runtime.Checks;
+
+public final class ErrorSaveConsumer implements ValueConsumer {
+    public static final ErrorSaveConsumer INSTANCE = new ErrorSaveConsumer();
+
+    public ErrorSaveConsumer() {
+    }
+
+    @Override // consumers.ValueConsumer
+    public final void accept(Object o) {
+        Throwable p0 = (Throwable) o;
+        Checks.checkNotNullParameter(p0, "p0");
+        ErrorLogger.log(p0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.drugsearch;
+
+import consumers.ValueConsumer;
+import logging.ErrorLogger;
+import runtime.Checks;
+
+public final class ErrorTraceConsumer implements ValueConsumer {
+    public static final ErrorTraceConsumer INSTANCE = new ErrorTraceConsumer();
+
+    public ErrorTraceConsumer() {
+    }
+
+    @Override // consumers.ValueConsumer
+    public final void accept(Object o) {
+        Throwable p0 = (Throwable) o;
+        Checks.checkNotNullParameter(p0, "p0");
+        ErrorLogger.log(p0);
+    }
+}

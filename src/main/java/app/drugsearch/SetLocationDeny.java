@@ -1,0 +1,28 @@
+package app.drugsearch;
+
+import java.util.Map;
+
+import app.analytics.AnalyticsParam;
+import app.analytics.ViewFinder;
+import app.pellalia.PellaLiaInfo;
+
+public final class SetLocationDeny extends ScreenEvent implements PellaLiaInfo {
+    public static final SetLocationDeny INSTANCE = new SetLocationDeny();
+
+    public static final Map analyticsParams = ViewFinder.singletonMap(new AnalyticsParam("linkName", "set location:Deny"));
+
+    @Override
+    public final int getCount() {
+        return 1;
+    }
+
+    @Override
+    public final Map getAttributes() {
+        return analyticsParams;
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return "set location";
+    }
+}

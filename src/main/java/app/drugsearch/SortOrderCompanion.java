@@ -1,0 +1,4 @@
+package app.drugsearch;
+
+public final class SortOrderCompanion {
+}

@@ -1,0 +1,14 @@
+package app.error;
+
+import android.content.res.Resources;
+import android.os.Parcelable;
+
+public abstract class ErrorMessage implements Parcelable {
+    public final int titleResId;
+
+    public abstract String getMessage(Resources res);
+
+    public ErrorMessage(int i) {
+        this.titleResId = i;
+    }
+}

@@ -1,0 +1,5 @@
+package app.healthcondition.items;
+
+public final class EmptyState extends ListEntry {
+    public static final EmptyState INSTANCE = new EmptyState();
+}

@@ -1,0 +1,3 @@
+package app.healthcondition.items;
+
+public final class ItemsHolder {}

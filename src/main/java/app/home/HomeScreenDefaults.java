@@ -1,0 +1,5 @@
+package app.home;
+
+public abstract class HomeScreenDefaults {
+    public static final HomeScreenDefaultsCompanion Companion = new HomeScreenDefaultsCompanion();
+}

@@ -1,0 +1,3 @@
+package app.homedelivery;
+
+public abstract class Action {}

@@ -1,0 +1,6 @@
+package app.homedelivery;
+
+/**
+ * Base class of the effects emitted by HomeDeliveryViewModel.
+ */
+public abstract class Effect {}

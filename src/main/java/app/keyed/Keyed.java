@@ -1,0 +1,6 @@
+package app.keyed;
+
+public interface Keyed {
+
+	public String getKey();
+}

@@ -1,0 +1,11 @@
+package app.location;
+
+import runtime.Checks;
+
+public final class FailureState extends ResultState {
+
+    public FailureState(Exception exc) {
+        super();
+        Checks.checkParameterNotNull(exc, "exception");
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Recall notice.
+ */
+public abstract class RecallNotice extends DrugStatus {
+}

@@ -1,0 +1,11 @@
+package app.pellalia;
+
+import java.util.Map;
+
+public interface PellaLiaInfoCoded {
+    int getCount();
+
+    Map getAttributes();
+
+    String getKey();
+}

@@ -1,0 +1,5 @@
+package app.perks.actions2;
+
+public abstract class ConditionScreenAction
+{
+}

@@ -1,0 +1,301 @@
+package app.perks.pricelist;
+
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.fragment.app.x_2;
+import com.google.android.gms.maps.model.LatLng;
+import com.zaldatix.mobile.perks.model.disk.Place;
+import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
+import content.SystemServices;
+import app.databinding.PriceCompareBinding;
+import app.pellalia.PellaLia;
+import app.drugsearch.CameraIdle;
+import effects.CompositePriceSelected;
+import effects.DeliveryPriceSelected;
+import app.drugsearch.DrugInfoTouched;
+import app.drugsearch.DrugRecallBannerTouched;
+import app.drugsearch.PrineNoType;
+import app.drugsearch.FaqTouched;
+import app.drugsearch.LocationSelectorTouchedEvent;
+import app.drugsearch.MapMarkerTouched;
+import effects.MapPriceSelected;
+import app.drugsearch.OtcBannerTouched;
+import app.drugsearch.PriceListScrolled;
+import app.drugsearch.PriceScreenAction;
+import effects.RetailPriceTouched;
+import app.drugsearch.ScreenEvent;
+import app.drugsearch.SearchThisAreaTouched;
+import app.drugsearch.SortButtonTouched;
+import effects.SortOrder;
+import app.drugsearch.SpecialtyDrugBannerTouched;
+import functions.FilterPredicate;
+import functions.TransformFunction;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import app.model.Composite;
+import app.model.Delivery;
+import app.model.PriceBase;
+import model.PriceDetails;
+import app.model.RetailOffer;
+import stream.Transition;
+import transitions.EmptyTransition;
+import util.Checks;
+
+public final class PriceCompareHandler implements TransformFunction, FilterPredicate {
+
+    // Selects which mapping or filter this instance performs.
+    public final int id;
+
+    public final PriceCompareActivity activity;
+
+    public PriceCompareHandler(PriceCompareActivity priceCompareActivity, int i) {
+        this.id = i;
+        this.activity = priceCompareActivity;
+    }
+
+    public boolean matchesState(PriceListState priceListState) {
+        switch (this.id) {
+            case 1:
+                Checks.checkParameter(priceListState, "it");
+                return PriceCompareActivity.shouldHandleState(this.activity, priceListState);
+            default:
+                Checks.checkParameter(priceListState, "it");
+                return !PriceCompareActivity.shouldHandleState(this.activity, priceListState);
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Transition result = EmptyTransition.INSTANCE;
+        Transition transition = null;
+        switch (this.id) {
+            case 0: {
+                PriceListState priceListState = (PriceListState) obj;
+                Checks.checkParameter(priceListState, "it");
+                if (priceListState instanceof PricesLoaded) {
+                    List prices = this.activity.getPrices();
+                    if (prices != null) {
+                        AccessibilityManager accessibilityManager = SystemServices.get(this.activity, AccessibilityManager.class);
+                        boolean touchExploration = accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled();
+                        PellaLia pellaLia = this.activity.getPellaLia();
+                        MarkerPosition markerPosition = ((PricesLoaded) priceListState).position;
+                        SortOrder sortOrder = this.activity.getSortOrder();
+                        PriceCompareBinding priceCompareBinding = this.activity.binding;
+                        if (priceCompareBinding == null) {
+                            Checks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
+                        LatLng center = this.activity.getMapCenter();
+                        Float zoom = this.activity.getMapZoom();
+                        transition = Transition.of(new MapMarkerTouched(touchExploration, pellaLia, prices, markerPosition, sortOrder, mapShowing, center, zoom));
+                    }
+                    if (transition != null) {
+                        result = transition;
+                    }
+                } else if (priceListState instanceof LocationSelected) {
+                    PellaLia pellaLia = this.activity.getPellaLia();
+                    PrineNoType prineNoType = this.activity.getScreenArgs().selectionType;
+                    SortOrder sortOrder = this.activity.getSortOrder();
+                    LatLng location = ((LocationSelected) priceListState).location;
+                    LatLng center = this.activity.getMapCenter();
+                    Float zoom = this.activity.getMapZoom();
+                    result = Transition.of(new SearchThisAreaTouched(pellaLia, prineNoType, sortOrder, false, location, true, center, zoom));
+                } else if (Checks.areEqual(priceListState, PricesLoading.INSTANCE)) {
+                    result = Transition.of(PriceScreenAction.LOADING);
+                } else {
+                    if (!(priceListState instanceof ResetEvent)) {
+                        throw new x_2(11);
+                    }
+                    ResetEvent resetEvent = (ResetEvent) priceListState;
+                    float bearing = resetEvent.bearing;
+                    boolean fromUser = resetEvent.fromUser;
+                    LatLng target = resetEvent.target;
+                    float zoom = resetEvent.zoom;
+                    result = Transition.of(new CameraIdle(target, zoom, bearing, fromUser));
+                }
+                return result;
+            }
+            case 1: {
+                PriceListEvent priceListEvent = (PriceListEvent) obj;
+                Checks.checkParameter(priceListEvent, "event");
+                if (priceListEvent instanceof PlaceImageTouched) {
+                    PellaLia pellaLia = this.activity.getPellaLia();
+                    Place place = ((PlaceImageTouched) priceListEvent).place;
+                    transition = Transition.of(new DrugInfoTouched(pellaLia, place));
+                } else if (priceListEvent instanceof MessageTouched) {
+                    PellaLia filter = this.activity.getScreenArgs().filter;
+                    String message = ((MessageTouched) priceListEvent).message;
+                    transition = Transition.of(new OtcBannerTouched(filter, message));
+                } else if (priceListEvent instanceof PlaceOtherTouched) {
+                    PellaLia pellaLia = this.activity.getPellaLia();
+                    Place place = ((PlaceOtherTouched) priceListEvent).place;
+                    transition = Transition.of(new FaqTouched(pellaLia, place));
+                } else if (priceListEvent instanceof RetailOfferTouched) {
+                    List prices = this.activity.getPrices();
+                    if (prices != null) {
+                        PellaLia pellaLia = this.activity.getPellaLia();
+                        RetailOffer offer = ((RetailOfferTouched) priceListEvent).offer;
+                        SortOrder sortOrder = this.activity.getSortOrder();
+                        PriceCompareBinding priceCompareBinding = this.activity.binding;
+                        if (priceCompareBinding == null) {
+                            Checks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
+                        LatLng center = this.activity.getMapCenter();
+                        Float zoom = this.activity.getMapZoom();
+                        transition = Transition.of(new RetailPriceTouched(pellaLia, prices, offer, sortOrder, mapShowing, center, zoom));
+                    } else {
+                        transition = result;
+                    }
+                } else if (priceListEvent instanceof CompositeTouched) {
+                    PriceDetails details = ((CompositeTouched) priceListEvent).composite.details;
+                    PellaLia pellaLia = this.activity.getPellaLia();
+                    transition = Transition.of(new CompositePriceSelected(pellaLia, details));
+                } else if (priceListEvent instanceof DeliveryTouched) {
+                    DeliveryTouched deliveryTouched = (DeliveryTouched) priceListEvent;
+                    PellaLia pellaLia = this.activity.getPellaLia();
+                    Place place = deliveryTouched.place;
+                    Delivery delivery = deliveryTouched.delivery;
+                    transition = Transition.of(new DeliveryPriceSelected(delivery, pellaLia, place));
+                } else if (Checks.areEqual(priceListEvent, SimpleEvent.LOCATION_SELECTOR)) {
+                    PellaLia pellaLia = this.activity.getPellaLia();
+                    transition = Transition.of(new LocationSelectorTouchedEvent(pellaLia));
+                } else if (Checks.areEqual(priceListEvent, SimpleEvent.SORT_BUTTON)) {
+                    SortOrder sortOrder = this.activity.getSortOrder();
+                    transition = Transition.of(new SortButtonTouched(sortOrder));
+                } else if (priceListEvent instanceof PriceItemSelected) {
+                    PriceCompareBinding priceCompareBinding = this.activity.binding;
+                    if (priceCompareBinding == null) {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    if (priceCompareBinding.viewToggle.isMapShowing()) {
+                        List prices = this.activity.getPrices();
+                        if (prices != null) {
+                            PriceBase price = ((PriceItemSelected) priceListEvent).price;
+                            SortOrder sortOrder = this.activity.getSortOrder();
+                            PellaLia pellaLia = this.activity.getPellaLia();
+                            LatLng center = this.activity.getMapCenter();
+                            Float zoom = this.activity.getMapZoom();
+                            transition = Transition.of(new MapPriceSelected(prices, price, sortOrder, pellaLia, center, zoom));
+                        }
+                    } else {
+                        transition = result;
+                    }
+                } else if (priceListEvent instanceof PriceSelectedItem) {
+                    PriceCompareBinding priceCompareBinding = this.activity.binding;
+                    if (priceCompareBinding == null) {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    if (priceCompareBinding.viewToggle.isMapShowing()) {
+                        List prices = this.activity.getPrices();
+                        if (prices != null) {
+                            PriceBase price = ((PriceSelectedItem) priceListEvent).price;
+                            SortOrder sortOrder = this.activity.getSortOrder();
+                            PellaLia pellaLia = this.activity.getPellaLia();
+                            LatLng center = this.activity.getMapCenter();
+                            Float zoom = this.activity.getMapZoom();
+                            transition = Transition.of(new MapPriceSelected(prices, price, sortOrder, pellaLia, center, zoom));
+                        }
+                    } else {
+                        transition = result;
+                    }
+                } else if (priceListEvent instanceof PricesScrolledEvent) {
+                    PriceCompareBinding priceCompareBinding = this.activity.binding;
+                    if (priceCompareBinding == null) {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    if (priceCompareBinding.viewToggle.isMapShowing()) {
+                        List prices = this.activity.getPrices();
+                        if (prices != null) {
+                            // Selects the first composite price in the list.
+                            Iterator iterator = prices.iterator();
+                            PriceBase price;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                }
+                                price = (PriceBase) iterator.next();
+                            } while (!(price instanceof Composite));
+                            SortOrder sortOrder = this.activity.getSortOrder();
+                            PellaLia pellaLia = this.activity.getPellaLia();
+                            LatLng center = this.activity.getMapCenter();
+                            Float zoom = this.activity.getMapZoom();
+                            transition = Transition.of(new MapPriceSelected(prices, price, sortOrder, pellaLia, center, zoom));
+                        }
+                    } else {
+                        transition = result;
+                    }
+                } else if (priceListEvent instanceof SpecialtyDrugItemTouched) {
+                    SpecialtyDrugItemTouched specialtyDrugItemTouched = (SpecialtyDrugItemTouched) priceListEvent;
+                    PellaLia filter = this.activity.getScreenArgs().filter;
+                    String id = specialtyDrugItemTouched.id;
+                    String name = specialtyDrugItemTouched.name;
+                    transition = Transition.of(new SpecialtyDrugBannerTouched(filter, name, id));
+                } else if (priceListEvent instanceof DrugItemTouched) {
+                    DrugItemTouched drugItemTouched = (DrugItemTouched) priceListEvent;
+                    PellaLia filter = this.activity.getScreenArgs().filter;
+                    String id = drugItemTouched.id;
+                    String name = drugItemTouched.name;
+                    transition = Transition.of(new DrugRecallBannerTouched(filter, name, id));
+                } else {
+                    if (!(priceListEvent instanceof PriceListScrolledEvent)) {
+                        throw new x_2(11);
+                    }
+                    int position = ((PriceListScrolledEvent) priceListEvent).position;
+                    transition = Transition.of(new PriceListScrolled(position));
+                }
+                return transition != null ? transition : result;
+            }
+            default: {
+                MapEvent mapEvent = (MapEvent) obj;
+                Checks.checkParameter(mapEvent, "event");
+                if (!Checks.areEqual(mapEvent, MapIdle.INSTANCE)) {
+                    throw new x_2(11);
+                }
+                List prices = this.activity.getPrices();
+                SortOrder sortOrder = this.activity.getSortOrder();
+                PriceCompareBinding priceCompareBinding = this.activity.binding;
+                if (priceCompareBinding == null) {
+                    Checks.throwUninitialized("binding");
+                    throw null;
+                }
+                boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
+                PellaLia pellaLia = this.activity.getPellaLia();
+                LatLng center = this.activity.getMapCenter();
+                Float zoom = this.activity.getMapZoom();
+                return new ScreenEvent(pellaLia, prices, sortOrder, mapShowing, center, zoom);
+            }
+        }
+    }
+
+    public boolean matchesEvent(PriceListEvent priceListEvent) {
+        switch (this.id) {
+            case 0:
+                Checks.checkParameter(priceListEvent, "it");
+                return PriceCompareActivity.shouldHandleEvent(this.activity, priceListEvent);
+            default:
+                Checks.checkParameter(priceListEvent, "it");
+                return !PriceCompareActivity.shouldHandleEvent(this.activity, priceListEvent);
+        }
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        switch (this.id) {
+            case 0:
+                return matchesEvent((PriceListEvent) obj);
+            case 1:
+                return matchesState((PriceListState) obj);
+            case 2:
+                return matchesEvent((PriceListEvent) obj);
+            default:
+                return matchesState((PriceListState) obj);
+        }
+    }
+}

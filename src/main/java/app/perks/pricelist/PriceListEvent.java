@@ -1,0 +1,4 @@
+package app.perks.pricelist;
+
+public abstract class PriceListEvent {
+}

@@ -1,0 +1,5 @@
+package app.presentation;
+
+public final class OpenPrimerEffect extends PromptEffect {
+    public static final OpenPrimerEffect instance = new OpenPrimerEffect();
+}

@@ -1,0 +1,5 @@
+package app.search2;
+
+public final class SearchEmptyAction implements AnalyticsEvent {
+   public static final SearchEmptyAction INSTANCE = new SearchEmptyAction();
+}

@@ -1,0 +1,16 @@
+package app.search2;
+
+import app.function.ValueConsumer;
+import app.logging.ThrowableHandler;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ThrowableTracer implements ValueConsumer {
+   public static final ThrowableTracer INSTANCE = new ThrowableTracer();
+
+   @Override
+   public final void accept(Object value) {
+      Throwable p0 = (Throwable)value;
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      ThrowableHandler.handle(p0);
+   }
+}

@@ -1,0 +1,7 @@
+package app.search3;
+
+public enum RowType {
+    HEADER,
+    RESULT_ROW,
+    FOOTER
+}

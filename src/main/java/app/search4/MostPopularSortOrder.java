@@ -1,0 +1,42 @@
+package app.search4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import j0.SortComparator;
+
+import jf.Intrinsics;
+
+import app.resources.StringResources;
+
+import uh.ListUtils;
+
+import app.coupon2.ParcelableCreator;
+
+public final class MostPopularSortOrder extends SortOrder {
+    public static final MostPopularSortOrder mostPopular = new MostPopularSortOrder();
+    public static final Parcelable.Creator<MostPopularSortOrder> CREATOR = new ParcelableCreator(3);
+
+    public MostPopularSortOrder() {
+        super(StringResources.hc_sort_most_popular);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeInt(1);
+    }
+
+    @Override
+    public List sortRows(List rows) {
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        return ListUtils.sort(new SortComparator(12), rows);
+    }
+}

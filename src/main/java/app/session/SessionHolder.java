@@ -1,0 +1,12 @@
+package app.session;
+
+import debug.DebuggerNetworkInterceptor;
+
+import rest.IntentFactory;
+
+public interface SessionHolder {
+
+  IntentFactory getTokenStore();
+
+  DebuggerNetworkInterceptor getAccountStore();
+}

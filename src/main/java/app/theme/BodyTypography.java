@@ -1,0 +1,53 @@
+package app.theme;
+
+import checks.Checks;
+
+public final class BodyTypography {
+
+    public static final BodyTypographyFactory Companion = new BodyTypographyFactory();
+
+    public final WeightedTextStyle large;
+    public final WeightedTextStyle medium;
+    public final WeightedTextStyle small;
+
+    public BodyTypography(WeightedTextStyle large, WeightedTextStyle medium, WeightedTextStyle small) {
+        this.large = large;
+        this.medium = medium;
+        this.small = small;
+    }
+
+    public final WeightedTextStyle getLarge() {
+        return this.large;
+    }
+
+    public final WeightedTextStyle getMedium() {
+        return this.medium;
+    }
+
+    public final WeightedTextStyle getSmall() {
+        return this.small;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) return true;
+        if((obj instanceof BodyTypography) == false) return false;
+        BodyTypography that = (BodyTypography) obj;
+        if(Checks.areEqual(large, that.large) == false) return false;
+        if(Checks.areEqual(medium, that.medium) == false) return false;
+        if(Checks.areEqual(small, that.small) == false) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (large.hashCode() * 31 +
+                medium.hashCode()) * 31 +
+                small.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BodyTypography(large=" + large + ", medium=" + medium + ", small=" + small + ")";
+    }
+}

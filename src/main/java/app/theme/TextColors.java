@@ -1,0 +1,134 @@
+package app.theme;
+
+import core.LongHashing;
+
+import graphics.ColorValues;
+
+import hashing.HashUtils;
+
+public final class TextColors {
+
+    public final long defaultColor;
+
+    public final long callout;
+
+    public final long textOnBrandPrimary;
+
+    public final long headlines;
+
+    public final long subhead;
+
+    public final long reversed;
+
+    public final long disabled;
+
+    public TextColors(
+            long headlines,
+            long subhead,
+            long defaultColor,
+            long reversed,
+            long textOnBrandPrimary,
+            long disabled,
+            long callout) {
+        this.headlines = headlines;
+        this.subhead = subhead;
+        this.defaultColor = defaultColor;
+        this.reversed = reversed;
+        this.textOnBrandPrimary = textOnBrandPrimary;
+        this.disabled = disabled;
+        this.callout = callout;
+    }
+
+    public final long getDefault() {
+        return this.defaultColor;
+    }
+
+    public final long getHeadlines() {
+        return this.headlines;
+    }
+
+    public final long getSubhead() {
+        return this.subhead;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextColors)) {
+            return false;
+        }
+        TextColors colors = (TextColors) obj;
+        if (!ColorValues.areEqual(this.headlines, colors.headlines)) {
+            return false;
+        }
+        if (!ColorValues.areEqual(this.subhead, colors.subhead)) {
+            return false;
+        }
+        if (!ColorValues.areEqual(this.defaultColor, colors.defaultColor)) {
+            return false;
+        }
+        if (!ColorValues.areEqual(this.reversed, colors.reversed)) {
+            return false;
+        }
+        if (!ColorValues.areEqual(this.textOnBrandPrimary, colors.textOnBrandPrimary)) {
+            return false;
+        }
+        if (!ColorValues.areEqual(this.disabled, colors.disabled)) {
+            return false;
+        }
+        return ColorValues.areEqual(this.callout, colors.callout);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValues.hashSeed;
+        return LongHashing.hash(this.callout) + HashUtils.combineLong(
+                this.disabled,
+                HashUtils.combineLong(
+                        this.textOnBrandPrimary,
+                        HashUtils.combineLong(
+                                this.reversed,
+                                HashUtils.combineLong(
+                                        this.defaultColor,
+                                        HashUtils.combineLong(
+                                                this.subhead,
+                                                LongHashing.hash(this.headlines) * 31,
+                                                31),
+                                        31),
+                                31),
+                        31),
+                31);
+    }
+
+    @Override
+    public final String toString() {
+
+        String headlinesText = ColorValues.format(this.headlines);
+        String subheadText = ColorValues.format(this.subhead);
+        String defaultText = ColorValues.format(this.defaultColor);
+        String reversedText = ColorValues.format(this.reversed);
+        String textOnBrandPrimaryText = ColorValues.format(this.textOnBrandPrimary);
+        String disabledText = ColorValues.format(this.disabled);
+        String calloutText = ColorValues.format(this.callout);
+
+        return "TextColors("
+                + "headlines="
+                + headlinesText
+                + ", subhead="
+                + subheadText
+                + ", default="
+                + defaultText
+                + ", "
+                + "reversed="
+                + reversedText
+                + ", textOnBrandPrimary="
+                + textOnBrandPrimaryText
+                + ", disabled="
+                + disabledText
+                + ", callout="
+                + calloutText
+                + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Companion holder of {@link TitleTypography}. */
+public final class TitleTypographyCompanion {
+}

@@ -1,0 +1,7 @@
+package app.ui.auth;
+
+public enum SignUpStep {
+    STEP1,
+    STEP2,
+    COMPLETE;
+}

@@ -1,0 +1,9 @@
+package app.ui.components;
+
+/**
+ * Marker interface.
+ */
+public interface LocationFailedEntryPoint {
+
+
+}

@@ -1,0 +1,20 @@
+package app.ui.components;
+
+import ei.a_2;
+
+import fi.h_2;
+
+import th.n_2;
+
+public final class NoOpActionA extends h_2 implements a_2 {
+    public static final NoOpActionA INSTANCE = new NoOpActionA();
+
+    public NoOpActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Object j() {
+        return n_2.a;
+    }
+}

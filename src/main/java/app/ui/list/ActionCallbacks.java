@@ -1,0 +1,8 @@
+package app.ui.list;
+
+public interface ActionCallbacks {
+
+    void onPrimaryAction();
+
+    void onSecondaryAction();
+}

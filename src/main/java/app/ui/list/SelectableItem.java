@@ -1,0 +1,6 @@
+package app.ui.list;
+
+public interface SelectableItem extends ListItemModel {
+
+    boolean isSelected();
+}

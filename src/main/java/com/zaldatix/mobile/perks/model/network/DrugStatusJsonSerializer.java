@@ -1,0 +1,31 @@
+package com.zaldatix.mobile.perks.model.network;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class DrugStatusJsonSerializer implements KSerializer {
+    public final od.d_2 delegate;
+
+    public DrugStatusJsonSerializer() {
+        KSerializer serializer = DrugStatusJson.Companion.serializer();
+        DrugStatusJson.Active instance = DrugStatusJson.Active.instance;
+        this.delegate = new od.d_2(serializer, instance);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return this.delegate.deserialize(decoder);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        this.delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.delegate.getDescriptor();
+    }
+}

@@ -1,0 +1,150 @@
+package com.zaldatix.mobile.perks.ui.content;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.x_2;
+
+import activities.CouponFieldFormatter;
+import backnav.BackNavigation;
+import app.hilt.base.GeneratedActivityBase;
+import bindings.DrugInfoCategoryBinding;
+import disposables.CompositeDisposable;
+import disposables.Disposable;
+import extras.LazyInitializer;
+import lazy.LazyHolder;
+import mvi.DrugInfoCategoryBackPressed;
+import mvi.DrugInfoCategorySignal;
+import mvi.DrugInfoCategoryState;
+import app.perks.actions2.DrugInfoSelected;
+import app.perks.actions2.DrugInfoViewModel;
+import app.perks.actions2.ShowDrugInfo;
+import operators.ObservableOperator;
+import app.pellalia.BaseActionHandler;
+import app.subject.ActionRelay;
+import app.resources.LayoutIds2;
+import runtimechecks.Checks;
+import rx.ObservableStream;
+import rxplugins.RxFactory;
+import screens.DrugInfoCategoryActivityCompanion;
+import screens.DrugInfoCategoryArguments;
+import app.ui.binding.SourceObservable;
+import webclient.WebViewClientImpl;
+
+public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
+    public static final DrugInfoCategoryActivityCompanion Companion = new DrugInfoCategoryActivityCompanion();
+    public DrugInfoViewModel processor;
+    public DrugInfoCategoryBinding binding;
+    public final LazyHolder arguments;
+
+    public DrugInfoCategoryActivity() {
+        super(2);
+        this.arguments = new LazyHolder(new LazyInitializer(this, 11));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        this.stateRelay.accept(DrugInfoCategoryBackPressed.INSTANCE);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, LayoutIds2.activity_drug_info_category);
+        Checks.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l…ivity_drug_info_category)");
+        DrugInfoCategoryBinding drugInfoCategoryBinding = (DrugInfoCategoryBinding) viewDataBinding;
+        this.binding = drugInfoCategoryBinding;
+        WebView webView = drugInfoCategoryBinding.webView;
+        Checks.checkNotNullExpressionValue(webView, "binding.webView");
+        webView.setAlpha(0.0f);
+        webView.setWebViewClient(new WebViewClientImpl(webView, 2));
+
+        // Transparent web view background
+        DrugInfoCategoryBinding binding = this.binding;
+        if (binding == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        int color = getColor(android.R.color.transparent);
+        binding.webView.setBackgroundColor(color);
+
+        // --- Back navigation via backButton --------------------------------
+        DrugInfoCategoryBinding binding2 = this.binding;
+        if (binding2 == null) {
+            Checks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ImageView backButton = binding2.backButton;
+        Checks.checkNotNullExpressionValue(backButton, "binding.backButton");
+        SourceObservable backSource = new SourceObservable(backButton);
+        BackNavigation backAction = BackNavigation.DRUG_INFO_CATEGORY;
+        ObservableStream backStream = RxFactory.create(
+                new ObservableOperator(backSource, backAction, 0));
+        ActionRelay relay = this.stateRelay;
+        Disposable subscription = backStream.subscribe(relay);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Checks.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+
+        relay.accept(new DrugInfoSelected(
+                ((DrugInfoCategoryArguments) this.arguments.getValue()).drugInfo,
+                ((DrugInfoCategoryArguments) this.arguments.getValue()).drugName
+        ));
+    }
+
+    @Override
+    public final BaseActionHandler getProcessor() {
+        DrugInfoViewModel value = this.processor;
+        if (value == null) {
+            Checks.throwUninitializedPropertyAccessException("processor");
+            throw null;
+        }
+        return value;
+    }
+
+    @Override
+    public final void handleAction(Object obj) {
+        DrugInfoCategoryState state = (DrugInfoCategoryState) obj;
+        Checks.checkNotNullParameter(state, "state");
+        if (Checks.areEqual(state, DrugInfoCategorySignal.CLOSE)) {
+            CouponFieldFormatter.closeScreen(this);
+        } else {
+            if (!(state instanceof ShowDrugInfo)) {
+                throw new x_2(11);
+            }
+            ShowDrugInfo showInfo = (ShowDrugInfo) state;
+
+            // title text
+            DrugInfoCategoryBinding binding = this.binding;
+            if (binding == null) {
+                Checks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            String title = showInfo.title;
+            TextView titleView = binding.titleView;
+            if (titleView != null) {
+                titleView.setText(title);
+            }
+            DrugInfoCategoryBinding binding2 = this.binding;
+            if (binding2 == null) {
+                Checks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding2.titleText.setText(title);
+
+            // load the web view
+            DrugInfoCategoryBinding binding3 = this.binding;
+            if (binding3 == null) {
+                Checks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            WebView webView = binding3.webView;
+            Checks.checkNotNullExpressionValue(webView, "binding.webView");
+            showInfo.htmlContent.load(webView);
+        }
+    }
+}

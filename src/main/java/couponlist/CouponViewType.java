@@ -1,0 +1,5 @@
+package couponlist;
+
+public enum CouponViewType {
+    RETAILER_FILTER
+}

@@ -1,0 +1,4 @@
+package numberentry;
+
+public abstract class MultiEntryState extends ScreenState {
+}

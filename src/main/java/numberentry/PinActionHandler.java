@@ -1,0 +1,274 @@
+package numberentry;
+
+import android.content.res.Resources;
+
+import analytics2.AnalyticsDelegate;
+import androidx.fragment.app.NoBranchMatchedException;
+import callbacks.ErrorCallbacks;
+import checks.ParamChecks;
+import disposal.DisposableBag;
+import disposal.Subscription;
+import app.pellalia.BaseActionHandler;
+import errors.Consumers;
+import featureflags.FeatureFlagManager;
+import operators.JustSource;
+import app.perks.actions.PreferenceStore;
+import app.presentation.DispatchConsumer;
+import reactive.EventSource;
+import reactive.EventStream;
+import reactive.SingleEvent;
+import reflection.PropertyRef;
+import app.subject.ActionRelay;
+import app.resources.DimensionIds;
+import app.scheduling.RxSchedulerFactory;
+import app.scheduling.RxSchedulers;
+import util.ResourceUtils;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PinActionHandler extends BaseActionHandler {
+    public final Resources resources;
+    public final PreferenceStore preferences;
+
+    public PinActionHandler(Resources resources, FeatureFlagManager featureFlagManager, AnalyticsDelegate delegateAnalytics, PreferenceStore acmeRewardsPreferences, RxSchedulers rxSchedulers) {
+        super(featureFlagManager, delegateAnalytics, rxSchedulers);
+        ParamChecks.checkNotNull(resources, "resources");
+        ParamChecks.checkNotNull(acmeRewardsPreferences, "acmeRewardsPreferences");
+        ParamChecks.checkNotNull(featureFlagManager, "featureFlagManager");
+        ParamChecks.checkNotNull(delegateAnalytics, "delegateAnalytics");
+        ParamChecks.checkNotNull(rxSchedulers, "rxSchedulers");
+        this.resources = resources;
+        this.preferences = acmeRewardsPreferences;
+    }
+
+    @Override
+    public final void handleAction(Object obj) {
+        PinAction pinAction = (PinAction) obj;
+        ParamChecks.checkNotNull(pinAction, "action");
+        ActionRelay actionStream = this.actionStream;
+        if (ParamChecks.areEqual(pinAction, ControlAction.clear) ? true : ParamChecks.areEqual(pinAction, ControlAction.back)) {
+            actionStream.accept(PinIdle.instance);
+        } else if (pinAction instanceof KeyAction) {
+            KeyType key = ((KeyAction) pinAction).key;
+            if (ParamChecks.areEqual(key, BackKey.instance) ? true : ParamChecks.areEqual(key, ClearKey.instance)) {
+                actionStream.accept(PinReset.instance);
+            } else if (ParamChecks.areEqual(key, DigitKey.instance)) {
+                actionStream.accept(PinCancelled.instance);
+            }
+        } else if (pinAction instanceof KeyEntryAction) {
+            KeyEntryAction keyEntryAction = (KeyEntryAction) pinAction;
+            KeyType keyType = keyEntryAction.key;
+            SettingsScreen settingsScreen = PinType.instance;
+            if (keyType instanceof BackKey) {
+                settingsScreen = BackPinType.instance;
+            } else if (keyType instanceof ClearKey) {
+                settingsScreen = ClearPinType.instance;
+            } else if (!(keyType instanceof DigitKey)) {
+                throw new NoBranchMatchedException(11);
+            }
+            JustSource first = EventStream.just(settingsScreen);
+            EventSource[] sources = new EventSource[1];
+            Screen screen = keyEntryAction.value;
+            EventStream next;
+            if (ParamChecks.areEqual(keyType, BackKey.instance)) {
+                next = EventStream.just(screen instanceof EntryState ? (EntryState) screen : EmptyNumericEntry.instance);
+            } else if (ParamChecks.areEqual(keyType, ClearKey.instance)) {
+                next = EventStream.justPair(DigitState.instance, screen instanceof ScreenState ? (ScreenState) screen : EmptyPinState.instance);
+            } else {
+                if (!ParamChecks.areEqual(keyType, DigitKey.instance)) {
+                    throw new NoBranchMatchedException(11);
+                }
+                next = EventStream.justTriple(DigitState.instance, DigitFollowupState.instance, screen instanceof ScreenState ? (ScreenState) screen : EmptyPinState.instance);
+            }
+            sources[0] = next;
+            Subscription subscription = EventStream.concat(first, EventStream.concatArray(sources)).observeOn(((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(new DispatchConsumer(actionStream, 9), PinErrorLogger.instance);
+            DisposableBag disposables = this.disposables;
+            ParamChecks.checkNotNull(disposables, "compositeDisposable");
+            disposables.add(subscription);
+        } else if (pinAction instanceof EntryAction) {
+            EntryAction entryAction = (EntryAction) pinAction;
+            Screen state = entryAction.key;
+            // Transitional and screen-type states take no digit input
+            if (!(ParamChecks.areEqual(state, DigitState.instance) || ParamChecks.areEqual(state, DigitFollowupState.instance)
+                    || ParamChecks.areEqual(state, PinIdle.instance) || ParamChecks.areEqual(state, PinLoading.instance)
+                    || ParamChecks.areEqual(state, PinReset.instance) || ParamChecks.areEqual(state, PinCancelled.instance)
+                    || ParamChecks.areEqual(state, PinType.instance) || ParamChecks.areEqual(state, BackPinType.instance)
+                    || ParamChecks.areEqual(state, ClearPinType.instance) || state == null)) {
+                int index = entryAction.index;
+                if (state instanceof EntryState) {
+                    EntryState entryState = (EntryState) state;
+                    if (entryState instanceof NumericEntryState) {
+                        NumericEntryState numericEntryState = (NumericEntryState) entryState;
+                        if (ParamChecks.areEqual(numericEntryState, EmptyNumericEntry.instance)) {
+                            actionStream.accept(new OneDigitEntered(index));
+                        } else if (numericEntryState instanceof OneDigitEntered) {
+                            actionStream.accept(new TwoDigitsEntered(((OneDigitEntered) numericEntryState).firstNumber, index));
+                        } else if (numericEntryState instanceof TwoDigitsEntered) {
+                            TwoDigitsEntered twoDigitsEntered = (TwoDigitsEntered) numericEntryState;
+                            actionStream.accept(new ThreeDigitsEntered(twoDigitsEntered.firstNumber, twoDigitsEntered.secondNumber, index));
+                        } else if (numericEntryState instanceof ThreeDigitsEntered) {
+                            actionStream.accept(NumericEntryComplete.instance);
+                            ThreeDigitsEntered threeDigitsEntered = (ThreeDigitsEntered) numericEntryState;
+                            int pin = threeDigitsEntered.thirdNumber * 10 + (threeDigitsEntered.secondNumber * 100 + threeDigitsEntered.firstNumber * 1000) + index;
+                            Subscription subscription = SingleEvent.just(new FirstPinEntered(pin)).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_fourth_number_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(new DispatchConsumer(actionStream, 10), PinErrorHandler.instance);
+                            DisposableBag disposables = this.disposables;
+                            ParamChecks.checkNotNull(disposables, "compositeDisposable");
+                            disposables.add(subscription);
+                        } else {
+                            ParamChecks.areEqual(numericEntryState, NumericEntryComplete.instance);
+                        }
+                    } else if (entryState instanceof PinEntryState) {
+                        PinEntryState pinEntryState = (PinEntryState) entryState;
+                        if (pinEntryState instanceof FirstPinEntered) {
+                            actionStream.accept(new PinAndOneNumberEntered(pinEntryState.getFirstPin(), index));
+                        } else if (pinEntryState instanceof PinAndOneNumberEntered) {
+                            actionStream.accept(new PinAndTwoNumbersEntered(pinEntryState.getFirstPin(), ((PinAndOneNumberEntered) pinEntryState).firstNumber, index));
+                        } else if (pinEntryState instanceof PinAndTwoNumbersEntered) {
+                            PinAndTwoNumbersEntered pinAndTwoNumbersEntered = (PinAndTwoNumbersEntered) pinEntryState;
+                            actionStream.accept(new PinAndThreeNumbersEntered(pinEntryState.getFirstPin(), pinAndTwoNumbersEntered.firstNumber, pinAndTwoNumbersEntered.secondNumber, index));
+                        } else {
+                            if (!(pinEntryState instanceof PinAndThreeNumbersEntered)) {
+                                throw new NoBranchMatchedException(11);
+                            }
+                            PinAndThreeNumbersEntered pinAndThreeNumbersEntered = (PinAndThreeNumbersEntered) pinEntryState;
+                            int pin = pinAndThreeNumbersEntered.thirdNumber * 10 + (pinAndThreeNumbersEntered.secondNumber * 100 + pinAndThreeNumbersEntered.firstNumber * 1000) + index;
+                            if (pinEntryState.getFirstPin() == pin) {
+                                Integer pinValue = pin;
+                                PropertyRef property = PreferenceStore.propertyDelegates[2];
+                                this.preferences.pinPreference.setValue(this.preferences, property, pinValue);
+                                actionStream.accept(PinDone.instance);
+                                Subscription subscription = SingleEvent.just(PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_correct_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(actionStream, Consumers.onError);
+                                DisposableBag disposables = this.disposables;
+                                ParamChecks.checkNotNull(disposables, "compositeDisposable");
+                                disposables.add(subscription);
+                            } else {
+                                actionStream.accept(PinError.instance);
+                            }
+                        }
+                    } else if (!ParamChecks.areEqual(entryState, PinDone.instance) && !ParamChecks.areEqual(entryState, PinError.instance)) {
+                        throw new NoBranchMatchedException(11);
+                    }
+                } else {
+                    if (!(state instanceof ScreenState)) {
+                        throw new NoBranchMatchedException(11);
+                    }
+                    ScreenState screenState = (ScreenState) state;
+                    if (!ParamChecks.areEqual(screenState, EmptyStateThree.instance)) {
+                        if (screenState instanceof MultiEntryState) {
+                            MultiEntryState multiEntryState = (MultiEntryState) screenState;
+                            ScreenState nextState;
+                            if (ParamChecks.areEqual(multiEntryState, EmptyPinState.instance)) {
+                                nextState = new OneNumberEntered(index);
+                            } else if (multiEntryState instanceof OneNumberEntered) {
+                                nextState = new TwoNumbersEntered(((OneNumberEntered) multiEntryState).firstNumber, index);
+                            } else if (multiEntryState instanceof TwoNumbersEntered) {
+                                TwoNumbersEntered twoNumbersEntered = (TwoNumbersEntered) multiEntryState;
+                                nextState = new ThreeNumbersEntered(twoNumbersEntered.firstNumber, twoNumbersEntered.secondNumber, index);
+                            } else {
+                                if (!(multiEntryState instanceof ThreeNumbersEntered)) {
+                                    throw new NoBranchMatchedException(11);
+                                }
+                                ThreeNumbersEntered threeNumbersEntered = (ThreeNumbersEntered) multiEntryState;
+                                int pin = threeNumbersEntered.thirdNumber * 10 + (threeNumbersEntered.secondNumber * 100 + threeNumbersEntered.firstNumber * 1000) + index;
+                                PropertyRef property = PreferenceStore.propertyDelegates[2];
+                                Integer storedPin = this.preferences.pinPreference.getValue(this.preferences, property);
+                                boolean matches = false;
+                                if (storedPin != null && storedPin.intValue() == pin) {
+                                    matches = true;
+                                }
+                                Subscription subscription = SingleEvent.just(!matches ? EmptyStateThree.instance : PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, matches ? DimensionIds.pin_code_correct_delay : DimensionIds.pin_code_incorrect_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(new DispatchConsumer(actionStream, 8), ErrorCallbacks.onError);
+                                DisposableBag disposables = this.disposables;
+                                ParamChecks.checkNotNull(disposables, "compositeDisposable");
+                                disposables.add(subscription);
+                                nextState = matches ? PinMatched.instance : PinMismatched.instance;
+                            }
+                            actionStream.accept(nextState);
+                        } else if (!ParamChecks.areEqual(screenState, PinMatched.instance) && !ParamChecks.areEqual(screenState, PinMismatched.instance)) {
+                            throw new NoBranchMatchedException(11);
+                        }
+                    }
+                }
+            }
+        } else if (pinAction instanceof DeleteAction) {
+            DeleteAction deleteAction = (DeleteAction) pinAction;
+            Screen state = deleteAction.key;
+            if (!(ParamChecks.areEqual(state, DigitState.instance) || ParamChecks.areEqual(state, DigitFollowupState.instance)
+                    || ParamChecks.areEqual(state, PinIdle.instance) || ParamChecks.areEqual(state, PinLoading.instance)
+                    || ParamChecks.areEqual(state, PinReset.instance) || ParamChecks.areEqual(state, PinCancelled.instance)
+                    || ParamChecks.areEqual(state, PinType.instance) || ParamChecks.areEqual(state, BackPinType.instance)
+                    || ParamChecks.areEqual(state, ClearPinType.instance) || state == null)) {
+                if (state instanceof EntryState) {
+                    EntryState entryState = (EntryState) state;
+                    if (entryState instanceof NumericEntryState) {
+                        NumericEntryState numericEntryState = (NumericEntryState) entryState;
+                        if (!ParamChecks.areEqual(numericEntryState, EmptyNumericEntry.instance) && !ParamChecks.areEqual(numericEntryState, NumericEntryComplete.instance)) {
+                            if (numericEntryState instanceof OneDigitEntered) {
+                                actionStream.accept(EmptyNumericEntry.instance);
+                            } else if (numericEntryState instanceof TwoDigitsEntered) {
+                                actionStream.accept(new OneDigitEntered(((TwoDigitsEntered) numericEntryState).firstNumber));
+                            } else {
+                                if (!(numericEntryState instanceof ThreeDigitsEntered)) {
+                                    throw new NoBranchMatchedException(11);
+                                }
+                                ThreeDigitsEntered threeDigitsEntered = (ThreeDigitsEntered) numericEntryState;
+                                actionStream.accept(new TwoDigitsEntered(threeDigitsEntered.firstNumber, threeDigitsEntered.secondNumber));
+                            }
+                        }
+                    } else if (entryState instanceof PinEntryState) {
+                        PinEntryState pinEntryState = (PinEntryState) entryState;
+                        if (!(pinEntryState instanceof FirstPinEntered)) {
+                            if (pinEntryState instanceof PinAndOneNumberEntered) {
+                                actionStream.accept(new FirstPinEntered(pinEntryState.getFirstPin()));
+                            } else if (pinEntryState instanceof PinAndTwoNumbersEntered) {
+                                actionStream.accept(new PinAndOneNumberEntered(pinEntryState.getFirstPin(), ((PinAndTwoNumbersEntered) pinEntryState).firstNumber));
+                            } else {
+                                if (!(pinEntryState instanceof PinAndThreeNumbersEntered)) {
+                                    throw new NoBranchMatchedException(11);
+                                }
+                                PinAndThreeNumbersEntered pinAndThreeNumbersEntered = (PinAndThreeNumbersEntered) pinEntryState;
+                                actionStream.accept(new PinAndTwoNumbersEntered(pinEntryState.getFirstPin(), pinAndThreeNumbersEntered.firstNumber, pinAndThreeNumbersEntered.secondNumber));
+                            }
+                        }
+                    } else if (!ParamChecks.areEqual(entryState, PinDone.instance) && !ParamChecks.areEqual(entryState, PinError.instance)) {
+                        throw new NoBranchMatchedException(11);
+                    }
+                } else {
+                    if (!(state instanceof ScreenState)) {
+                        throw new NoBranchMatchedException(11);
+                    }
+                    ScreenState screenState = (ScreenState) state;
+                    if (!(ParamChecks.areEqual(screenState, PinMismatched.instance) || ParamChecks.areEqual(screenState, EmptyStateThree.instance)
+                            || ParamChecks.areEqual(screenState, PinMatched.instance) || screenState instanceof EmptyPinState)) {
+                        if (screenState instanceof OneNumberEntered) {
+                            actionStream.accept(EmptyPinState.instance);
+                        } else if (screenState instanceof TwoNumbersEntered) {
+                            actionStream.accept(new OneNumberEntered(((TwoNumbersEntered) screenState).firstNumber));
+                        } else {
+                            if (!(screenState instanceof ThreeNumbersEntered)) {
+                                throw new NoBranchMatchedException(11);
+                            }
+                            ThreeNumbersEntered threeNumbersEntered = (ThreeNumbersEntered) screenState;
+                            actionStream.accept(new TwoNumbersEntered(threeNumbersEntered.firstNumber, threeNumbersEntered.secondNumber));
+                        }
+                    }
+                }
+            }
+        } else {
+            if (!(pinAction instanceof KeyResultAction)) {
+                throw new NoBranchMatchedException(11);
+            }
+            KeyType key = ((KeyResultAction) pinAction).key;
+            Screen result;
+            if (ParamChecks.areEqual(key, BackKey.instance)) {
+                result = EmptyNumericEntry.instance;
+            } else {
+                if (ParamChecks.areEqual(key, DigitKey.instance) ? false : !ParamChecks.areEqual(key, ClearKey.instance)) {
+                    throw new NoBranchMatchedException(11);
+                }
+                result = EmptyPinState.instance;
+            }
+            actionStream.accept(result);
+        }
+    }
+
+}

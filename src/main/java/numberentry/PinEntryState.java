@@ -1,0 +1,5 @@
+package numberentry;
+
+public abstract class PinEntryState extends EntryState {
+    public abstract int getFirstPin();
+}

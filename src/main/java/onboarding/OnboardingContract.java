@@ -1,0 +1,3 @@
+package onboarding;
+
+public interface OnboardingContract {}

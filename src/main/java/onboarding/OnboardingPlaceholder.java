@@ -1,0 +1,3 @@
+package onboarding;
+
+public final class OnboardingPlaceholder {}

@@ -1,0 +1,22 @@
+package onboarding;
+
+public final class SkipButtonConstraints extends fi.h_2 implements ei.c_2 {
+  public static final SkipButtonConstraints INSTANCE = new SkipButtonConstraints();
+
+  public SkipButtonConstraints() {
+    super(1);
+  }
+
+  @Override
+  public final Object y(Object object) {
+    final k2.f_2 constraintScope;
+    constraintScope = (k2.f_2) object;
+    jf.b_2.V(constraintScope, "$this$constrainAs");
+    final k2.g_2 constraintRef = constraintScope.c;
+    final k2.k_2 anchorRef = constraintRef.e;
+    b7.f_2.e(constraintScope.g, anchorRef, 32, 4);
+    b7.f_2.f(constraintScope.d, constraintRef.b, 0.0F, 6);
+    b7.f_2.f(constraintScope.f, constraintRef.d, 0.0F, 6);
+    return th.n_2.a;
+  }
+}

@@ -1,0 +1,8 @@
+package ui.list;
+
+public enum HelpCategoryViewType {
+    HEADER,
+    CONTENT;
+
+    HelpCategoryViewType() {}
+}

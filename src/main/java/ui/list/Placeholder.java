@@ -1,0 +1,4 @@
+package ui.list;
+
+public final class Placeholder {
+}
