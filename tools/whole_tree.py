@@ -9,6 +9,7 @@ usage: tools/whole_tree.py [--fit] [--skip-maven]
                  with no error, it compiles that set again and again, dropping each file with an error, until it
                  compiles clean; then left-out.txt names every other file (the list only shrinks).
   --skip-maven   reuse target/ as the last run left it (R, the AAR classes, the classpath).
+  WHOLE_TREE_DIR a folder of its own for this run's trees and messages (default target/whole-tree).
 """
 import collections, os, re, shutil, subprocess, sys
 
@@ -17,7 +18,8 @@ sys.path.insert(0, os.path.join(base, 'tools'))
 import sources  # noqa: E402
 
 target = os.path.join(base, 'target')
-work = os.path.join(target, 'whole-tree')
+prepared = os.path.join(target, 'whole-tree')  # the classpaths that prepare() writes
+work = os.environ.get('WHOLE_TREE_DIR', prepared)  # what each run writes: set it to run several at once
 KOTLINC_POM = """<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
 <groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version><dependencies>
 <dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId><version>%s</version></dependency>
@@ -35,10 +37,10 @@ def mvn(*args, cwd=base):
 
 def prepare():
     """R.java, the AAR classes in target/classes, the compile classpath and the Kotlin compiler's classpath."""
-    os.makedirs(work, exist_ok=True)
-    mvn('generate-sources', 'dependency:build-classpath', f'-Dmdep.outputFile={work}/classpath.txt')
+    os.makedirs(prepared, exist_ok=True)
+    mvn('generate-sources', 'dependency:build-classpath', f'-Dmdep.outputFile={prepared}/classpath.txt')
     version = re.search(r'<kotlin.version>([^<]+)<', open(os.path.join(base, 'pom.xml')).read()).group(1)
-    kdir = os.path.join(work, 'kotlinc')
+    kdir = os.path.join(prepared, 'kotlinc')
     os.makedirs(kdir, exist_ok=True)
     with open(os.path.join(kdir, 'pom.xml'), 'w') as f:
         f.write(KOTLINC_POM % (version, version))
@@ -52,15 +54,16 @@ def compile_set(files, tag):
         shutil.rmtree(d, ignore_errors=True)
     sources.lay_out(src, set(p for p, _ in sources.sources()) - set(files))
     gen = os.path.join(target, 'generated-sources', 'aapt')
-    cp = [open(os.path.join(work, 'classpath.txt')).read().strip(), os.path.join(target, 'classes')]
-    kotlinc_cp = open(os.path.join(work, 'kotlinc', 'cp.txt')).read().strip()
+    cp = [open(os.path.join(prepared, 'classpath.txt')).read().strip(), os.path.join(target, 'classes')]
+    kotlinc_cp = open(os.path.join(prepared, 'kotlinc', 'cp.txt')).read().strip()
     plugin = [j for j in kotlinc_cp.split(':') if 'serialization-compiler-plugin' in j][0]
     errors, text = collections.Counter(), []
     kt = [os.path.join(src, r) for p, r in sources.sources() if p in files and p.endswith('.kt')]
     if kt:
-        r = subprocess.run(['java', '-Xmx4g', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        r = subprocess.run(['java', '-Xmx3g', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin,
                             '-Xnullability-annotations=@android.annotation:warn', '-nowarn',
+                            '-opt-in=kotlinx.coroutines.InternalCoroutinesApi',
                             '-classpath', ':'.join(cp), '-d', os.path.join(out, 'kotlin'), src, gen],
                            cwd=base, capture_output=True, text=True)
         text.append(r.stdout + r.stderr)
@@ -69,7 +72,7 @@ def compile_set(files, tag):
     args = os.path.join(work, tag + '-javac.args')
     with open(args, 'w') as f:
         f.write('\n'.join(java))
-    r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000',
+    r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000',
                         '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '--release', '17',
                         '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]), '-d', os.path.join(out, 'java'),
                         '@' + args], capture_output=True, text=True)
@@ -94,7 +97,7 @@ def main():
         print(f'{n:6d}  {path}')
     failing = [p for p in every if errors[p]]
     print(f'errors in all: {sum(errors.values())}   files with errors: {len(failing)} of {len(every)}   '
-          f'files in the build: {len(every) - len(skip & set(every))}   (messages: target/whole-tree/errors.txt)')
+          f'files in the build: {len(every) - len(skip & set(every))}   (messages: {work}/errors.txt)')
     if '--fit' in sys.argv:
         fit(every, skip, errors)
 

@@ -3,7 +3,7 @@ package couponlist;
 import android.os.Bundle;
 
 import app.coupon.details.TextBuilder;
-import g4.NavArgs;
+import androidx.navigation.NavArgs;
 import jf.Intrinsics;
 
 public final class CouponListFragmentArgs implements NavArgs {

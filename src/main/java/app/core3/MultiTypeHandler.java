@@ -75,7 +75,7 @@ import keys.RetrofitBuilder;
 import licenses.LicenseResources;
 
 import menu.ItemViewType;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import navigation.NavigationBar;
 

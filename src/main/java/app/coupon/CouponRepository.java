@@ -102,8 +102,8 @@ import pricedata.ViewFinder;
 
 import pricing.PriceFunction;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import sequences.SequenceBuilder;
 

@@ -18,7 +18,7 @@ import animation.VectorValues
 import appcore.AppHandle
 import auth.AuthFunctions
 import callbacks.TrackingCallback
-import cancellation.Cancellable
+import io.reactivex.rxjava3.functions.Cancellable
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.maps.model.LatLng

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.pellalia.PellaLiaInfo;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 public final class HomeDeliveryShown extends Action implements PellaLiaInfo {
 

@@ -4,7 +4,7 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
 
 public abstract class LetterRanges {
   public static final List uppercaseLetters = ListUtils.toList(new CharRange('A', 'Z'));

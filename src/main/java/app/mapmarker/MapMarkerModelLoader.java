@@ -12,7 +12,7 @@ import glideload.Options;
 import modelloader.LoadData;
 import modelloader.ModelLoader;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class MapMarkerModelLoader implements ModelLoader {
     @Override

@@ -21,7 +21,7 @@ import bindings.ViewBinding;
 import common.Intrinsics;
 import common.ViewStyler;
 
-import glideload.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import java.util.WeakHashMap;
 

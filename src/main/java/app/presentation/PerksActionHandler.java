@@ -11,7 +11,7 @@ import app.scheduling.RxSchedulers;
 import analytics2.AnalyticsDelegate;
 import com.zaldatix.mobile.perks.model.disk.UserAccount;
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import featureflags.FeatureFlagManager;
 import flows.FilterFlow;
 import nullchecks.NullChecks;

@@ -128,7 +128,7 @@ import app.coupon.text.VariantFormatter;
 
 import modules.ContextKt;
 
-import headers.MediaType;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 import perksdata.DefaultNetworkConfig;

@@ -5,7 +5,7 @@ import app.config.DataLayerDelegate;
 import app.coupons.mapping.SearchType;
 import app.function.TransformFunction;
 import app.rx.MappedSingle;
-import app.rx.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.SubscribedSingle;
 import app.scheduling.RxSchedulerFactory;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.coupon.ui;
 import java.util.List;
 
 import jf.RuntimeUtils;
-import mi.KProperty;
+import kotlin.reflect.KProperty;
 import r1.SemanticsConfig;
 import r1.SemanticsKey;
 import r1.SemanticsKeys;

@@ -10,9 +10,9 @@ import app.config.DataLayer;
 
 import http.Headers;
 import headers.HeadersBuilder;
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import headers.Interceptor;
-import http.RequestBody;
+import okhttp3.RequestBody;
 import http.RequestBuilder;
 import http.Response;
 

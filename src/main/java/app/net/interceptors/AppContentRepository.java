@@ -26,7 +26,7 @@ import app.resources.StringIds;
 import rest.ErrorResponse;
 import rest.ErrorResult;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import serialization.JsonFormat;
 

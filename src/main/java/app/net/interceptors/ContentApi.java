@@ -1,11 +1,11 @@
 package app.net.interceptors;
 
-import api.GET;
-import api.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import com.zaldatix.mobile.perks.model.network.content.AppContentJson;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ContentApi {
     @GET("/content/{idOrSlug}")

@@ -11,7 +11,7 @@ import features.FeatureFlags;
 
 import headers.Interceptor;
 import headers.MediaTypes;
-import http.Protocol;
+import okhttp3.Protocol;
 import http.Response;
 import http.ResponseBodyFactory;
 import http.ResponseBuilder;

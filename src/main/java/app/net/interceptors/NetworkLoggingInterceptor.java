@@ -8,7 +8,7 @@ import chain.Chain;
 import http.Headers;
 import headers.Interceptor;
 import http.Response;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import http.ResponseBodyCopy;
 
 import intrinsics.Intrinsics;

@@ -1,13 +1,13 @@
 package app.net.interceptors;
 
-import api.Field;
-import api.FormUrlEncoded;
-import api.Headers;
-import api.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import com.zaldatix.mobile.perks.model.network.OAuthTokenJson;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface OAuthApi {
     @FormUrlEncoded

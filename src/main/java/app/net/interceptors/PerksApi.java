@@ -1,12 +1,12 @@
 package app.net.interceptors;
 
-import api.Body;
-import api.DELETE;
-import api.GET;
-import api.Headers;
-import api.Path;
-import api.POST;
-import api.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.zaldatix.mobile.perks.model.network.AccountJson;
 import com.zaldatix.mobile.perks.model.network.CollectionJson;
@@ -25,8 +25,8 @@ import com.zaldatix.mobile.perks.model.network.SearchResultJson;
 
 import model.PostCouponBodyJson;
 
-import rx.Completable;
-import rx.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PerksApi {
     @GET("kill-switch")

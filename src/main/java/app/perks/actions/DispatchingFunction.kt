@@ -48,7 +48,7 @@ import delivery.DeliveryStateZipper
 import app.prineno.PrescriptionSettingsInteractor
 import app.prineno.ShowNoDrug
 import flags.FlagEvaluator
-import app.subject.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer

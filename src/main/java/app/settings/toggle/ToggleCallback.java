@@ -16,7 +16,7 @@ import consumers.ValueConsumer;
 
 import flags.FeatureFlagManager;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ToggleCallback implements ValueConsumer {
     public final int kind;

@@ -22,14 +22,14 @@ import jf.Intrinsics;
 import m7.ErrorHandler;
 
 import ug.Observable;
-import ug.ObservableSource;
-import ug.Observer;
-import ug.Single;
-import ug.SingleSource;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 import ug.Source;
 import ug.Subscribable;
 
-import yg.EmptyDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 public final class SourceObservable extends Observable {
     public final int kind;

@@ -8,7 +8,7 @@ import sg.DisposableBase;
 
 import th.Unit;
 
-import ug.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class ViewClickListener extends DisposableBase implements View.OnClickListener {
     public final View view;

@@ -13,7 +13,7 @@ import errors.ErrorConsumers;
 import functions.Function0;
 import mainthread.MainThreadSchedulers;
 import observers.CallbackObserver;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.Schedulers;
 
 public final class AsyncListDiffer {

@@ -3,7 +3,7 @@ package app.ui.list;
 import com.zaldatix.mobile.perks.ui.common.recyclerview.StickyHeadersLinearLayoutManager;
 
 import properties.ObservableProperty;
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class InvalidatingProperty extends ObservableProperty {
     public final StickyHeadersLinearLayoutManager manager;

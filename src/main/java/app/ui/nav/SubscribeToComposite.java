@@ -6,7 +6,7 @@ import functions.Function0;
 import helpers.RuntimeHelpers;
 import lambdas.LambdaBase;
 import rx.CompositeDisposable;
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import screens.ScreenComponents;
 import streams.EventStream;
 

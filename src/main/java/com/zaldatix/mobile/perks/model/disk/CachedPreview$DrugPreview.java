@@ -10,9 +10,9 @@ import com.bumptech.glide.PluginExceptions;
 
 import app.pellalia.DrugIdSelection;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.StringDescriptor;
 
 import hashing.HashUtils;

@@ -7,9 +7,9 @@ import coding.CompositeEncoder;
 
 import com.bumptech.glide.PluginExceptions;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.StringDescriptor;
 
 import hashing.HashUtils;

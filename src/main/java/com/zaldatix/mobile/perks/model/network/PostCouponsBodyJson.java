@@ -1,7 +1,7 @@
 package com.zaldatix.mobile.perks.model.network;
 
 import constraint.ConstraintBinder;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import hashing.HashUtils;
 import intrinsics.Intrinsics;
@@ -10,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lazy.Lazy;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import tracking.EmptyTrackingInfo;
 import tracking.TrackingInfo;
 

@@ -16,7 +16,7 @@ import composehelpers.ComposeHelper;
 import contentlambdas.ContentLambda;
 import app.dispatch.ActionDispatcher;
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import extras.LazyInitializer;
 import intents.IntentFactory;
 import lazy.LazyHolder;

@@ -14,7 +14,7 @@ import backnav.BackNavigation;
 import app.hilt.base.GeneratedActivityBase;
 import bindings.DrugInfoCategoryBinding;
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import extras.LazyInitializer;
 import lazy.LazyHolder;
 import mvi.DrugInfoCategoryBackPressed;

@@ -14,7 +14,7 @@ import backnav.BackNavigation;
 import app.hilt.base.GeneratedActivityBase;
 import bindings.HealthConditionCategoryBinding;
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import extras.LazyInitializer;
 import lazy.LazyHolder;
 import app.perks.actions2.CouponActionHandler;

@@ -82,14 +82,14 @@ import app.perks.actions2.FaqSection;
 import app.ui.list.DiffListAdapter;
 
 import ug.Observable;
-import ug.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import uh.EmptyList;
 
 import vb.ViewRunnable;
 
 import vg.CompositeDisposable;
-import vg.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import w9.RecyclerViews;
 

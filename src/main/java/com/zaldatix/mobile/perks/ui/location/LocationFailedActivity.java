@@ -18,7 +18,7 @@ import app.databinding.FabImageBinding;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import layouts.LayoutIds;
 

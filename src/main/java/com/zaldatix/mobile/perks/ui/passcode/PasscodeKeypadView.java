@@ -28,7 +28,7 @@ import keyevents.PasscodeKeyEvent;
 
 import keypad.NumpadKey;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.subject.ActionRelay;
 

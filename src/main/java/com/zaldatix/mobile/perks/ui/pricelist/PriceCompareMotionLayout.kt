@@ -16,7 +16,7 @@ import com.zaldatix.mobile.perks.R
 import com.zaldatix.mobile.perks.ui.common.ErrorPanel
 import com.zaldatix.mobile.perks.ui.common.material.MaterialBackgroundFrameLayout
 import disposables.CompositeDisposable
-import functions.Functions
+import io.reactivex.rxjava3.internal.functions.Functions
 import handlers.ViewHandler
 import headers.StickyHeader
 import insets.SortOrder
@@ -43,9 +43,9 @@ import app.perks.pricelist.ShowMap
 import app.perks.pricelist.ShowPrices
 import app.perks.pricelist.ShowPricesUpdate
 import pricecompare.SinglePaneAdapterItem
-import reactive.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.subject.ActionRelay
-import relay.BehaviorRelay
+import com.jakewharton.rxrelay3.BehaviorRelay
 import state.ArgChecks
 import tasks.ViewTask
 import app.healthcondition.items.MotionTransitionListener

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.a0_2
 import com.zaldatix.mobile.perks.ui.common.recyclerview.StickyHeadersLinearLayoutManager
-import disposal.DisposableHelper
-import observers.LambdaObserver
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import operators.PerksRepository
 import app.perks.pricelist.PriceEventMapper
 import app.perks.pricelist.PriceListAdapter
 import pricecompare.PriceListViewListener
-import reactive.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.subject.ActionRelay
 import state.ArgChecks
 

@@ -39,7 +39,7 @@ import app.databinding.SearchFragmentBaseBinding;
 import dialogs.AlertBuilder;
 
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.pellalia.DrugIdSelection;
 

@@ -57,7 +57,7 @@ import contracts.StartActivityForResultContract;
 import app.search.UiDispatchRunnable;
 
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import eula.EulaArguments;
 import eula.EulaMode;

@@ -1,0 +1,35 @@
+// Stand-in: kotlin.collections.CollectionsKt (and kotlinx.coroutines BuildersKt.launch, ChannelsKt.trySendBlocking) under an invented name (app.coupon.ui.CollectionUtils); each member hands on to it.
+package app.coupon.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
+public class CollectionUtils {
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+    @SafeVarargs public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> listOfOne(T element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> named(T element) { return CollectionsKt.listOf(element); }
+    @SafeVarargs public static <T> List<T> listOfAll(T... elements) { return CollectionsKt.listOf(elements); }
+    @SafeVarargs public static <T> List<T> listOfItems(T... elements) { return CollectionsKt.listOf(elements); }
+    public static int lastIndex(List<?> list) { return CollectionsKt.getLastIndex(list); }
+    public static int getLastIndex(List<?> list) { return CollectionsKt.getLastIndex(list); }
+    public static <T> T last(List<? extends T> list) { return CollectionsKt.last(list); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
+    public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block); }
+    public static Job launchCoroutine(CoroutineScope scope, Object context, int start, Function2 block, int defaults) { return launch(scope, (CoroutineContext) context, start, block, defaults); }
+    public static <E> Object updateLocation(SendChannel<? super E> channel, E element) { return ChannelsKt.trySendBlocking(channel, element); }
+}

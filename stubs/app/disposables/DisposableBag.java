@@ -1,0 +1,7 @@
+// Stand-in: io.reactivex.rxjava3.disposables.CompositeDisposable under another name (app.disposables.DisposableBag), also seen as disposables.CompositeDisposable, rx.CompositeDisposable, app.disposables.CompositeDisposable, vg.CompositeDisposable, vg.a_2, vg.DisposableGroup, disposal.DisposableGroup;
+// the members are those of disposables.CompositeDisposable, which hands them on to the real class.
+package app.disposables;
+
+public class DisposableBag extends disposal.DisposableGroup {
+    public DisposableBag(int kind) { super(kind); }
+}

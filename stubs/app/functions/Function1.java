@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under another name (app.functions.Function1).
+package app.functions;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

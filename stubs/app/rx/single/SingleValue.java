@@ -1,0 +1,5 @@
+// Stand-in: io.reactivex.rxjava3.core.Single under another name (app.rx.single.SingleValue).
+package app.rx.single;
+
+public abstract class SingleValue<T> extends io.reactivex.rxjava3.core.Single<T> {
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.MapsKt under an invented name (app.util.MapUtils); each member hands on to it.
+package app.util;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    public static Map mapOf(Object pair) { return MapsKt.mapOf(core.Pair.toKotlin(pair)); }
+    public static Map mapOf(Object... pairs) { return MapsKt.mapOf(core.Pair.toKotlin(pairs)); }
+    public static LinkedHashMap plus(Map map, Map other) { return (LinkedHashMap) MapsKt.plus(map, other); }
+    public static Map plusPair(Map map, Object pair) { return MapsKt.plus(map, core.Pair.toKotlin(pair)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (collections.CollectionUtils); each member hands on to it.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+}

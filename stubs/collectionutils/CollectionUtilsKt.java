@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (collectionutils.CollectionUtilsKt); each member hands on to it.
+package collectionutils;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtilsKt {
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function (the common supertype of Function0, Function1...) under an invented name (core.FunctionBase).
+package core;
+
+public interface FunctionBase<R> extends kotlin.Function<R> {
+}

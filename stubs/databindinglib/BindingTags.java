@@ -1,0 +1,6 @@
+// Stand-in: the data binding library's R.id (androidx.databinding.library.R.id) under the name databindinglib.BindingTags.
+package databindinglib;
+
+public final class BindingTags {
+    public static final int dataBinding = androidx.databinding.library.R.id.dataBinding;
+}

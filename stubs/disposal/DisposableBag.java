@@ -1,0 +1,7 @@
+// Stand-in: io.reactivex.rxjava3.disposables.CompositeDisposable under another name (disposal.DisposableBag), also seen as disposables.CompositeDisposable, rx.CompositeDisposable, app.disposables.CompositeDisposable, vg.CompositeDisposable, vg.a_2, vg.DisposableGroup, disposal.DisposableGroup, app.disposables.DisposableBag;
+// the members are those of disposables.CompositeDisposable, which hands them on to the real class.
+package disposal;
+
+public class DisposableBag extends app.disposables.DisposableBag {
+    public DisposableBag(int kind) { super(kind); }
+}

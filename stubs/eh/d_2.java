@@ -1,0 +1,14 @@
+// Stand-in: io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable under its R8 name (eh.d_2); hands on to Maybe.fromCallable.
+package eh;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import java.util.concurrent.Callable;
+
+public final class d_2<T> extends Maybe<T> {
+    final Maybe<T> real;
+
+    public d_2(Callable<? extends T> callable, int kind) { this.real = Maybe.fromCallable(callable); }
+
+    @Override protected void subscribeActual(MaybeObserver<? super T> observer) { real.subscribe(observer); }
+}

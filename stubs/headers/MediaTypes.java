@@ -1,0 +1,6 @@
+// Stand-in: okhttp3.MediaType's static factories under an R8-merged name (headers.MediaTypes); each member hands on to it.
+package headers;
+
+public final class MediaTypes {
+    public static okhttp3.MediaType parse(String mediaType) { return okhttp3.MediaType.parse(mediaType); }
+}

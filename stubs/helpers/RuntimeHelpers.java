@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name (helpers.RuntimeHelpers); each member hands on to it.
+// Only the Intrinsics members are here: the other members its callers use are not Intrinsics' and are left out.
+package helpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeHelpers {
+
+    private RuntimeHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Lambda under another name (internal.LambdaBase).
+package internal;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase<R> extends Lambda<R> {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

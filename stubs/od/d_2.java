@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.serialization.internal.ObjectSerializer under its R8 name (od.d_2); each member hands on to it.
+package od;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class d_2<T> implements KSerializer<T> {
+    public final KSerializer<T> real;
+
+    public d_2(String serialName, T objectInstance, Annotation[] classAnnotations) { real = new ObjectSerializer<>(serialName, objectInstance, classAnnotations); }
+
+    @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
+    @Override public void serialize(Encoder encoder, T value) { real.serialize(encoder, value); }
+    @Override public T deserialize(Decoder decoder) { return real.deserialize(decoder); }
+}

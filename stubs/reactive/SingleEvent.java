@@ -1,0 +1,18 @@
+// Stand-in: io.reactivex.rxjava3.core.Single under another name (reactive.SingleEvent); each member hands on to it.
+package reactive;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+
+public abstract class SingleEvent<T> extends Single<T> {
+    // a real Single seen under this name
+    static final class Real<T> extends SingleEvent<T> {
+        final io.reactivex.rxjava3.core.SingleSource<T> real;
+        Real(io.reactivex.rxjava3.core.SingleSource<T> real) { this.real = real; }
+        @Override protected void subscribeActual(SingleObserver<? super T> observer) { real.subscribe(observer); }
+    }
+
+    static <T> SingleEvent<T> named(io.reactivex.rxjava3.core.SingleSource<T> source) { return source instanceof SingleEvent ? (SingleEvent<T>) source : new Real<>(source); }
+
+    public static <T> SingleEvent<T> just(T item) { return named(Single.just(item)); }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name (shared.Helpers); each member hands on to it.
+// Only the Intrinsics members are here: the other members its callers use are not Intrinsics' and are left out.
+package shared;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Helpers {
+
+    private Helpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name (support.JvmSupport); each member hands on to it.
+// Only the Intrinsics members are here: the other members its callers use are not Intrinsics' and are left out.
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class JvmSupport {
+
+    private JvmSupport() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
