@@ -9,6 +9,8 @@ public final class Checks {
     private Checks() {
     }
 
+    public static java.util.List getDrugs() { return app.coupon.CannedDrugs.drugs; }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,12 +1,12 @@
 // Stand-in: kotlin's synchronized Lazy (SynchronizedLazyImpl) under another name (core.LazyValue); it hands on to
-// kotlin.LazyKt.lazy.
+// kotlin.LazyKt.lazy. The code's other names for it extend it.
 package core;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T> {
 
     private final Lazy<T> lazy;
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name (jf.b_2); each member hands on to it.
-// Only the Intrinsics members are here: the other members its callers use are not Intrinsics' and are left out.
+// R8 merged Compose runtime functions into it too: those hand on to the Compose stand-in (composestub).
 package jf;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,4 +25,13 @@ public class b_2 {
     public static void V(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose runtime functions merged into this class
+    public static void B0() { composestub.ComposeRuntime.invalidApplier(); }
+    public static composestub.StateCell J0(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+    public static composestub.StateCell I0(Object value, Object policy) { return composestub.ComposeRuntime.mutableStateOf(value, policy); }
+    public static int i1(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    public static void U0(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
+    public static composestub.StateCell Q0(Object value, Object composer) { return composestub.ComposeRuntime.rememberUpdatedState(value, composer); }
+    public static composestub.DerivedState l0(Object calculation) { return composestub.ComposeRuntime.derivedStateOf(calculation); }
 }

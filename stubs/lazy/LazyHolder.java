@@ -1,31 +1,11 @@
-// Stand-in: kotlin's synchronized Lazy (SynchronizedLazyImpl) under another name (lazy.LazyHolder); it hands on to
-// kotlin.LazyKt.lazy.
+// Stand-in: kotlin's synchronized Lazy (SynchronizedLazyImpl) under another name (lazy.LazyHolder): core.LazyValue.
 package lazy;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder<T> implements Lazy<T> {
-
-    private final Lazy<T> lazy;
+public final class LazyHolder<T> extends core.LazyValue<T> {
 
     public LazyHolder(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }

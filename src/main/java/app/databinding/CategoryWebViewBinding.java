@@ -35,8 +35,10 @@ public final class CategoryWebViewBinding extends AbstractToolbarWebViewBinding 
     }
 
     public CategoryWebViewBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 11,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 11, viewIndexMap));
+    }
+
+    private CategoryWebViewBinding(final View rootView, final Object[] bindings) {
         super(
                 rootView,
                 (ImageView) bindings[7],

@@ -30,8 +30,10 @@ public final class DynamicToolbarBinding extends AbstractRecyclerBinding {
     }
 
     public DynamicToolbarBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 5,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 5, viewIndexMap));
+    }
+
+    private DynamicToolbarBinding(final View rootView, final Object[] bindings) {
         super(rootView, (androidx.recyclerview.widget.RecyclerView) bindings[2], (ComposeView) bindings[3]);
         ((RecyclerView) bindings[2]).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];

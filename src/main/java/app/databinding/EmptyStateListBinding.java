@@ -33,10 +33,19 @@ public final class EmptyStateListBinding extends ListScreenBinding {
     }
 
     public EmptyStateListBinding(View[] rootContainer) {
+        this(rootContainer, bindRoots(rootContainer));
+    }
+
+    // Collects the bound views of every root of the merged layout
+    private static Object[] bindRoots(View[] rootContainer) {
         Object[] bindings = new Object[14];
         for (int i = 0; i< rootContainer.length; i++) {
             k1(rootContainer[i], bindings, EmptyStateListBinding.viewIndexMap, true);
         }
+        return bindings;
+    }
+
+    private EmptyStateListBinding(View[] rootContainer, Object[] bindings) {
         super(rootContainer[0], (ConstraintLayout) bindings[3], (TextView) bindings[8], (TextView) bindings[7],
                 (ErrorPanel) bindings[9], (FrameLayout) bindings[6], (FrameLayout) bindings[4],
                 (FrameLayout) bindings[5], (ProgressBar) bindings[2], (RecyclerView) bindings[0],

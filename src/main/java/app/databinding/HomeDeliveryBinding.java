@@ -36,8 +36,10 @@ public final class HomeDeliveryBinding extends DetailsBaseBinding {
     }
 
     public HomeDeliveryBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 12,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 12, viewIndexMap));
+    }
+
+    private HomeDeliveryBinding(final View rootView, final Object[] bindings) {
         super(
                 rootView,
                 (ImageView) bindings[4],

@@ -36,8 +36,10 @@ public final class HowUsageWorksBinding extends AbstractFabScrollBinding {
     }
 
     public HowUsageWorksBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 13,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 13, viewIndexMap));
+    }
+
+    private HowUsageWorksBinding(final View rootView, final Object[] bindings) {
         super(
                 rootView,
                 (ComposeView) bindings[4],

@@ -38,8 +38,10 @@ public final class HowUsageWorksGuidelineBinding extends AbstractFabScrollBindin
     }
 
     public HowUsageWorksGuidelineBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 14,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 14, viewIndexMap));
+    }
+
+    private HowUsageWorksGuidelineBinding(final View rootView, final Object[] bindings) {
         super(
                 rootView,
                 (ComposeView) bindings[4],

@@ -39,8 +39,10 @@ public final class OtcInfoBinding extends AbstractImageScrollBinding {
     }
 
     public OtcInfoBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 16,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 16, viewIndexMap));
+    }
+
+    private OtcInfoBinding(final View rootView, final Object[] bindings) {
         super(
                 rootView,
                 (ImageView) bindings[4],

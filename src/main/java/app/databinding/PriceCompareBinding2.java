@@ -59,7 +59,10 @@ public final class PriceCompareBinding2 extends PriceCompareBinding {
     }
 
     public PriceCompareBinding2(View root) {
-        Object[] bindings = ViewDataBinding.l1(root, 30, viewIndexMap);
+        this(root, ViewDataBinding.l1(root, 30, viewIndexMap));
+    }
+
+    private PriceCompareBinding2(View root, final Object[] bindings) {
         super(root, (ImageView) bindings[10], (ErrorPanel) bindings[5], (MaterialButton) bindings[29],
                 (TextView) bindings[13], (ConstraintLayout) bindings[3], (TextView) bindings[14],
                 (PriceCompareMotionLayout) bindings[0], (PriceCompareMapView) bindings[7],

@@ -56,7 +56,10 @@ public final class PriceCompareCompactBinding extends PriceCompareBinding {
     }
 
     public PriceCompareCompactBinding(View root) {
-        Object[] bindings = ViewDataBinding.l1(root, 26, viewIndexMap);
+        this(root, ViewDataBinding.l1(root, 26, viewIndexMap));
+    }
+
+    private PriceCompareCompactBinding(View root, final Object[] bindings) {
         super(root, (ImageView) bindings[9], (ErrorPanel) bindings[4], (MaterialButton) bindings[25],
                 null, null, null, (PriceCompareMotionLayout) bindings[0],
                 (PriceCompareMapView) bindings[6], (FloatingActionButton) bindings[17],

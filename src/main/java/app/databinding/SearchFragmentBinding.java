@@ -31,7 +31,10 @@ public final class SearchFragmentBinding extends SearchFragmentBaseBinding {
     }
 
     public SearchFragmentBinding(View root) {
-        Object[] bindings = ViewDataBinding.l1(root, 6, viewIndexMap);
+        this(root, ViewDataBinding.l1(root, 6, viewIndexMap));
+    }
+
+    private SearchFragmentBinding(View root, final Object[] bindings) {
         super(root, (MotionLayout) bindings[0], (TextInputEditText) bindings[4], (SearchResultsView) bindings[5],
                 (TextInputLayout) bindings[3]);
         this.dirtyFlags = -1;

@@ -34,7 +34,10 @@ public final class SelectionDialogBinding extends SelectionDialogBaseBinding {
     }
 
     public SelectionDialogBinding(View root) {
-        Object[] bindings = ViewDataBinding.l1(root, 9, viewIndexMap);
+        this(root, ViewDataBinding.l1(root, 9, viewIndexMap));
+    }
+
+    private SelectionDialogBinding(View root, final Object[] bindings) {
         super(root, (SelectionDialogContainer) bindings[1], (MaterialBackgroundFrameLayout) bindings[2],
                 (ComposeView) bindings[6], (RecyclerView) bindings[7], (MaterialBackgroundConstraintLayout) bindings[5]);
         this.dirtyFlags = -1;

@@ -58,7 +58,7 @@ public final class ToolbarErrorBinding extends BaseErrorBinding {
         this.dirtyFlags = -1L;
         // Mapped view without a field; only its type is checked.
         ConstraintLayout toolbarContainer = (ConstraintLayout) bindings[6];
-        toolbarLayout.setTag(null);
+        headerLayout.setTag(null);
         toolbarHeader.setTag(null);
         Space space = (Space) bindings[1];
         this.spacer = space;
@@ -80,7 +80,7 @@ public final class ToolbarErrorBinding extends BaseErrorBinding {
             this.dirtyFlags = 0;
         }
         if ((flags & 1) != 0) {
-            InsetUtils.applyInsets(super.toolbarLayout, false, false, false, false, true, false, true, false);
+            InsetUtils.applyInsets(super.headerLayout, false, false, false, false, true, false, true, false);
             InsetUtils.applyInsets(super.toolbarHeader, false, false, false, false, false, false, false, true);
             InsetUtils.applyInsets(this.spacer, false, false, false, false, false, true, false, false);
             InsetUtils.applyInsets(super.recyclerView, false, false, false, true, false, false, false, false);

@@ -34,8 +34,10 @@ public final class WebViewBinding extends AbstractToolbarWebViewBinding {
     }
 
     public WebViewBinding(final View rootView) {
-        final Object[] bindings = e_2.l1(rootView, 9,
-                                                       viewIndexMap);
+        this(rootView, e_2.l1(rootView, 9, viewIndexMap));
+    }
+
+    private WebViewBinding(final View rootView, final Object[] bindings) {
         // This layout has no category title and no toolbar layout.
         super(
                 rootView,

@@ -32,7 +32,10 @@ public final class WebViewBinding2 extends WebViewBaseBinding {
     }
 
     public WebViewBinding2(View root) {
-        Object[] bindings = ViewDataBinding.l1(root, 5, viewIndexMap);
+        this(root, ViewDataBinding.l1(root, 5, viewIndexMap));
+    }
+
+    private WebViewBinding2(View root, final Object[] bindings) {
         super(root, (ComposeView) bindings[2], (ProgressBar) bindings[4], (MaterialBackgroundFrameLayout) bindings[1],
                 (WebView) bindings[3]);
         this.dirtyFlags = -1;

@@ -291,7 +291,7 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
             0 -> {
                 val json = input as OAuthTokenJson
                 val issuedAt = System.currentTimeMillis() / 1000
-                OAuthToken(json.expiresIn, issuedAt, json.accessToken, json.refreshToken)
+                OAuthToken(json.expiresIn, issuedAt, json.accessToken, json.tokenType)
             }
             1 -> {
                 val filter = target as PriceFilter

@@ -82,7 +82,7 @@ public final class Composite extends PriceBase {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositePrice, "compositePrice");
 
         return ArrayUtils.toList(
-            new BigDecimal[] { compositePrice.lowPrice.amount, compositePrice.highPrice == null ? null : compositePrice.highPrice.moneyAmount });
+            new BigDecimal[] { compositePrice.lowPrice.moneyAmount, compositePrice.highPrice == null ? null : compositePrice.highPrice.moneyAmount });
     }
 
     /**

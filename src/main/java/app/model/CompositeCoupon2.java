@@ -11,8 +11,8 @@ public final class CompositeCoupon2 extends Coupon {
    public final CompositeCoupon coupon;
 
    public CompositeCoupon2(CompositeCoupon compositeCoupon) {
-      Intrinsics.checkNotNullParameter(compositeCoupon, "compositeCoupon");
       super();
+      Intrinsics.checkNotNullParameter(compositeCoupon, "compositeCoupon");
       this.compositeCoupon = compositeCoupon;
       this.coupon = compositeCoupon;
    }

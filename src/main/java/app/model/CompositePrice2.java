@@ -13,7 +13,7 @@ public final class CompositePrice2 extends app.model.BasePrice {
     public CompositePrice2(@org.jetbrains.annotations.NotNull()
     app.model.CompositePrice compositePrice, @org.jetbrains.annotations.NotNull()
     app.pellalia.ReferencedPellaLia corporealPellaLia) {
-        super(compositePrice.key);
+        super(compositePrice.couponId);
         this.compositePrice = compositePrice;
         this.corporealPellaLia = corporealPellaLia;
     }

@@ -76,6 +76,6 @@ public final class Delivery extends PriceBase {
     private static BigDecimal amount(final DeliveryPrice deliveryPrice) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryPrice, "deliveryPrice");
 
-        return deliveryPrice.price.amount;
+        return deliveryPrice.price.moneyAmount;
     }
 }

@@ -7,7 +7,7 @@ import app.util.HashUtils;
 
 public final class PriceResponse implements android.os.Parcelable {
     @org.jetbrains.annotations.NotNull()
-    public final app.model.CompositePriceRetailer retailer;
+    public final Retailer retailer;
     @org.jetbrains.annotations.NotNull()
     public final app.model.PriceAmountResponse price;
     public final int priceLevel;
@@ -22,7 +22,7 @@ public final class PriceResponse implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<app.model.PriceResponse> CREATOR = new app.model.ParcelCreator(27);
     
     public PriceResponse(@org.jetbrains.annotations.NotNull()
-    app.model.CompositePriceRetailer retailer, @org.jetbrains.annotations.NotNull()
+    Retailer retailer, @org.jetbrains.annotations.NotNull()
     app.model.PriceAmountResponse price, int priceLevel, @org.jetbrains.annotations.Nullable()
     com.zaldatix.mobile.perks.model.datalayer.Id couponId, @org.jetbrains.annotations.NotNull()
     java.lang.String pbmId, @org.jetbrains.annotations.NotNull()

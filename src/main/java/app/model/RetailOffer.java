@@ -11,11 +11,11 @@ public final class RetailOffer extends PriceBase {
    public final RetailerCouponWithDistance retailPrice;
 
    public RetailOffer(RetailerCouponWithDistance retailPrice) {
-      Intrinsics.checkNotNullParameter(retailPrice, "retailPrice");
       super(
-         CollectionUtils.singletonList(((RetailerCoupon)retailPrice.wrapped).price.moneyAmount),
+         CollectionUtils.singletonList(((Price)retailPrice.wrapped).price.moneyAmount),
          CollectionUtils.singletonList(retailPrice.distance)
       );
+      Intrinsics.checkNotNullParameter(retailPrice, "retailPrice");
       this.retailPrice = retailPrice;
    }
 

@@ -13,7 +13,7 @@ public final class RetailerPrice extends BasePrice {
     public final RetailOffer sortablePrice;
 
     public RetailerPrice(RetailOffer retailOffer, ReferencedPellaLia referencedPellaLia) {
-        super(((Price) retailOffer.retailPrice.value).coupon != null ? ((Price) retailOffer.retailPrice.value).coupon.getId() : null);
+        super(((Price) retailOffer.retailPrice.wrapped).coupon != null ? ((Price) retailOffer.retailPrice.wrapped).coupon.getId() : null);
         NullChecks.checkParameter(retailOffer, "sortablePrice");
         NullChecks.checkParameter(referencedPellaLia, "corporealPellaLia");
         this.sortablePrice = retailOffer;

@@ -35,13 +35,14 @@ import com.jakewharton.retrofit2.converter.kotlinx.serialization.Serializer;
 import com.zaldatix.mobile.perks.lifecycle.ZaldatixPerksLifecycleObserver;
 
 import app.config.AppEnvironment;
+import app.environment.EnvironmentSwitcherProvider;
 import app.config.CannedEnvironment;
 import app.config.DataLayer;
 import app.config.DataLayerDelegate;
 import app.config.DebugFlag;
 import app.config.DebugFlags;
 import app.config.DebugMenuRegistry;
-import config.LocalEnvironment;
+import app.config.LocalEnvironment;
 import app.config.LockedStringStore;
 import app.config.LockedTokenStore;
 import app.config.ProdEnvironment;
@@ -215,7 +216,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 5: {
                 DebuggerEnvironment debuggerEnvironment = (DebuggerEnvironment) this.component.debuggerEnvironmentProvider.get();
-                Keyed environment = ((ConfigWrapper) debuggerEnvironment).environment;
+                Keyed environment = ((ConfigWrapper) debuggerEnvironment).delegate;
                 return new EnvironmentSwitcherProvider(environment);
             }
             case 6: {

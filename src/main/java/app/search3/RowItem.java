@@ -12,7 +12,7 @@ public abstract class RowItem implements ListItemModel, Parcelable {
     }
 
     @Override
-    public final Enum getType() {
+    public final Enum getViewType() {
         return this.type;
     }
 }

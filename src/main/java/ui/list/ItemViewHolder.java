@@ -333,11 +333,11 @@ public final class ItemViewHolder extends BaseViewHolder {
                 Checks.checkParameterNotNull(infoItem, "item");
                 this.itemView.setOnClickListener(new ActionClickListener((PriceListAdapter)this.adapter, infoItem, 5));
                 IconRowBinding rowBinding = (IconRowBinding)this.binding;
-                rowBinding.title.setText(this.itemView.getResources().getString(infoItem.titleRes));
+                rowBinding.title.setText(this.itemView.getResources().getString(infoItem.labelRes));
                 rowBinding.icon.setImageResource(infoItem.iconRes);
                 View view = rowBinding.separator;
                 Checks.checkExpressionNotNull(view, "separator");
-                if(infoItem.showSeparator) {
+                if(!infoItem.isFirstItem) {
                     ViewStyler.show(view);
                 }
                 else {

@@ -189,12 +189,12 @@ public final class ResponseMapper implements xg.h_2 {
                 Id.Companion.getClass();
                 Id conditionId = new Id(healthConditionJson.id);
                 String conditionName = healthConditionJson.name;
-                String conditionSummary = healthConditionJson.summary;
+                String conditionSummary = healthConditionJson.commonName;
                 FeatureFlagManager conditionFlags = couponMapper.featureFlagManager;
                 Intrinsics.checkNotNullParameter(conditionFlags, "<this>");
                 String description = null;
                 if (!((Boolean) ((FeatureFlags) conditionFlags).get(HealthConditionsNoDescriptionOption.flag)).booleanValue()) {
-                    description = healthConditionJson.description;
+                    description = healthConditionJson.descriptionText;
                 }
                 Iterable infoJsons = healthConditionJson.info;
                 ArrayList infos = new ArrayList(uh.m_2.W(infoJsons, 10));

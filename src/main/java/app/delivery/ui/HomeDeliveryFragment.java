@@ -68,7 +68,7 @@ public final class HomeDeliveryFragment extends BaseMviFragment<Effect, Action, 
     }
 
     @Override
-    public final LiftController getValue() {
+    public final LiftController getLiftController() {
         return (LiftController) viewModelLazy.getValue();
     }
 
@@ -100,8 +100,8 @@ public final class HomeDeliveryFragment extends BaseMviFragment<Effect, Action, 
     public void onViewCreated(View view, final Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getValue().setLiftableViews(CollectionUtils.asList(UiUtils.findLiftableViews(binding.titleBarView)));
-        binding.mainContainer.setOnScrollChangeListener(getValue());
+        getLiftController().setLiftableViews(CollectionUtils.asList(UiUtils.findLiftableViews(binding.titleBarView)));
+        binding.mainContainer.setOnScrollChangeListener(getLiftController());
         RxObservable closeAction = new PerksRepository(new SourceObservable(binding.closeButton), ActionMapper.CLOSE, 0);
         RxObservable continueAction = new PerksRepository(new SourceObservable(binding.continueButton), new ActionDispatcher(this, 14), 0);
         RxObservable skipAction = new PerksRepository(new CheckBoxSource(binding.skipScreenToggle), ActionMapper.SKIP, 0);

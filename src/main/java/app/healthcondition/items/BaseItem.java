@@ -12,7 +12,7 @@ public abstract class BaseItem implements ListItemModel {
     }
 
     @Override // app.ui.list.ListItemModel
-    public final Enum getType() {
+    public final Enum getViewType() {
         return this.type;
     }
 

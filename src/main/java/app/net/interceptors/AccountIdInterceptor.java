@@ -72,7 +72,7 @@ public final class AccountIdInterceptor implements Interceptor {
             return chain.proceed(new Request(url, method, headers, body, immutableTags));
         }
 
-        CreateAccountIdResult result = (CreateAccountIdResult) ((DataLayer) dataLayer.get()).observeState().getValue();
+        CreateAccountIdResult result = (CreateAccountIdResult) ((DataLayer) dataLayer.get()).observeState().blockingGet();
         String accountId = result.accountId;
 
         if (accountId != null) {

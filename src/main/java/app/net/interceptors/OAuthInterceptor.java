@@ -129,7 +129,7 @@ public final class OAuthInterceptor implements x_2, cj.b_2 {
     }
 
     public static final void updateOAuthToken(OAuthInterceptor oAuthInterceptor) {
-        ug.p_2 single = ((PerksApi) oAuthInterceptor.networkDataLayer.get()).createOAuthToken();
+        ug.p_2 single = ((PerksApi) oAuthInterceptor.networkDataLayer.get()).getAccessToken();
         hh.l_2 singleMap = new hh.l_2(single, ResultMapper.OAUTH_TOKEN, 1);
         Outcome outcome = (Outcome) new ch.o_2(singleMap, new TokenSelector(0), null, 1).c();
 
@@ -151,7 +151,7 @@ public final class OAuthInterceptor implements x_2, cj.b_2 {
             ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
             writeLock.lock();
             try {
-                tokenManager.preferenceStore.oAuthToken.setValue(token, PreferenceStore.delegatedProperties[0]);
+                tokenManager.preferenceStore.setOAuthToken(token);
             } finally {
                 for (int i = 0; i < readHoldCount; i++) {
                     readLock.lock();

@@ -1,7 +1,7 @@
 package app.perks.actions;
 
 import com.zaldatix.mobile.perks.model.datalayer.Id;
-import com.zaldatix.mobile.perks.model.disk.CachedPreview;
+import com.zaldatix.mobile.perks.model.disk.CachedPreview$DrugPreview;
 
 import app.pellalia.DrugIdSelection;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,6 @@ public final class AddDrugPreviewAction implements a_2 {
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
         PreferenceStore preferences = gateway.preferences;
-        preferences.setRecentSearches(preferences.getRecentSearches().add(new CachedPreview.DrugPreview(drugId.value, title, this.subtitle, this.priorSettings)));
+        preferences.setRecentSearches(preferences.getRecentSearches().add(new CachedPreview$DrugPreview(drugId.value, title, this.subtitle, this.priorSettings)));
     }
 }

@@ -120,7 +120,7 @@ class DispatchingFunction(
             0  -> ({
                 val place = value as Place
                 val preferences = (first as PlaceUpdater).locationPreferences
-                preferences.selectedPlace = (second as Place).copy(postalCode = place.postalCode)
+                preferences.selectedPlace = (second as Place).let { Place(it.name, it.coordinates, place.postalCode) }
             }).invoke()
             1, 2 -> onSubscribe(value as Disposable)
             3  -> ({

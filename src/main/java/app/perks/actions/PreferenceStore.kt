@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.zaldatix.mobile.perks.data.BiometricAuthState
-import com.zaldatix.mobile.perks.model.disk.CachedPreview
+import com.zaldatix.mobile.perks.model.disk.`CachedPreview$DrugPreview`
 import com.zaldatix.mobile.perks.model.disk.CustomQuantities
 import com.zaldatix.mobile.perks.model.disk.OAuthToken
 import com.zaldatix.mobile.perks.model.disk.Place
@@ -103,14 +103,14 @@ class PreferenceStore(
         return SerializedPreferenceProperty(value, this, prefs, serializer, key)
     }
 
-    private var oAuthToken: OAuthToken? by serializedPreference(
+    var oAuthToken: OAuthToken? by serializedPreference(
         key = "oauth_token_key",
         defaultValue = null,
         serializer = com.bumptech.glide.f_2.M(OAuthToken.serializer()),
         secure = true,
     )
 
-    private var accountId: String? by stringPreference(
+    var accountId: String? by stringPreference(
         key = "anonymous_account_id_key",
         secure = true,
     )
@@ -138,11 +138,11 @@ class PreferenceStore(
         secure = false,
     )
 
-    var populars: List<CachedPreview.DrugPreview>
+    var populars: List<`CachedPreview$DrugPreview`>
             by serializedPreference(
                 key = "popular_drugs_key",
                 defaultValue = emptyList(),
-                serializer = com.bumptech.glide.f_2.b(CachedPreview.DrugPreview.serializer()),
+                serializer = com.bumptech.glide.f_2.b(`CachedPreview$DrugPreview`.`$serializer`.INSTANCE),
                 secure = false,
             )
 
@@ -222,7 +222,7 @@ class PreferenceStore(
         secure = true,
     )
 
-    var utmDeepLinkValues: UtmTrackingInfo? by serializedPreference(
+    var utmTrackingInfo: UtmTrackingInfo? by serializedPreference(
         key = "utm_deeplink_values",
         defaultValue = null,
         serializer = com.bumptech.glide.f_2.M(UtmTrackingInfo.serializer()),

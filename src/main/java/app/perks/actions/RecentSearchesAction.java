@@ -1,6 +1,6 @@
 package app.perks.actions;
 
-import com.zaldatix.mobile.perks.model.disk.CachedPreview;
+import com.zaldatix.mobile.perks.model.disk.CachedPreview$DrugPreview;
 import com.zaldatix.mobile.perks.model.disk.RecentSearches;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class RecentSearchesAction implements a_2 {
                 ArrayList list = new ArrayList<>();
 
                 for (Object element : items) {
-                    if (!((SearchItem) element instanceof CachedPreview.DrugPreview)) {
+                    if (!((SearchItem) element instanceof CachedPreview$DrugPreview)) {
                         list.add(element);
                     }
                 }

@@ -40,11 +40,11 @@ public final class CachedPreview$DrugPreview extends PreviewBase {
   // Used by the serializer; seenFields has one bit per field that was read.
   public CachedPreview$DrugPreview(int seenFields, String drugId, String title, String subtitle,
     DrugIdSelection priorSettings) {
+    super();
     if (15 != (seenFields & 0xf)) {
       PluginExceptions.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
-    super();
     this.drugId = drugId;
     this.title = title;
     this.subtitle = subtitle;
@@ -61,10 +61,10 @@ public final class CachedPreview$DrugPreview extends PreviewBase {
 
   public CachedPreview$DrugPreview(String drugId, String title, String subtitle,
     DrugIdSelection priorSettings) {
+    super(0);
     RuntimeChecks.checkNotNullParameter(drugId, "drugId");
 
     RuntimeChecks.checkNotNullParameter(title, "title");
-    super(0);
     this.drugId = drugId;
     this.title = title;
     this.subtitle = subtitle;
@@ -117,7 +117,7 @@ public final class CachedPreview$DrugPreview extends PreviewBase {
     public CachedPreview$DrugPreview deserialize(Decoder decoder) {
       RuntimeChecks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
       beginStructure.readStart();
       String title = null;
       String drugId = null;
@@ -160,7 +160,7 @@ public final class CachedPreview$DrugPreview extends PreviewBase {
       RuntimeChecks.checkNotNullParameter(encoder, "encoder");
       RuntimeChecks.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
       RuntimeChecks.checkNotNullParameter(beginStructure, "output");
       RuntimeChecks.checkNotNullParameter(descriptor, "serialDesc");
       beginStructure.encodeStringElement(0, value.drugId, descriptor);

@@ -38,11 +38,11 @@ public final class CachedPreview$HealthConditionPreview extends PreviewBase {
   // Used by the serializer; seenFields has one bit per field that was read.
   public CachedPreview$HealthConditionPreview(int seenFields, String healthConditionId, String title,
     String subtitle) {
+    super();
     if (7 != (seenFields & 7)) {
       PluginExceptions.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
-    super();
     this.healthConditionId = healthConditionId;
     this.title = title;
     this.subtitle = subtitle;
@@ -70,8 +70,8 @@ public final class CachedPreview$HealthConditionPreview extends PreviewBase {
 
   public CachedPreview$HealthConditionPreview(String healthConditionId, String title,
     String subtitle) {
-    RuntimeChecks.checkNotNullParameter(healthConditionId, "healthConditionId");
     super(0);
+    RuntimeChecks.checkNotNullParameter(healthConditionId, "healthConditionId");
     this.healthConditionId = healthConditionId;
     this.title = title;
     this.subtitle = subtitle;
@@ -116,7 +116,7 @@ public final class CachedPreview$HealthConditionPreview extends PreviewBase {
     public CachedPreview$HealthConditionPreview deserialize(Decoder decoder) {
       RuntimeChecks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
       beginStructure.readStart();
       String healthConditionId = null;
       boolean reading = true;
@@ -155,7 +155,7 @@ public final class CachedPreview$HealthConditionPreview extends PreviewBase {
       RuntimeChecks.checkNotNullParameter(encoder, "encoder");
       RuntimeChecks.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
       RuntimeChecks.checkNotNullParameter(beginStructure, "output");
       RuntimeChecks.checkNotNullParameter(descriptor, "serialDesc");
       beginStructure.encodeStringElement(0, value.healthConditionId, descriptor);

@@ -33,11 +33,11 @@ public final class CachedPreview$PharmacyPreview extends PreviewBase {
 
   // Used by the serializer; seenFields has one bit per field that was read.
   public CachedPreview$PharmacyPreview(int seenFields, String title, String subtitle) {
+    super();
     if (3 != (seenFields & 3)) {
       PluginExceptions.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
-    super();
     this.title = title;
     this.subtitle = subtitle;
   }
@@ -103,7 +103,7 @@ public final class CachedPreview$PharmacyPreview extends PreviewBase {
     public CachedPreview$PharmacyPreview deserialize(Decoder decoder) {
       RuntimeChecks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
       beginStructure.readStart();
       String title = null;
       String subtitle = null;
@@ -138,7 +138,7 @@ public final class CachedPreview$PharmacyPreview extends PreviewBase {
       RuntimeChecks.checkNotNullParameter(encoder, "encoder");
       RuntimeChecks.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
       RuntimeChecks.checkNotNullParameter(beginStructure, "output");
       RuntimeChecks.checkNotNullParameter(descriptor, "serialDesc");
       beginStructure.encodeStringElement(0, value.title, descriptor);

@@ -109,7 +109,7 @@ public final class CachedPriceHistory {
     public CachedPriceHistory deserialize(Decoder decoder) {
       RuntimeChecks.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
       beginStructure.readStart();
       String couponId = null;
       boolean reading = true;

@@ -28,7 +28,7 @@ import util.HashUtils;
 @Serializable
 public abstract class FulfillmentTypeJson {
     public static final Companion Companion = new Companion();
-    public static final Lazy serializerDelegate = com.bumptech.glide.c_2.z0(2, FulfillmentTypeSerializerLoader.INSTANCE);
+    public static final Lazy serializerDelegate = com.bumptech.glide.c_2.z0(2, FulfillmentTypeJsonLazy.instance);
 
     public FulfillmentTypeJson(Object marker) {
         this();
@@ -134,7 +134,7 @@ public abstract class FulfillmentTypeJson {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
                 FulfillmentTypeJson.HomeDelivery.Companion companion = FulfillmentTypeJson.HomeDelivery.Companion;
                 Intrinsics.checkNotNullParameter(composite, "output");
                 Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
@@ -278,7 +278,7 @@ public abstract class FulfillmentTypeJson {
     @Serializable
     public static final class Retail extends FulfillmentTypeJson {
         public static final FulfillmentTypeJson.Retail INSTANCE = new FulfillmentTypeJson.Retail();
-        public static final Lazy serializerDelegate = com.bumptech.glide.c_2.z0(2, RetailSerializerLoader.INSTANCE);
+        public static final Lazy serializerDelegate = com.bumptech.glide.c_2.z0(2, RetailFulfillmentLazy.instance);
 
         public Retail() {
             super(null);

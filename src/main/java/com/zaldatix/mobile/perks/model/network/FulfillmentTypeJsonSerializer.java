@@ -10,7 +10,7 @@ public final class FulfillmentTypeJsonSerializer implements KSerializer {
 
     public FulfillmentTypeJsonSerializer() {
         KSerializer serializer = FulfillmentTypeJson.Companion.serializer();
-        FulfillmentTypeJson.Retail instance = FulfillmentTypeJson.Retail.instance;
+        FulfillmentTypeJson.Retail instance = FulfillmentTypeJson.Retail.INSTANCE;
         this.delegate = new od.d_2(serializer, instance);
     }
 

@@ -381,7 +381,7 @@ public abstract class PostCouponsBodyJson {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
                 Retailer.Companion companion = Retailer.Companion;
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -403,7 +403,7 @@ public abstract class PostCouponsBodyJson {
                 output.encodeStringElement(14, value.retailerName, serialDesc);
                 output.encodeSerializableElement(serialDesc, 15, ImageWithDarkModeSupportJson.$serializer.INSTANCE, value.retailerLogo);
                 // The default tracking info is only written when defaults are encoded
-                boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+                boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 16);
                 TrackingInfo trackingInfo = value.trackingInfo;
                 if (encodeDefaults || !Intrinsics.areEqual(trackingInfo, EmptyTrackingInfo.INSTANCE)) {
                     output.encodeSerializableElement(serialDesc, 16, UtmTrackingInfoSerializer.instance, trackingInfo);
@@ -934,7 +934,7 @@ public abstract class PostCouponsBodyJson {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
                 Composite.Companion companion = Composite.Companion;
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -952,7 +952,7 @@ public abstract class PostCouponsBodyJson {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, value.highPriceAmount);
                 // The default tracking info is only written when defaults are encoded
-                boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+                boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 12);
                 TrackingInfo trackingInfo = value.trackingInfo;
                 if (encodeDefaults || !Intrinsics.areEqual(trackingInfo, EmptyTrackingInfo.INSTANCE)) {
                     output.encodeSerializableElement(serialDesc, 12, UtmTrackingInfoSerializer.instance, trackingInfo);
@@ -1120,7 +1120,7 @@ public abstract class PostCouponsBodyJson {
 
     public static final Companion Companion = new Companion();
 
-    public static final Lazy serializerLazy = com.bumptech.glide.c_2.z0(2, SerializerProviders.POST_COUPONS_BODY_JSON);
+    public static final Lazy serializerLazy = com.bumptech.glide.c_2.z0(2, PostCouponsBodyLazy.instance);
     
     public static final class Companion {
         public final KSerializer serializer() {

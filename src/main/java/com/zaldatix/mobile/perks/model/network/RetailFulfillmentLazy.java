@@ -11,6 +11,6 @@ public final class RetailFulfillmentLazy extends fi.h_2 implements ei.a_2 {
 
     @Override
     public final Object j() {
-        return new od.d_2("retail", FulfillmentTypeJson.Retail.instance, new Annotation[0]);
+        return new od.d_2("retail", FulfillmentTypeJson.Retail.INSTANCE, new Annotation[0]);
     }
 }

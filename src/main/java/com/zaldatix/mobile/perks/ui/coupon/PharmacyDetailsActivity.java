@@ -112,7 +112,7 @@ public final class PharmacyDetailsActivity extends GeneratedActivityBase impleme
     }
 
     @Override
-    public final void sendInitialEvents() {
+    public final void initialize() {
         for (Object o : ((CouponDetailsViewModel) getProcessor()).trackAndProcess(new CouponViewCreated(
                 getViewModel().priceSeed,
                 this.getPharmacyDetailsSheetShown())

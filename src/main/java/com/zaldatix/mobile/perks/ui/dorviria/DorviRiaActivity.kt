@@ -280,7 +280,7 @@ class DorviRiaActivity :
                 }
             }
             is ProgressChanged -> mutableResultState.value = state.isLoading
-            is ErrorOccurred -> showErrorDialog(state.error) { onInitialize() }
+            is ErrorOccurred -> showErrorDialog(state.error) { initialize() }
             is Unavailable -> showDialog(UnavailableDialog)
             is MarkedAsRecent -> drugMarkedAsRecent = true
             is FormulationSelected -> selectedFormulationState.value = state.formulation
@@ -345,7 +345,7 @@ class DorviRiaActivity :
         }
     }
 
-    override fun onInitialize() {
+    override fun initialize() {
         val filter = filter
         val drug = arguments.drug
         val details = arguments.details

@@ -126,7 +126,7 @@ public final class SelectionDialogActivity extends BaseActivity implements LiftP
     }
 
     @Override
-    public final LiftController getScrollListener() {
+    public final LiftController getLiftController() {
         return (LiftController) this.scrollListener$delegate.getValue();
     }
 
@@ -193,7 +193,7 @@ public final class SelectionDialogActivity extends BaseActivity implements LiftP
         getWindow().setEnterTransition(null);
         getWindow().setExitTransition(null);
 
-        LiftController liftController = getScrollListener();
+        LiftController liftController = getLiftController();
         MaterialBackgroundConstraintLayout titleBarView = this.binding.titleBarView;
         liftController.setLiftableViews(CollectionUtils.toList(RxUtils.singletonOf(titleBarView)));
 
@@ -201,7 +201,7 @@ public final class SelectionDialogActivity extends BaseActivity implements LiftP
 
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setAdapter(this.adapter);
-        recyclerView.setOnScrollChangeListener(getScrollListener());
+        recyclerView.setOnScrollChangeListener(getLiftController());
         ArgChecks.doOnLayout(recyclerView,
                 new DecorationLambda(
                         recyclerView,
@@ -211,14 +211,14 @@ public final class SelectionDialogActivity extends BaseActivity implements LiftP
 
         int topOfSpawningView = getArgs().topOfSpawningView;
         int heightOfSpawningView = getArgs().heightOfSpawningView;
-        SelectionDialogContainer selectionDialogContainer = this.binding.container;
+        SelectionDialogContainer selectionDialogContainer = this.binding.selectionContainer;
         // Anchor the dialog at the vertical centre of the view that opened it.
         selectionDialogContainer.useAnchor = true;
         selectionDialogContainer.anchorY = heightOfSpawningView / 2.0f + topOfSpawningView;
 
         ReadOnlyObservable itemClicks = this.adapter.itemClicks.asObservable();
         MappedObservable itemActions = new MappedObservable(itemClicks, new ActionDispatcher(this, 18), 0);
-        SourceObservable containerClicks = new SourceObservable(this.binding.container);
+        SourceObservable containerClicks = new SourceObservable(this.binding.selectionContainer);
         PriceEventMapper mapper = PriceEventMapper.INSTANCE;
         SubscriptionHandle subscription = RxUtils.observeOnMain(
                 Observables.merge(itemActions, new MappedObservable(containerClicks, mapper, 0))

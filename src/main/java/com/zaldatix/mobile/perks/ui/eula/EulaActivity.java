@@ -236,7 +236,7 @@ public final class EulaActivity
     }
 
     @Override
-    public final void observeState()
+    public final void initialize()
     {
         EulaViewModel eulaViewModel = (EulaViewModel)getViewModel();
         ViewCreated viewCreated = new ViewCreated(((StateHolder)stateViewModel.getValue()).selectionType);

@@ -166,7 +166,7 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
     }
 
     @Override
-    public final void emitPendingEvents() {
+    public final void initialize() {
         Iterator iterator = getProcessor().filterEvents(HomeActionEvent.VIEW_CREATED).iterator();
 
         while (iterator.hasNext()) {

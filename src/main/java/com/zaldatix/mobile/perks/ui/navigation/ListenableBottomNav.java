@@ -20,8 +20,8 @@ public final class ListenableBottomNav extends BaseBottomNav implements ItemSele
     public final ArrayList listeners;
 
     public ListenableBottomNav(Context context, AttributeSet attributeSet) {
-        Checks.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        Checks.checkNotNullParameter(context, "context");
         this.listeners = new ArrayList();
         super.setOnItemSelectedListener(this);
     }

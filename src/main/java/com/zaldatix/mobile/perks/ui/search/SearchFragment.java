@@ -196,7 +196,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
     }
 
     @Override
-    public final void loadInitialState() {
+    public final void initialize() {
         Iterator iterator = ((SearchViewModel) getViewModel()).handle(new ViewCreated(searchResultsState)).iterator();
         while (iterator.hasNext()) {
             renderState((SearchEvent) iterator.next());

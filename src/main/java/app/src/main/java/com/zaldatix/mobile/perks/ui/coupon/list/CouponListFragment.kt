@@ -107,7 +107,7 @@ class CouponListFragment :
         return offset
     }
 
-    override fun dispatchInitialActions() {
+    override fun initialize() {
         viewModel.mapActions(DefaultAction).forEach {
             handleState(it)
         }

@@ -1,0 +1,161 @@
+package app.config;
+
+import account.DefaultAccountDataSource;
+
+import app.coupons.mapping.SearchType;
+import app.perks.actions.PreferencesGatewayImpl;
+import app.repository.NetworkConfig;
+
+import com.zaldatix.mobile.perks.model.datalayer.Formulation;
+import com.zaldatix.mobile.perks.model.datalayer.Id;
+import com.zaldatix.mobile.perks.model.datalayer.Quantity;
+import com.zaldatix.mobile.perks.model.disk.Place;
+
+import intents.IntentFactory;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.SingleSource;
+
+import java.util.List;
+
+/**
+ * The data layer the screens ask: the saved place and recent searches from the preferences, drugs,
+ * searches, prices and coupons from the cached data layer (NetworkConfig), the account id from the
+ * account data source. It also keeps whether the recent searches are being edited.
+ */
+public final class DataLayerDelegate implements DataLayer {
+    public final NetworkConfig networkConfig;
+    public final PreferencesGatewayImpl preferencesGateway;
+    public final IntentFactory intentFactory;
+    public final DefaultAccountDataSource accountDataSource;
+    public volatile boolean editMode;
+
+    public DataLayerDelegate(NetworkConfig networkConfig, PreferencesGatewayImpl preferencesGateway, IntentFactory intentFactory,
+            DefaultAccountDataSource accountDataSource) {
+        this.networkConfig = networkConfig;
+        this.preferencesGateway = preferencesGateway;
+        this.intentFactory = intentFactory;
+        this.accountDataSource = accountDataSource;
+    }
+
+    /** The account id, or a newly created one. */
+    @Override
+    public final reactive.SingleResult observeState() {
+        return this.accountDataSource.observeState();
+    }
+
+    public final String getVisitorId() {
+        return this.accountDataSource.getAccountId();
+    }
+
+    /** The saved place (a PlaceResult, empty when none is saved); the callers know it under these names. */
+    public final ug.p_2 loadData() {
+        return this.preferencesGateway.getPlace();
+    }
+
+    public final ug.p_2 loadContext() {
+        return this.preferencesGateway.getPlace();
+    }
+
+    public final ug.p_2 observeStore() {
+        return this.preferencesGateway.getPlace();
+    }
+
+    public final ug.p_2 getDataLayer() {
+        return this.preferencesGateway.getPlace();
+    }
+
+    /** Saves the place the user chose. */
+    public final ug.a_2 mapPlace(Place place) {
+        return this.preferencesGateway.savePlace(place);
+    }
+
+    public final ug.p_2 getDrug(Id drugId) {
+        return single(this.networkConfig.getDrug(drugId));
+    }
+
+    public final ug.p_2 findDrug(Id drugId) {
+        return single(this.networkConfig.getDrug(drugId));
+    }
+
+    public final ug.p_2 searchByType(String query, SearchType searchType) {
+        return single(this.networkConfig.search(query, searchType));
+    }
+
+    public final ug.p_2 fetchPrices(Formulation formulation, Quantity quantity, Place place, List coupons) {
+        return single(this.networkConfig.getPrices(formulation, quantity, place, coupons));
+    }
+
+    /** The popular drugs, refreshed from the network data layer. */
+    public final ug.i_2 getDrugResults() {
+        return observable(this.networkConfig.observeCachedList());
+    }
+
+    /** The recent searches. */
+    public final ug.i_2 getDrugSearchSource() {
+        return observable(this.networkConfig.observeRecentSearches());
+    }
+
+    /** The popular drugs, shown beside the recent searches. */
+    public final ug.i_2 getHealthConditionSearchSource() {
+        return observable(this.networkConfig.observeCachedList());
+    }
+
+    /** Keeps a health condition the user opened among the recent searches. */
+    public final ug.a_2 updateSelection(Id healthConditionId, String title, String subtitle) {
+        return completable(this.preferencesGateway.addHealthCondition(healthConditionId, title, subtitle));
+    }
+
+    public final ug.a_2 clearRecentSearches() {
+        return completable(this.preferencesGateway.clearRecentSearches());
+    }
+
+    public final ug.a_2 clearScopedRecentSearches() {
+        return completable(this.preferencesGateway.removeDrugPreviews());
+    }
+
+    public final ug.a_2 getSourceById(Id id) {
+        return completable(this.preferencesGateway.removeDrugPreview(id));
+    }
+
+    /** Switches the recent searches in or out of editing. */
+    public final ug.a_2 getRefreshSource() {
+        return completable(Completable.fromAction(() -> this.editMode = !this.editMode));
+    }
+
+    public final boolean isEditMode() {
+        return this.editMode;
+    }
+
+    /** Leaves editing (when the recent searches are gone or the screen is left). */
+    public final void refresh() {
+        this.editMode = false;
+    }
+
+    static ug.p_2 single(SingleSource source) {
+        return new hh.o_2(source);
+    }
+
+    static ug.a_2 completable(CompletableSource source) {
+        return new ug.a_2() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    static ug.i_2 observable(ObservableSource source) {
+        return new ug.i_2() {
+            @Override
+            protected void subscribeActual(Observer observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+/** The feature flag manager under this name: see featureflags.FeatureFlagManager. */
+public interface DefaultFeatureFlagManager extends featureflags.FeatureFlagManager {
+}

@@ -1,0 +1,57 @@
+package app.coupon;
+
+import app.model.DefaultDrugStatus;
+
+import com.zaldatix.mobile.perks.model.datalayer.Dosage;
+import com.zaldatix.mobile.perks.model.datalayer.Drug;
+import com.zaldatix.mobile.perks.model.datalayer.DrugInfoAttributes;
+import com.zaldatix.mobile.perks.model.datalayer.Formulation;
+import com.zaldatix.mobile.perks.model.datalayer.Id;
+import com.zaldatix.mobile.perks.model.datalayer.Quantity;
+import com.zaldatix.mobile.perks.model.datalayer.Variant;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The drugs of the canned environment: each with its generic and brand variant, its forms and
+ * strengths, and the quantities they are priced for. Ids: the drug is its slug, a variant is
+ * slug-generic / slug-brand, a formulation is slug-g-strength / slug-b-strength.
+ */
+public final class CannedDrugs {
+    public static final List drugs = Collections.unmodifiableList(new ArrayList(List.of(
+            drug("atorvastatin", "Atorvastatin", "Lipitor", "tablet", "tablets", new String[]{"10mg", "20mg", "40mg"}, new float[]{30f, 90f},
+                    "Atorvastatin lowers cholesterol and helps prevent heart disease."),
+            drug("amoxicillin", "Amoxicillin", "Amoxil", "capsule", "capsules", new String[]{"250mg", "500mg"}, new float[]{21f, 30f},
+                    "Amoxicillin is an antibiotic used to treat bacterial infections."),
+            drug("lisinopril", "Lisinopril", "Zestril", "tablet", "tablets", new String[]{"10mg", "20mg"}, new float[]{30f, 90f},
+                    "Lisinopril treats high blood pressure and heart failure."),
+            drug("metformin", "Metformin", "Glucophage", "tablet", "tablets", new String[]{"500mg", "1000mg"}, new float[]{60f, 180f},
+                    "Metformin lowers blood sugar in type 2 diabetes."),
+            drug("tretinoin", "Tretinoin", "Retin-A", "cream", "g", new String[]{"0.025%", "0.05%"}, new float[]{20f, 45f},
+                    "Tretinoin is a cream for acne and sun-damaged skin."))));
+
+    private CannedDrugs() {
+    }
+
+    static Drug drug(String slug, String genericName, String brandName, String form, String unit, String[] strengths, float[] quantities, String about) {
+        Id drugId = new Id(slug);
+        List variants = List.of(new Variant(new Id(slug + "-generic"), genericName, true), new Variant(new Id(slug + "-brand"), brandName, false));
+        ArrayList formulations = new ArrayList();
+        for (int brand = 0; brand < 2; brand++) {
+            String name = brand == 0 ? genericName : brandName;
+            for (String strength : strengths) {
+                ArrayList quantityList = new ArrayList();
+                for (float quantity : quantities) {
+                    quantityList.add(new Quantity((int) quantity + " " + unit, quantity));
+                }
+                float amount = Float.parseFloat(strength.replaceAll("[^0-9.]", ""));
+                formulations.add(new Formulation(new Id(slug + (brand == 0 ? "-g-" : "-b-") + strength), drugId, name, form, strength, brand == 0,
+                        name + " " + strength + " " + form, about, quantityList, new Dosage(strength, amount), formulations.isEmpty(), unit));
+            }
+        }
+        return new Drug(drugId, genericName, true, variants, formulations, (Formulation) formulations.get(0), quantities[0],
+                DefaultDrugStatus.instance, Collections.emptyList(), new DrugInfoAttributes(genericName, Collections.emptyList()), true);
+    }
+}

@@ -1,0 +1,23 @@
+package app.coupon.details;
+
+import java.util.List;
+
+/**
+ * Helpers of the generated toString() and hashCode() methods.
+ */
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    /** Appends the last value and the closing text, and returns the string built. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Adds the hash code of the list to the hash so far, then multiplies by the factor. */
+    public static int listHash(List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+}

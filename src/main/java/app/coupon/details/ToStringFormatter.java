@@ -1,0 +1,16 @@
+package app.coupon.details;
+
+/**
+ * A helper of the generated toString() methods.
+ */
+public final class ToStringFormatter {
+    private ToStringFormatter() {
+    }
+
+    /** Appends the last value and the closing text, and returns the string built. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

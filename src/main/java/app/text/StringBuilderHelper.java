@@ -1,0 +1,25 @@
+package app.text;
+
+/** The steps that the app's data classes build their toString from: the last field, then the closing text. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,90 @@
+package app.util;
+
+/** The steps that the app's data classes build their hashCode and toString from. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Ends a data class toString: the last (boolean) field and the closing text. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Ends a data class toString: the last (boolean) field and the closing text. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Ends a data class toString: the last (boolean) field and the closing text. */
+    public static String appendSuffix(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The price level (1 low, 2 medium, 3 high confidence; 0 none) by its name, and back. */
+    public static String priceLevelName(int priceLevel) {
+        switch (priceLevel) {
+            case 1:
+                return "LOW";
+            case 2:
+                return "MEDIUM";
+            case 3:
+                return "HIGH";
+            default:
+                throw new IllegalArgumentException(String.valueOf(priceLevel));
+        }
+    }
+
+    public static String priceLevelToString(int priceLevel) {
+        return priceLevel == 0 ? "null" : priceLevelName(priceLevel);
+    }
+
+    public static int parseEnum(String name) {
+        if (name.equals("LOW")) {
+            return 1;
+        }
+        if (name.equals("MEDIUM")) {
+            return 2;
+        }
+        if (name.equals("HIGH")) {
+            return 3;
+        }
+        throw new IllegalArgumentException("No enum constant " + name);
+    }
+
+    /** A non-null enum parameter, held as its number (0 stands for null). */
+    public static void requirePriceLevel(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.bumptech.glide;
+
+import app.coupon.CannedDataFactory;
+import app.coupon.CannedDrugs;
+import app.model.DrugSearchResult;
+import app.model.HealthCondition;
+import app.model.HealthConditionSearchResult;
+
+import com.zaldatix.mobile.perks.model.datalayer.Drug;
+import com.zaldatix.mobile.perks.model.datalayer.Variant;
+
+import conditions.HealthConditions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The search index of the canned environment: a result for each drug variant and each health condition. */
+public final class PreferenceWriter {
+    private PreferenceWriter() {
+    }
+
+    public static List snapshot(CannedDataFactory cannedData) {
+        ArrayList results = new ArrayList();
+        for (Object obj : CannedDrugs.drugs) {
+            Drug drug = (Drug) obj;
+            for (Object variant : drug.variants) {
+                Variant v = (Variant) variant;
+                results.add(new DrugSearchResult(v.id, v.name, v.isGeneric ? null : "Generic: " + drug.name));
+            }
+        }
+        for (Object obj : HealthConditions.getAll()) {
+            HealthCondition condition = (HealthCondition) obj;
+            results.add(new HealthConditionSearchResult(condition.id, condition.commonName, condition.name));
+        }
+        return results;
+    }
+}

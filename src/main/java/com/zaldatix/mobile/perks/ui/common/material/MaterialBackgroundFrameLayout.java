@@ -1,0 +1,36 @@
+package com.zaldatix.mobile.perks.ui.common.material;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+/**
+ * A FrameLayout whose background colour takes the theme's elevation overlay, as Material surfaces do.
+ */
+public class MaterialBackgroundFrameLayout extends FrameLayout {
+    private final MaterialShapeDrawable materialShapeDrawable;
+
+    public MaterialBackgroundFrameLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MaterialBackgroundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        materialShapeDrawable = MaterialBackgrounds.apply(this);
+    }
+
+    public final MaterialShapeDrawable getMaterialShapeDrawable() {
+        return materialShapeDrawable;
+    }
+
+    @Override
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
+        // Null while the view's constructor is still running
+        if (materialShapeDrawable != null) {
+            materialShapeDrawable.setElevation(elevation);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package featureflag;
+
+/** The feature flag manager under this name: see featureflags.FeatureFlagManager. */
+public interface FeatureFlagStore extends featureflags.FeatureFlagManager {
+}

@@ -1,0 +1,5 @@
+package features;
+
+/** The feature flags under this package's name: see featureflags.FeatureFlagManager. */
+public interface FeatureFlags extends featureflags.FeatureFlagManager {
+}

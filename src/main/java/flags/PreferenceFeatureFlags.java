@@ -1,0 +1,33 @@
+package flags;
+
+import android.content.SharedPreferences;
+
+import featureflags.FeatureFlag;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The feature flags, kept in shared preferences (the debug menu writes them); a flag never written
+ * has its default value. It is the one implementation of every name the callers know it by.
+ */
+public final class PreferenceFeatureFlags implements FeatureFlagManager, FeatureFlags,
+        featureflags.FeatureFlagManager, featureflags.FeatureFlags,
+        features.FeatureFlagManager, features.FeatureFlags, features.DefaultFeatureFlagManager,
+        app.flags.FeatureFlagManager, app.flags.FeatureFlagManagerImpl,
+        app.config.FeatureFlagManager, app.config.DefaultFeatureFlagManager,
+        app.features.FeatureFlagManager, app.featureflags.FeatureFlagManager, app.featureflags.FeatureFlags,
+        app.featureflag.FeatureFlagManager, featureflag.FeatureFlagManager, featureflag.FeatureFlagStore,
+        lc.FeatureFlagManager {
+    public final SharedPreferences preferences;
+    public final Map listeners = new LinkedHashMap();
+
+    public PreferenceFeatureFlags(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Boolean get(FeatureFlag flag) {
+        return this.preferences.getBoolean(flag.getKey(), flag.getDefaultValue());
+    }
+}

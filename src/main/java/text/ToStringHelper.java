@@ -1,0 +1,19 @@
+package text;
+
+/** The steps that the app's data classes build their toString from: the last field, then the closing text. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

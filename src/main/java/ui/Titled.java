@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Something shown in a list under its title (such as a page of information).
+ */
+public interface Titled {
+    String getTitle();
+}

@@ -1,0 +1,17 @@
+package viewutil;
+
+import android.view.View;
+
+import adapters.InsetAdapters;
+
+/** The layouts' inset binding adapter under the name some bindings call it by. */
+public final class ViewStates {
+    private ViewStates() {
+    }
+
+    public static void applyState(View view, boolean paddingLeft, boolean paddingTop, boolean paddingRight,
+            boolean paddingBottom, boolean marginLeft, boolean marginTop, boolean marginRight, boolean marginBottom) {
+        InsetAdapters.applyInsets(view, paddingLeft, paddingTop, paddingRight, paddingBottom,
+                marginLeft, marginTop, marginRight, marginBottom);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (compose runtime): androidx.compose.runtime.internal.ComposableLambdaKt
+package composeres;
+
+/** A ComposableLambdaKt name: each factory forwards to composestub.Lambdas. */
+public final class ResourceHelpers {
+    private ResourceHelpers() {}
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.content.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
+
+    /** dimensionResource(id) (Compose UI, merged here): the dimension in dp. */
+    public static float dimensionResource(int id, Object composer) {
+        return composestub.Resources.dimensionResource(id, composer);
+    }
+}

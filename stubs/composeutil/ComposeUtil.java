@@ -1,0 +1,12 @@
+// Stand-in (compose runtime): androidx.compose.runtime.internal.ComposableLambdaKt
+package composeutil;
+
+/** A ComposableLambdaKt name: each factory forwards to composestub.Lambdas. */
+public final class ComposeUtil {
+    private ComposeUtil() {}
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.content.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
+}

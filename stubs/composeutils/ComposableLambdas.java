@@ -1,0 +1,12 @@
+// Stand-in (compose runtime): androidx.compose.runtime.internal.ComposableLambdaKt
+package composeutils;
+
+/** A ComposableLambdaKt name: each factory forwards to composestub.Lambdas. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** composableLambdaInstance(key, tracked, block), arguments as R8 left them. */
+    public static app.ui.content.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return composestub.Lambdas.composableLambdaInstance(key, tracked, block);
+    }
+}

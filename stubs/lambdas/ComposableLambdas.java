@@ -1,0 +1,17 @@
+// Stand-in (compose runtime): androidx.compose.runtime.internal.ComposableLambdaKt
+package lambdas;
+
+/** A ComposableLambdaKt name: each factory forwards to composestub.Lambdas. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.content.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.content.ComposableLambdaImpl create(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
+}

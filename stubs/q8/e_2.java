@@ -1,0 +1,10 @@
+// Stand-in (compose runtime): androidx.compose.runtime.Composer.Companion (merged with other statics)
+package q8;
+
+/** R8-merged statics; A is Composer.Empty (the Compose UI members of this class, E/F/H, are not the runtime's). */
+public final class e_2 {
+    private e_2() {}
+
+    /** Composer.Companion.Empty. */
+    public static final sb.y1_2 A = sb.EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in (compose runtime): androidx.compose.runtime.RecomposeScope
+package runtime;
+
+/** RecomposeScope: invalidate() recomposes the composition. */
+public class RecomposeScope extends runtime.ScopeUpdateScope {
+    /** The restart lambda (readable name updateBlock). */
+    public Object updateBlock;
+
+    public RecomposeScope(composestub.Composition composition) {
+        super(composition);
+    }
+}
