@@ -16,10 +16,10 @@ import app.subject.ActionRelay;
 
 public final class ActionHandler extends BaseActionHandler {
     public ActionHandler(FeatureFlagManager featureFlagManager, AnalyticsDelegate analyticsDelegate, RxSchedulers rxSchedulers) {
+        super(featureFlagManager, analyticsDelegate, rxSchedulers);
         Checks.checkNotNullParameter(analyticsDelegate, "delegateAnalytics");
         Checks.checkNotNullParameter(featureFlagManager, "featureFlagManager");
         Checks.checkNotNullParameter(rxSchedulers, "rxSchedulers");
-        super(featureFlagManager, analyticsDelegate, rxSchedulers);
     }
 
     @Override

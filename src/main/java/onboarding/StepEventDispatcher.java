@@ -24,7 +24,7 @@ public final class StepEventDispatcher extends fi.h_2 implements ei.c_2 {
         step = (OnboardingStep) object;
         jf.b_2.V(step, "step");
         final OnboardingPlaceholder companion = StartActivity.Companion;
-        final ac.e_2 relay = activity.A;
+        final app.subject.ActionRelay relay = activity.A;
         final int stepNumber = step.ordinal() + 1;
         final String title = activity.getString(step.titleResId);
         jf.b_2.T(title, "getString(step.titleId)");

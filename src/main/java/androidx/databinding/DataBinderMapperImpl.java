@@ -15,6 +15,7 @@ import app.databinding.PasscodeWideBinding;
 import app.databinding.ProgressAppBarBinding;
 import app.databinding.SelectionDialogBinding;
 import app.databinding.SingleTextBinding;
+import app.databinding.WebCategoryBinding;
 import app.databinding.WebViewBinding2;
 import app.resources.LayoutIds2;
 
@@ -38,6 +39,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DynamicToolbarBinding(view);
             }
             throw invalidTag("activity_drug_info", tag);
+        }
+        if (layoutId == LayoutIds2.activity_drug_info_category) {
+            if ("layout/activity_drug_info_category_0".equals(tag)) {
+                return new WebCategoryBinding(view);
+            }
+            throw invalidTag("activity_drug_info_category", tag);
+        }
+        if (layoutId == LayoutIds2.activity_hc_info_category) {
+            if ("layout/activity_hc_info_category_0".equals(tag)) {
+                return new WebCategoryBinding(view);
+            }
+            throw invalidTag("activity_hc_info_category", tag);
         }
         if (layoutId == LayoutIds2.activity_eula) {
             if ("layout/activity_eula_0".equals(tag)) {
@@ -68,6 +81,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new WebViewBinding2(view);
             }
             throw invalidTag("activity_web_content", tag);
+        }
+        if (layoutId == LayoutIds2.activity_main) {
+            if ("layout/activity_main_0".equals(tag)) {
+                return new databinding.ActivityMainBinding(view);
+            }
+            throw invalidTag("activity_main", tag);
         }
         if (layoutId == LayoutIds2.adapter_item_help_category_header_inflatable) {
             if ("layout/adapter_item_help_category_header_inflatable_0".equals(tag)) {

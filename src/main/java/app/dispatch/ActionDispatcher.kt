@@ -151,7 +151,7 @@ import settings.SelectionRow
 import settingsresults.SettingsResponse
 import sharing.ShareCouponFragment
 import singles.SingleFlatMap
-import startup.AppInitializer
+import app.startup.AppInitializer
 import subscribers.ConsumerAdapter
 import support.SchedulerProvider
 import support.ValueHolder
@@ -302,7 +302,7 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                 }
             }
             2 -> (target as PlaceLookup).lookup(input as LatLng)
-            3 -> (input as Place).copy(target as String)
+            3 -> (input as Place).let { Place(target as String, it.coordinates, it.postalCode) }
             4 -> {
                 val referencedDrug = input as Drug
                 val selection = target as PrineNo

@@ -1,8 +1,8 @@
 package app.drugsearch;
 
-import selection.DrugSelection;
+import app.selection.PrineNo;
 
-public final class DisplayModeEvent extends DrugSelection {
+public final class DisplayModeEvent extends PrineNo {
 
     public static final DisplayModeEvent LIST_MODE = new DisplayModeEvent();
     public static final DisplayModeEvent MAP_MODE =  new DisplayModeEvent();

@@ -1,5 +1,5 @@
 package app.drugsearch;
 
 // Common base type of the actions emitted for the prices screen.
-public abstract class PricesAction {
+public abstract class PricesAction extends presenter.PriceListState {
 }

@@ -204,7 +204,7 @@ public final class PricesScreenBuilder {
         jf.b_2.V(homeDeliverySubtitle, "homeDeliverySubtitle");
         jf.b_2.V(completePellaLia, "completePellaLia");
         jf.b_2.V(scrollingBehavior, "scrollingBehavior");
-        List list = sortOrder.sort(prices);
+        List list = sortOrder.sortRows(prices);
         return showPrices(list, (PriceBase) ListUtils.firstOrNull(list), sortOrder, place, homeDeliverySubtitle, isMapShowing, scrollingBehavior, ranges, completePellaLia, isLandscape);
     }
 
@@ -257,10 +257,10 @@ public final class PricesScreenBuilder {
         ArrayList list1 = ListUtils.plus(drugMessageItems(completePellaLia), list);
         SearchInfoItem searchInfoItem;
         if (place == null) {
-            int labelRes = sortOrder.labelRes;
+            int labelRes = sortOrder.sortTypeId;
             searchInfoItem = new LocationLoadingItem(labelRes, true, false, isLandscape);
         } else {
-            int labelRes = sortOrder.labelRes;
+            int labelRes = sortOrder.sortTypeId;
             String placeName = place.name;
             searchInfoItem = new LocationItem(labelRes, true, false, isLandscape, placeName);
         }

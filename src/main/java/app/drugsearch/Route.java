@@ -1,4 +1,4 @@
 package app.drugsearch;
 
-public abstract class Route {
+public abstract class Route extends ScreenEvent {
 }

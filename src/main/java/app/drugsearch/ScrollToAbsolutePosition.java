@@ -1,9 +1,9 @@
 package app.drugsearch;
 
-import selection.DrugSelection;
+import app.selection.PrineNo;
 import text.StringBuilderHelper;
 
-public final class ScrollToAbsolutePosition extends DrugSelection {
+public final class ScrollToAbsolutePosition extends PrineNo {
     public final int position;
 
     public ScrollToAbsolutePosition(int itemPosition) {

@@ -9,10 +9,10 @@ import java.util.List;
 
 public abstract class PriceBase implements Parcelable {
    public final BigDecimal amount;
-   public final double numericValue;
+   public final double distance;
 
    public PriceBase(List amounts, List values) {
       this.amount = (BigDecimal)ListUtils.first(ListUtils.requireNoNulls(amounts));
-      this.numericValue = ((Number)ListUtils.first(ListUtils.requireNoNulls(values))).doubleValue();
+      this.distance = ((Number)ListUtils.first(ListUtils.requireNoNulls(values))).doubleValue();
    }
 }

@@ -11,7 +11,7 @@ import app.model.DrugStatus;
 import app.model.ParcelCreator2;
 import runtime.Checks;
 
-public final class ReferencedPellaLia extends PellaLia {
+public final class ReferencedPellaLia extends domain.CorporealDrugFilter {
     public static final Parcelable.Creator<ReferencedPellaLia> CREATOR = new ParcelCreator2(25);
     public final DrugStatus coverage;
     public final List substitutes;

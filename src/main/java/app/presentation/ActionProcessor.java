@@ -35,27 +35,27 @@ public final class ActionProcessor extends BaseActionHandler {
         if (what instanceof ViewCreated) {
             ViewCreated view = (ViewCreated) what;
             if (!view.navigatingToDeepLink) {
-                effects.accept(new ContinueToMain(view.navigatingToCouponList));
+                actions.accept(new ContinueToMain(view.navigatingToCouponList));
             } else if (view.configurationChange) {
-                effects.accept(new ContinueToMain(false));
+                actions.accept(new ContinueToMain(false));
             }
         } else if (what instanceof ViewResumedDeepLink) {
             ViewResumedDeepLink deepLink = (ViewResumedDeepLink) what;
             if (deepLink.hasNavigatedToDeepLinkCoupon) {
-                effects.accept(new ContinueToMain(false));
+                actions.accept(new ContinueToMain(false));
             }
         } else if (what instanceof DeepLinkCoupon) {
             DeepLinkCoupon coupon = (DeepLinkCoupon) what;
-            effects.accept(new NavigateToDeepLinkCouponDetails(coupon.couponId));
+            actions.accept(new NavigateToDeepLinkCouponDetails(coupon.couponId));
         } else if (what instanceof NavigationOccurred) {
-            effects.accept(DismissPrimerEffect.instance);
+            actions.accept(DismissPrimerEffect.instance);
         } else if (what instanceof NavigationStarted) {
             NavigationStarted started = (NavigationStarted) what;
             if (started.startingNode instanceof CouponListNode) {
                 final PushNotificationPreferenceUpdater updater = this.updater;
                 final PreferenceStore preferences = updater.preferences;
                 boolean shouldPrompt;
-                if (preferences.getLaunchCount() > preferences.getPushNotificationPreferences().launchCountThreshold
+                if (preferences.getNumberOfCouponsSaved() > preferences.getPushNotificationPreferences().launchCountThreshold
                         && preferences.getPushNotificationPreferences().optedIn == null) {
                     NotificationPrimerIgnoreTimerOption option = NotificationPrimerIgnoreTimerOption.instance;
                     FeatureFlagManager flags = updater.featureFlagProvider;
@@ -76,14 +76,14 @@ public final class ActionProcessor extends BaseActionHandler {
                 }
                 if (shouldPrompt) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        effects.accept(new RequestNotificationPermissionEffect(updater.preferences.getLaunchCount() == 1));
+                        actions.accept(new ShowNotificationPrimerPrompt(updater.preferences.getNumberOfCouponsSaved() == 1));
                     } else {
                         updater.updatePushNotificationPreferences();
                     }
                 }
             }
         } else if (what instanceof SessionEnded) {
-            effects.accept(OpenPrimerEffect.instance);
+            actions.accept(OpenPrimerEffect.instance);
         } else if (what instanceof SessionStarted) {
             this.updater.updatePushNotificationPreferences();
         } else if (what instanceof NavigationBack) {

@@ -45,7 +45,7 @@ public final class PerksActionHandler extends BaseActionHandler {
         DataLayer dataLayer = this.dataLayer;
         CompositeDisposable compositeDisposable = this.disposables;
         RxSchedulers rxSchedulers = this.rxSchedulers;
-        ActionRelay actionRelay = this.actionStream;
+        ActionRelay actionRelay = this.actions;
         if (areEqual) {
             SingleStream source = ((DataLayerDelegate) dataLayer).loadData();
             source.getClass();
@@ -77,13 +77,13 @@ public final class PerksActionHandler extends BaseActionHandler {
             NullChecks.checkParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(disposable);
         } else {
-            if (!(action instanceof FlagsChanged)) {
+            if (!(action instanceof ViewResumedLocation)) {
                 throw new androidx.fragment.app.x_2(11);
             }
-            FlagsChanged flagsChanged = (FlagsChanged) action;
-            boolean enabled = flagsChanged.enabled;
-            boolean refresh = flagsChanged.refresh;
-            if (enabled && !flagsChanged.handled && !refresh) {
+            ViewResumedLocation flagsChanged = (ViewResumedLocation) action;
+            boolean enabled = flagsChanged.isLocationSheetShowing;
+            boolean refresh = flagsChanged.wasNavigateToSettings;
+            if (enabled && !flagsChanged.wasLocationPermissionPromptShown && !refresh) {
                 actionRelay.accept(SimpleUiEvent.dismissed);
             }
             if (refresh) {

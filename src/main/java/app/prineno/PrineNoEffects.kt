@@ -19,7 +19,7 @@ import app.pellalia.ValuedSelection
 import drugprogram.DrugProgramRepository
 import app.drugsearch.SeeMorePrices
 import featureflags.FeatureFlagManager
-import filters.FilterHelper
+import drugs.DrugOptions as FilterHelper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import preferences.UserPreferences

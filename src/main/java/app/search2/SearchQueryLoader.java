@@ -30,20 +30,20 @@ public final class SearchQueryLoader implements TransformFunction {
       switch (mode) {
          case 0: {
             Intrinsics.checkNotNullParameter(unit, "it");
-            SubscribedSingle drugResults = SearchViewModel.access$debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType))
-               .subscribeOn(((RxSchedulerFactory)repository.schedulerFactory).getScheduler());
+            SubscribedSingle drugResults = SearchViewModel.debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType))
+               .subscribeOn(((RxSchedulerFactory)repository.rxSchedulers).getScheduler());
             StateMapper mapper = new StateMapper(repository, 3);
             return new MappedSingle(drugResults, mapper, 0);
          }
          default: {
             Intrinsics.checkNotNullParameter(unit, "it");
-            Single drugSearch = SearchViewModel.access$debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType));
-            RxSchedulerFactory schedulerFactory = (RxSchedulerFactory)repository.schedulerFactory;
+            Single drugSearch = SearchViewModel.debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType));
+            RxSchedulerFactory schedulerFactory = (RxSchedulerFactory)repository.rxSchedulers;
             SubscribedSingle drugResults = drugSearch.subscribeOn(schedulerFactory.getScheduler());
             SearchType conditionType = SearchType.HEALTH_CONDITION;
             return Single.zip(
                drugResults,
-               SearchViewModel.access$debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, conditionType))
+               SearchViewModel.debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, conditionType))
                   .subscribeOn(schedulerFactory.getScheduler()),
                new SearchResultsCombiner2(query, repository)
             );

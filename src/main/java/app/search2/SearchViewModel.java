@@ -13,13 +13,13 @@ import app.drugsearch.PrineNoType;
 import app.drugsearch.ErrorAndMapperHandlers;
 import app.prineno.RelayConsumer;
 import app.error.BadResponseError;
-import app.error.BadResponseErrorState;
-import app.error.ErrorState;
+import app.error.BadResponseErrorBinding;
+import app.error.ErrorBinding;
 import app.error.ErrorType;
 import app.error.NetworkError;
-import app.error.NetworkErrorState;
+import app.error.NetworkErrorBinding;
 import app.error.ServerError;
-import app.error.ServerErrorState;
+import app.error.ServerErrorBinding;
 import app.numberentry.NumberEntryFunction;
 import app.perks.actions.PreferenceStore;
 import app.repository.ListValue;
@@ -99,23 +99,23 @@ public final class SearchViewModel extends BaseActionHandler {
         this.searchScope = searchScope;
     }
 
-    public static final ShowErrorEvent toErrorEvent(SearchViewModel viewModel, ErrorType errorType) {
+    public static final ShowSearchErrorEvent toErrorEvent(SearchViewModel viewModel, ErrorType errorType) {
         viewModel.getClass();
         boolean isNetworkError = Intrinsics.areEqual(errorType, NetworkError.INSTANCE);
         Resources resources = viewModel.resources;
-        ErrorState errorState;
+        ErrorBinding errorState;
         if (isNetworkError) {
             String string = resources.getString(StringResources.search_error_title);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.search_error_title)");
             String string1 = resources.getString(StringResources.error_message_network);
             Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.st\u2026ng.error_message_network)");
-            errorState = new NetworkErrorState(string, string1, false, 12);
+            errorState = new NetworkErrorBinding(string, string1, false, 12);
         } else if (Intrinsics.areEqual(errorType, BadResponseError.INSTANCE)) {
             String string = resources.getString(StringResources.error_title_generic);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_title_generic)");
             String string1 = resources.getString(StringResources.error_message_bad_response);
             Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.st\u2026ror_message_bad_response)");
-            errorState = new BadResponseErrorState(string, string1, false, 12);
+            errorState = new BadResponseErrorBinding(string, string1, false, 12);
         } else {
             if (!(errorType instanceof ServerError)) {
                 throw new NoWhenBranchMatchedException();
@@ -125,9 +125,9 @@ public final class SearchViewModel extends BaseActionHandler {
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_title_generic)");
             String string1 = resources.getString(StringResources.error_message_server_issue);
             Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.st\u2026ror_message_server_issue)");
-            errorState = new ServerErrorState(code, string, string1, false, false, 24);
+            errorState = new ServerErrorBinding(code, string, string1, false, false, 24);
         }
-        return new ShowErrorEvent(errorState);
+        return new ShowSearchErrorEvent(errorState);
     }
 
     public static final ErrorMappedSource debouncedSearch(SearchViewModel viewModel, Single single) {
@@ -256,9 +256,9 @@ public final class SearchViewModel extends BaseActionHandler {
                             // Wait 500 ms before running the query.
                             Single delayed = Single.just(unit).delay(500L, TimeUnit.MILLISECONDS,
                                     ((RxSchedulerFactory) rxSchedulers).ioThread());
-                            SearchQueryFunction queryFunction = new SearchQueryFunction(this, trimmedQuery, 0);
+                            SearchQueryLoader queryFunction = new SearchQueryLoader(this, trimmedQuery, 0);
                             MappedSource mapped = new MappedSource(delayed, queryFunction, 0);
-                            SearchCallback callback = new SearchCallback(this, 2);
+                            StateMapper callback = new StateMapper(this, 2);
                             FlatMappedSource withCallback = new FlatMappedSource(mapped, callback, 1);
                             ErrorAndMapperHandlers resultMapper = ErrorAndMapperHandlers.resultMapper;
                             Disposable disposable = Observables.mapErrors(new MappedSource(withCallback, resultMapper, 1),
@@ -276,9 +276,9 @@ public final class SearchViewModel extends BaseActionHandler {
                         // Wait 500 ms before running the query.
                         Single delayed = Single.just(unit).delay(500L, TimeUnit.MILLISECONDS,
                                 ((RxSchedulerFactory) rxSchedulers).ioThread());
-                        SearchQueryFunction queryFunction = new SearchQueryFunction(this, trimmedQuery, 1);
+                        SearchQueryLoader queryFunction = new SearchQueryLoader(this, trimmedQuery, 1);
                         MappedSource mapped = new MappedSource(delayed, queryFunction, 0);
-                        SearchCallback callback = new SearchCallback(this, 3);
+                        StateMapper callback = new StateMapper(this, 3);
                         FlatMappedSource withCallback = new FlatMappedSource(mapped, callback, 1);
                         NumberEntryFunction resultMapper = NumberEntryFunction.INSTANCE;
                         Disposable disposable = Observables.mapErrors(new MappedSource(withCallback, resultMapper, 1),
@@ -361,7 +361,7 @@ public final class SearchViewModel extends BaseActionHandler {
                         clearSource.getClass();
                         this.pendingRequest = (AtomicReference) Observable
                                 .merge(new ScheduledSource(clearSource, mainThread, 1).build(),
-                                        healthConditionSearch().doOnNext(new SearchCallback(this, 0)))
+                                        healthConditionSearch().doOnNext(new StateMapper(this, 0)))
                                 .subscribe(new RelayConsumer(actionStream, 3), ErrorConsumer.INSTANCE);
                     } else if (action instanceof DeleteRecentSearch) {
                         DeleteRecentSearch deleteRecentSearch = (DeleteRecentSearch) action;
@@ -375,7 +375,7 @@ public final class SearchViewModel extends BaseActionHandler {
                         deleteSource.getClass();
                         this.pendingRequest = (AtomicReference) Observable
                                 .merge(new ScheduledSource(deleteSource, mainThread, 1).build(),
-                                        healthConditionSearch().doOnNext(new SearchCallback(this, 1)))
+                                        healthConditionSearch().doOnNext(new StateMapper(this, 1)))
                                 .subscribe(new RelayConsumer(actionStream, 4), ThrowableLogger.INSTANCE);
                     } else if (!Intrinsics.areEqual(action, ClearRecentSearchesCancel.INSTANCE)
                             && !(action instanceof CancelDeleteRecentSearch)
@@ -422,12 +422,12 @@ public final class SearchViewModel extends BaseActionHandler {
     public final MappedObservable drugSearch() {
         Observable drugResults = ((DataLayerDelegate) this.dataLayer).getDrugResults()
                 .subscribeOn(((RxSchedulerFactory) rxSchedulers).ioThread());
-        SearchCallback resultMapper = new SearchCallback(this, 2);
+        StateMapper resultMapper = new StateMapper(this, 2);
         MappedObservable mapped = new MappedObservable(drugResults, resultMapper, 0);
         Function identity = Functions.identity();
         Objects.requireNonNull(identity, "keySelector is null");
         DistinctObservable distinct = new DistinctObservable(mapped, identity, ObjectHelper.equalsPredicate(), 1);
-        SearchCallback stateMapper = new SearchCallback(this, 0);
+        StateMapper stateMapper = new StateMapper(this, 0);
         return new MappedObservable(distinct, stateMapper, 0);
     }
 
@@ -441,7 +441,7 @@ public final class SearchViewModel extends BaseActionHandler {
         Function identity = Functions.identity();
         Objects.requireNonNull(identity, "keySelector is null");
         DistinctObservable distinct = new DistinctObservable(combined, identity, ObjectHelper.equalsPredicate(), 1);
-        SearchCallback stateMapper = new SearchCallback(this, 1);
+        StateMapper stateMapper = new StateMapper(this, 1);
         return new MappedObservable(distinct, stateMapper, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int contentType = ItemViewHolder.CONTENT_TYPE;
                 jf.b_2.V(adapter, "this$0");
                 jf.b_2.V(item, "$item");
-                TitledSearchEvent event = item.toSearchItem();
+                TitledSearchEvent event = item.toEvent();
                 adapter.clicks.accept(event);
                 return;
             }

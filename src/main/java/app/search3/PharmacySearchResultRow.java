@@ -3,7 +3,7 @@ package app.search3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.coupon.details.StringHelper;
+import app.coupon.details.ToStringHelper;
 import app.search2.PharmacyButtonTouchedEvent;
 import app.search2.TitledSearchEvent;
 
@@ -59,7 +59,7 @@ public final class PharmacySearchResultRow extends SearchResultRow {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("PharmacySearchResultRow(title="), this.title, ")");
+        return ToStringHelper.finish(new StringBuilder("PharmacySearchResultRow(title="), this.title, ")");
     }
 
     @Override

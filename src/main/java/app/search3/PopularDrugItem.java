@@ -17,9 +17,9 @@ public final class PopularDrugItem extends SearchDrugItem {
     public final boolean showIcon;
 
     public PopularDrugItem(Id drugId, String title, String subtitle, boolean showIcon) {
+        super("popular_" + drugId.value + "_" + title + "_" + subtitle, title, subtitle, Drawables.ic_trend, StringResources.search_popular_content_desc, null);
         jf.b_2.V(title, "title");
         jf.b_2.V(drugId, "drugId");
-        super("popular_" + drugId.value + "_" + title + "_" + subtitle, title, subtitle, Drawables.ic_trend, StringResources.search_popular_content_desc, null);
         this.title = title;
         this.subtitle = subtitle;
         this.drugId = drugId;

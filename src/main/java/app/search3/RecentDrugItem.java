@@ -22,11 +22,9 @@ public final class RecentDrugItem extends SearchDrugItem {
     public final DrugIdSelection iconSettings;
 
     public RecentDrugItem(String title, String subtitle, Id drugId, boolean showIcon, boolean editMode, int iconColorId, boolean iconIsClickable, DrugIdSelection iconSettings) {
+        super("recent_drug_" + drugId.value + "_" + title + "_" + subtitle, title, subtitle, editMode ? Drawables.ic_delete : Drawables.ic_history, StringResources.search_recent_content_desc, iconSettings);
         jf.b_2.V(title, "title");
         jf.b_2.V(drugId, "drugId");
-        String itemId = "recent_drug_" + drugId.value + "_" + title + "_" + subtitle;
-        int iconRes = editMode ? Drawables.ic_delete : Drawables.ic_history;
-        super(itemId, title, subtitle, iconRes, StringResources.search_recent_content_desc, iconSettings);
         this.title = title;
         this.subtitle = subtitle;
         this.drugId = drugId;

@@ -43,7 +43,7 @@ public abstract class SearchDrugItem extends SearchResultRow {
     public abstract String getTitle();
 
     @Override // app.search3.SearchResultRow
-    public final TitledSearchEvent toSearchItem() {
+    public final TitledSearchEvent toEvent() {
         PrineNoType selectionType;
         Id drugId = getDrugId();
         String title = getTitle();

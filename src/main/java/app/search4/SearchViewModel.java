@@ -104,7 +104,7 @@ public final class SearchViewModel extends BaseActionHandler {
 
     // emits the title and placeholder rows shown while results load
     public static ug.i_2 buildLoadingSource(String title, String subtitle, SortOrder sortOrder, boolean isFirstPage, List drugs) {
-        ShowTitleSubtitle showTitleSubtitle = new ShowTitleSubtitle(title, subtitle);
+        ShowHeader showTitleSubtitle = new ShowHeader(title, subtitle);
         BaseItem[] headerItems = new BaseItem[3];
         headerItems[0] = SpaceItem.instance;
         headerItems[1] = SeparatorItem.instance;
@@ -124,11 +124,11 @@ public final class SearchViewModel extends BaseActionHandler {
 
     @Override
     public final void handleAction(Object obj) {
-        SearchAction searchAction = (SearchAction) obj;
+        AnalyticsEvent searchAction = (AnalyticsEvent) obj;
         jf.b_2.V(searchAction, "action");
         ac.e_2 stream = this.stream;
         if (jf.b_2.G(searchAction, DismissEvent.dismiss)) {
-            stream.accept(ClearFiltersEvent.clearFilters);
+            stream.accept(ClearFiltersEvent.FINISH);
         } else {
             RxSchedulers rxSchedulers = this.rxSchedulers;
             List list = null;
@@ -156,24 +156,24 @@ public final class SearchViewModel extends BaseActionHandler {
                 compositeDisposable.a(disposable);
                 this.pendingRequest = (bh.i_2) disposable;
             } else if (!(searchAction instanceof ItemViewType)) {
-                if (searchAction instanceof InfoAction) {
-                    HealthCondition healthCondition = ((InfoAction) searchAction).healthCondition;
+                if (searchAction instanceof ConditionInfoTouched) {
+                    HealthCondition healthCondition = ((ConditionInfoTouched) searchAction).healthCondition;
                     if (healthCondition != null) {
                         List infoSections = healthCondition.infoSections;
-                        stream.accept(new ShowInfoEvent(infoSections));
+                        stream.accept(new NavigateToConditionInformation(infoSections));
                     }
-                } else if (searchAction instanceof FiltersAction) {
-                    stream.accept(ClearFiltersEvent.showFilters);
+                } else if (searchAction instanceof FaqTouched) {
+                    stream.accept(ClearFiltersEvent.OPEN_HELP);
                 } else if (searchAction instanceof OpenSortAction) {
                     OpenSortAction openSortAction = (OpenSortAction) searchAction;
                     jf.b_2.V(SortOrder.Companion, "<this>");
                     List options = SortOrders.all;
                     SortOrder sortOrder = openSortAction.sortOrder;
-                    stream.accept(new ShowSortOptionsEvent(options, sortOrder, false));
+                    stream.accept(new LaunchSortDialogEvent(options, sortOrder, false));
                 } else if (searchAction instanceof ChangeSortAction) {
                     ChangeSortAction changeSortAction = (ChangeSortAction) searchAction;
                     SortOrder sortOrder = changeSortAction.sortOrder;
-                    stream.accept(new SortChangedEvent(sortOrder));
+                    stream.accept(new SelectSortOrderEvent(sortOrder));
                     bh.i_2 pending = this.pendingRequest;
                     if (pending != null) {
                         yg.a_2.a(pending);
@@ -191,14 +191,14 @@ public final class SearchViewModel extends BaseActionHandler {
                     jf.b_2.V(compositeDisposable, "compositeDisposable");
                     compositeDisposable.a(disposable);
                     this.pendingRequest = (bh.i_2) disposable;
-                } else if (searchAction instanceof DrugSelectedAction) {
-                    DrugShellWithPrice drugShell = ((DrugSelectedAction) searchAction).drugShell;
+                } else if (searchAction instanceof DrugTouched) {
+                    DrugShellWithPrice drugShell = ((DrugTouched) searchAction).drug;
                     Id id = drugShell.id;
                     String subtitle = this.drugShellFormatter.format(drugShell);
                     InProgressPellaLia$IncompletePellaLia$WithQuantityValue value = new InProgressPellaLia$IncompletePellaLia$WithQuantityValue(drugShell.quantity,
                             drugShell.quantityUnit);
                     String name = drugShell.name;
-                    stream.accept(new OpenDrugEvent(id, name, subtitle, value));
+                    stream.accept(new NavigateToPrescriptionSettings(id, name, subtitle, value));
                 } else if (searchAction instanceof SeeAllAction) {
                     SeeAllAction seeAllAction = (SeeAllAction) searchAction;
                     vg.b_2 disposable = ObservableUtils.mapWith(buildResultsSource(seeAllAction.healthCondition, seeAllAction.id, seeAllAction.showAllDrugs, seeAllAction.showHistory, seeAllAction.sortOrder, true, seeAllAction.searchMode), new SwitchingLambda(10, this, seeAllAction))
@@ -226,15 +226,15 @@ public final class SearchViewModel extends BaseActionHandler {
                     compositeDisposable.a(disposable);
                     this.pendingRequest = (bh.i_2) disposable;
                 } else {
-                    if (!(searchAction instanceof RestoreSortAction)) {
+                    if (!(searchAction instanceof Resumed)) {
                         throw new androidx.fragment.app.x_2(11);
                     }
-                    RestoreSortAction restoreSortAction = (RestoreSortAction) searchAction;
+                    Resumed restoreSortAction = (Resumed) searchAction;
                     if (restoreSortAction.shouldShow) {
                         jf.b_2.V(SortOrder.Companion, "<this>");
                         List options = SortOrders.all;
                         SortOrder sortOrder = restoreSortAction.sortOrder;
-                        stream.accept(new ShowSortOptionsEvent(options, sortOrder, true));
+                        stream.accept(new LaunchSortDialogEvent(options, sortOrder, true));
                     }
                 }
             }

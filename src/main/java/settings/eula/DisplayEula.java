@@ -1,11 +1,11 @@
 package settings.eula;
 
-import html.HtmlContent;
+import app.web.BaseWebBinding;
 
 public final class DisplayEula extends EulaListItem {
-    public final HtmlContent htmlContent;
+    public final BaseWebBinding htmlContent;
 
-    public DisplayEula(HtmlContent htmlContent) {
+    public DisplayEula(BaseWebBinding htmlContent) {
         this.htmlContent = htmlContent;
     }
 

@@ -17,7 +17,7 @@ import eulaselection.SettingsEulaSelection;
 
 import featureflags.FeatureFlagManager;
 
-import html.HtmlContent;
+import app.web.BaseWebBinding;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class EulaViewModel extends BaseActionHandler {
         jf.b_2.V(eulaActionBase, "action");
         if (!(eulaActionBase instanceof ViewCreated)) {
             boolean areEqual = jf.b_2.G(eulaActionBase, EulaAction.ACCEPT);
-            ac.e_2 actionRelay = this.actionStream;
+            app.subject.ActionRelay actionRelay = this.actions;
             if (areEqual) {
                 PreferenceStore preferenceStore = this.appPreferences;
                 preferenceStore.getClass();
@@ -72,7 +72,7 @@ public final class EulaViewModel extends BaseActionHandler {
         ViewCreated viewCreated = (ViewCreated) obj;
         EulaListItem[] eulaListItemArr = new EulaListItem[2];
         String string = PrineNo.getString(this.resources, StringIds.eula);
-        HtmlContent buildWebContent = this.eulaRepository.buildWebContent(string);
+        BaseWebBinding buildWebContent = this.eulaRepository.buildWebContent(string);
         eulaListItemArr[0] = new DisplayEula(buildWebContent);
         EulaSelectionType eulaSelectionType = viewCreated.eulaSelectionType;
         boolean isAccepted = eulaSelectionType.isAccepted();

@@ -66,7 +66,7 @@ public final class FaqViewModel extends BaseActionHandler
             else
             {
                 // Load the category by its slug and retry after a delay on failure
-                JustStream initialEvent = EventStream.just(FaqNavigationEvent.SHOW_ERROR);
+                JustStream initialEvent = EventStream.just(FaqNavigationEvent.SHOW_LOADING);
                 SingleResult request = ((DataLayerDelegate)this.dataLayer).loadHelpCategory(viewCreated.urlSlug);
                 ActionDispatcher dispatcher = new ActionDispatcher(this, 6);
                 loadEvents = EventStream.concat(initialEvent,
@@ -76,7 +76,7 @@ public final class FaqViewModel extends BaseActionHandler
                                                                                  false).toStream());
             }
 
-            SubscriptionHandle subscription = EventStream.concat(loadEvents, EventStream.just(FaqNavigationEvent.SHOW_LOADING))
+            SubscriptionHandle subscription = EventStream.concat(loadEvents, EventStream.just(FaqNavigationEvent.HIDE_LOADING))
                                                          .subscribe(
                     new ForwardingConsumer(this.actionStream, 4),
                     ErrorLogger.INSTANCE);
@@ -88,7 +88,7 @@ public final class FaqViewModel extends BaseActionHandler
         }
         else if (NullChecks.areEqual(screenAction, ReloadCoupon.INSTANCE))
         {
-            this.actionStream.accept(FaqNavigationEvent.SHOW_CONTENT);
+            this.actionStream.accept(FaqNavigationEvent.CLOSE);
         }
         else
         {

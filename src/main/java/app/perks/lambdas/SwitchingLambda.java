@@ -174,7 +174,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
          PellaLia completePellaLia = state.completePellaLia;
          boolean isMapShowing = state.isMapShowing;
          boolean isHomeDeliverySelected = state.isHomeDeliverySelected;
-         List results = state.results;
+         List results = state.prices;
          Integer resultCount = state.resultCount;
          Integer totalCount = state.totalCount;
          LatLng focusedLatLng = state.focusedLatLng;

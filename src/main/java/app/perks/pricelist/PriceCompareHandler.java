@@ -269,7 +269,7 @@ public final class PriceCompareHandler implements TransformFunction, FilterPredi
                 PellaLia pellaLia = this.activity.getPellaLia();
                 LatLng center = this.activity.getMapCenter();
                 Float zoom = this.activity.getMapZoom();
-                return new ScreenEvent(pellaLia, prices, sortOrder, mapShowing, center, zoom);
+                return new app.drugsearch.MapListToggleButtonTouched(pellaLia, prices, sortOrder, mapShowing, center, zoom);
             }
         }
     }

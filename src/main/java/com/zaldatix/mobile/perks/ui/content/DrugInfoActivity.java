@@ -34,8 +34,8 @@ import runtimechecks.Checks;
 import rx.ObservableStream;
 import rxplugins.RxFactory;
 import screens.DrugInfoActivityCompanion;
+import ui.list.DrugAttributesArguments;
 import ui.list.DrugInfoArguments;
-import screens.DrugInfoCategoryArguments;
 import ui.list.ItemAdapter;
 import screens.ListSetup;
 import viewutil.ArgChecks;
@@ -91,8 +91,8 @@ public final class DrugInfoActivity extends GeneratedActivityBase {
         compositeDisposable.add(subscription);
 
         relay.accept(new DrugInfoViewCreated(
-                ((DrugInfoArguments) this.arguments.getValue()).drugInfo,
-                ((DrugInfoArguments) this.arguments.getValue()).filter
+                ((DrugAttributesArguments) this.arguments.getValue()).drugInfo,
+                ((DrugAttributesArguments) this.arguments.getValue()).filter
         ));
     }
 
@@ -109,7 +109,7 @@ public final class DrugInfoActivity extends GeneratedActivityBase {
         } else if (drugInfoState instanceof NavigateToDrugInfoCategory) {
             NavigateToDrugInfoCategory navigate = (NavigateToDrugInfoCategory) drugInfoState;
             getIntentFactory();
-            DrugInfoCategoryArguments arguments = new DrugInfoCategoryArguments(navigate.drugInfo, navigate.drugName);
+            DrugInfoArguments arguments = new DrugInfoArguments(navigate.drugInfo, navigate.drugName);
 
             Intent intent = IntentFactory.createIntent(this, DrugInfoCategoryActivity.class);
             intent.putExtra("activity-arguments", arguments);

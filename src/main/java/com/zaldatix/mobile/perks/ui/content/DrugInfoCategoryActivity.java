@@ -12,14 +12,14 @@ import androidx.fragment.app.x_2;
 import activities.CouponFieldFormatter;
 import backnav.BackNavigation;
 import app.hilt.base.GeneratedActivityBase;
-import bindings.DrugInfoCategoryBinding;
+import app.databinding.BaseWebBinding;
 import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import extras.LazyInitializer;
 import lazy.LazyHolder;
-import mvi.DrugInfoCategoryBackPressed;
-import mvi.DrugInfoCategorySignal;
-import mvi.DrugInfoCategoryState;
+import app.perks.actions2.ClearPrineNo;
+import app.perks.actions2.ReturnToDrugList;
+import app.perks.actions2.DrugScreenAction;
 import app.perks.actions2.DrugInfoSelected;
 import app.perks.actions2.DrugInfoViewModel;
 import app.perks.actions2.ShowDrugInfo;
@@ -31,14 +31,14 @@ import runtimechecks.Checks;
 import rx.ObservableStream;
 import rxplugins.RxFactory;
 import screens.DrugInfoCategoryActivityCompanion;
-import screens.DrugInfoCategoryArguments;
+import ui.list.DrugInfoArguments;
 import app.ui.binding.SourceObservable;
 import webclient.WebViewClientImpl;
 
 public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
     public static final DrugInfoCategoryActivityCompanion Companion = new DrugInfoCategoryActivityCompanion();
     public DrugInfoViewModel processor;
-    public DrugInfoCategoryBinding binding;
+    public BaseWebBinding binding;
     public final LazyHolder arguments;
 
     public DrugInfoCategoryActivity() {
@@ -48,7 +48,7 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
 
     @Override
     public final void onBackPressed() {
-        this.stateRelay.accept(DrugInfoCategoryBackPressed.INSTANCE);
+        this.stateRelay.accept(ClearPrineNo.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
         super.onCreate(bundle);
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, LayoutIds2.activity_drug_info_category);
         Checks.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l…ivity_drug_info_category)");
-        DrugInfoCategoryBinding drugInfoCategoryBinding = (DrugInfoCategoryBinding) viewDataBinding;
+        BaseWebBinding drugInfoCategoryBinding = (BaseWebBinding) viewDataBinding;
         this.binding = drugInfoCategoryBinding;
         WebView webView = drugInfoCategoryBinding.webView;
         Checks.checkNotNullExpressionValue(webView, "binding.webView");
@@ -64,7 +64,7 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
         webView.setWebViewClient(new WebViewClientImpl(webView, 2));
 
         // Transparent web view background
-        DrugInfoCategoryBinding binding = this.binding;
+        BaseWebBinding binding = this.binding;
         if (binding == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -73,7 +73,7 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
         binding.webView.setBackgroundColor(color);
 
         // --- Back navigation via backButton --------------------------------
-        DrugInfoCategoryBinding binding2 = this.binding;
+        BaseWebBinding binding2 = this.binding;
         if (binding2 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -91,8 +91,8 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
         compositeDisposable.add(subscription);
 
         relay.accept(new DrugInfoSelected(
-                ((DrugInfoCategoryArguments) this.arguments.getValue()).drugInfo,
-                ((DrugInfoCategoryArguments) this.arguments.getValue()).drugName
+                ((DrugInfoArguments) this.arguments.getValue()).drugInfo,
+                ((DrugInfoArguments) this.arguments.getValue()).drugName
         ));
     }
 
@@ -108,9 +108,9 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
 
     @Override
     public final void handleAction(Object obj) {
-        DrugInfoCategoryState state = (DrugInfoCategoryState) obj;
+        DrugScreenAction state = (DrugScreenAction) obj;
         Checks.checkNotNullParameter(state, "state");
-        if (Checks.areEqual(state, DrugInfoCategorySignal.CLOSE)) {
+        if (Checks.areEqual(state, ReturnToDrugList.INSTANCE)) {
             CouponFieldFormatter.closeScreen(this);
         } else {
             if (!(state instanceof ShowDrugInfo)) {
@@ -119,25 +119,25 @@ public final class DrugInfoCategoryActivity extends GeneratedActivityBase {
             ShowDrugInfo showInfo = (ShowDrugInfo) state;
 
             // title text
-            DrugInfoCategoryBinding binding = this.binding;
+            BaseWebBinding binding = this.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String title = showInfo.title;
-            TextView titleView = binding.titleView;
+            TextView titleView = binding.categoryHeader;
             if (titleView != null) {
                 titleView.setText(title);
             }
-            DrugInfoCategoryBinding binding2 = this.binding;
+            BaseWebBinding binding2 = this.binding;
             if (binding2 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.titleText.setText(title);
+            binding2.toolbarHeader.setText(title);
 
             // load the web view
-            DrugInfoCategoryBinding binding3 = this.binding;
+            BaseWebBinding binding3 = this.binding;
             if (binding3 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -18,8 +18,8 @@ import app.ui.nav.ContentRenderer;
 import intents.IntentFactory;
 import lazy.LazyHolder;
 import app.perks.actions2.HealthConditionInfoList;
-import mvi.HealthConditionInfoRequested;
-import mvi.HealthConditionInfoState;
+import app.perks.actions2.HealthConditionsLoaded;
+import app.perks.actions2.Route;
 import app.perks.actions2.NavigateBack;
 import app.perks.actions2.NavigateToHealthConditionInfoCategory;
 import recompose.RecomposeBlock;
@@ -32,7 +32,7 @@ import runtimechecks.Checks;
 import screens.ConditionCallback;
 import screens.ConditionLazyCallback;
 import ui.list.HealthConditionArguments;
-import screens.HealthConditionCategoryArguments;
+import ui.list.SingleHealthCondition;
 import screens.HealthConditionInfoActivityCompanion;
 
 public final class HealthConditionInfoActivity extends GeneratedActivityBase implements ContentRenderer {
@@ -64,12 +64,12 @@ public final class HealthConditionInfoActivity extends GeneratedActivityBase imp
         ViewFinder.addCallback(onBackPressedDispatcher, null,
                 new ConditionCallback(this, 1),
                 3);
-        stateRelay.accept(new HealthConditionInfoRequested(((HealthConditionArguments) this.arguments.getValue()).healthConditionInfo));
+        stateRelay.accept(new HealthConditionsLoaded(((HealthConditionArguments) this.arguments.getValue()).healthConditionInfo));
     }
 
     @Override
     public final void handleAction(Object obj) {
-        HealthConditionInfoState healthConditionInfoState = (HealthConditionInfoState) obj;
+        Route healthConditionInfoState = (Route) obj;
         Checks.checkNotNullParameter(healthConditionInfoState, "state");
         boolean areEqual = Checks.areEqual(healthConditionInfoState, NavigateBack.INSTANCE);
         if (areEqual) {
@@ -80,7 +80,7 @@ public final class HealthConditionInfoActivity extends GeneratedActivityBase imp
         } else if (healthConditionInfoState instanceof NavigateToHealthConditionInfoCategory) {
             NavigateToHealthConditionInfoCategory navigateToHealthConditionInfoCategory = (NavigateToHealthConditionInfoCategory) healthConditionInfoState;
             getIntentFactory();
-            HealthConditionCategoryArguments healthConditionCategoryArguments = new HealthConditionCategoryArguments(navigateToHealthConditionInfoCategory.healthConditionInfo);
+            SingleHealthCondition healthConditionCategoryArguments = new SingleHealthCondition(navigateToHealthConditionInfoCategory.healthConditionInfo);
             Intent createIntent = IntentFactory.createIntent(this, HealthConditionInfoCategoryActivity.class);
             createIntent.putExtra("activity-arguments", healthConditionCategoryArguments);
             Checks.launch(this, createIntent);

@@ -12,15 +12,15 @@ import androidx.fragment.app.x_2;
 import activities.CouponFieldFormatter;
 import backnav.BackNavigation;
 import app.hilt.base.GeneratedActivityBase;
-import bindings.HealthConditionCategoryBinding;
+import app.databinding.BaseWebBinding;
 import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import extras.LazyInitializer;
 import lazy.LazyHolder;
 import app.perks.actions2.CouponActionHandler;
-import mvi.HcInfoCategoryBackPressed;
-import mvi.HealthConditionCategorySignal;
-import mvi.HealthConditionCategoryState;
+import app.perks.actions2.RetryAction;
+import app.perks.actions2.DismissHealthInfo;
+import app.perks.actions2.ConditionScreenAction;
 import app.perks.actions2.HealthConditionInfoPage;
 import app.perks.actions2.HealthConditionViewCreated;
 import operators.ObservableOperator;
@@ -30,7 +30,7 @@ import app.resources.LayoutIds2;
 import runtimechecks.Checks;
 import rx.ObservableStream;
 import rxplugins.RxFactory;
-import screens.HealthConditionCategoryArguments;
+import ui.list.SingleHealthCondition;
 import screens.HealthConditionInfoCategoryCompanion;
 import app.ui.binding.SourceObservable;
 import webclient.WebViewClientImpl;
@@ -38,7 +38,7 @@ import webclient.WebViewClientImpl;
 public final class HealthConditionInfoCategoryActivity extends GeneratedActivityBase {
     public static final HealthConditionInfoCategoryCompanion Companion = new HealthConditionInfoCategoryCompanion();
     public CouponActionHandler processor;
-    public HealthConditionCategoryBinding binding;
+    public BaseWebBinding binding;
     public final LazyHolder arguments;
 
     public HealthConditionInfoCategoryActivity() {
@@ -48,7 +48,7 @@ public final class HealthConditionInfoCategoryActivity extends GeneratedActivity
 
     @Override
     public final void onBackPressed() {
-        stateRelay.accept(HcInfoCategoryBackPressed.INSTANCE);
+        stateRelay.accept(RetryAction.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class HealthConditionInfoCategoryActivity extends GeneratedActivity
 
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, LayoutIds2.activity_hc_info_category);
         Checks.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l…ctivity_hc_info_category)");
-        HealthConditionCategoryBinding binding = (HealthConditionCategoryBinding) viewDataBinding;
+        BaseWebBinding binding = (BaseWebBinding) viewDataBinding;
         this.binding = binding;
 
         WebView webView = binding.webView;
@@ -75,7 +75,7 @@ public final class HealthConditionInfoCategoryActivity extends GeneratedActivity
         webView.setAlpha(0.0F);
         webView.setWebViewClient(new WebViewClientImpl(webView, 2));
 
-        HealthConditionCategoryBinding binder = this.binding;
+        BaseWebBinding binder = this.binding;
         if (binder == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -84,7 +84,7 @@ public final class HealthConditionInfoCategoryActivity extends GeneratedActivity
         int color = getColor(android.R.color.transparent);
         binder.webView.setBackgroundColor(color);
 
-        HealthConditionCategoryBinding binding2 = this.binding;
+        BaseWebBinding binding2 = this.binding;
         if (binding2 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -105,15 +105,15 @@ public final class HealthConditionInfoCategoryActivity extends GeneratedActivity
         build.add(disposable);
 
         HealthConditionViewCreated objc = new HealthConditionViewCreated(
-                ((HealthConditionCategoryArguments) this.arguments.getValue()).healthConditionInfo);
+                ((SingleHealthCondition) this.arguments.getValue()).healthConditionInfo);
         actionRelay.accept(objc);
     }
 
     @Override
     public final void handleAction(Object obj) {
-        HealthConditionCategoryState conditionScreenAction = (HealthConditionCategoryState) obj;
+        ConditionScreenAction conditionScreenAction = (ConditionScreenAction) obj;
         Checks.checkNotNullParameter(conditionScreenAction, "state");
-        if (Checks.areEqual(conditionScreenAction, HealthConditionCategorySignal.CLOSE)) {
+        if (Checks.areEqual(conditionScreenAction, DismissHealthInfo.INSTANCE)) {
             CouponFieldFormatter.closeScreen(this);
         } else if (!(conditionScreenAction instanceof HealthConditionInfoPage)) {
             throw new x_2(11);
@@ -121,25 +121,25 @@ public final class HealthConditionInfoCategoryActivity extends GeneratedActivity
             HealthConditionInfoPage healthConditionInfoPage = (HealthConditionInfoPage) conditionScreenAction;
 
             // title text
-            HealthConditionCategoryBinding binding = this.binding;
+            BaseWebBinding binding = this.binding;
             if (binding == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String title = healthConditionInfoPage.title;
-            TextView titleView = binding.titleView;
+            TextView titleView = binding.categoryHeader;
             if (titleView != null) {
                 titleView.setText(title);
             }
-            HealthConditionCategoryBinding binding1 = this.binding;
+            BaseWebBinding binding1 = this.binding;
             if (binding1 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.titleText.setText(title);
+            binding1.toolbarHeader.setText(title);
 
             // load WebView content
-            HealthConditionCategoryBinding binding2 = this.binding;
+            BaseWebBinding binding2 = this.binding;
             if (binding2 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;

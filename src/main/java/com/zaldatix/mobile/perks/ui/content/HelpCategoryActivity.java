@@ -22,10 +22,10 @@ import extras.LazyInitializer;
 import help.HelpResult;
 import lazy.LazyHolder;
 import app.perks.actions2.FaqViewCreated;
-import mvi.HelpCategoryBackPressed;
-import mvi.HelpCategoryIdle;
-import mvi.HelpCategorySignal;
-import mvi.HelpCategoryState;
+import app.perks.actions2.ReloadCoupon;
+import app.perks.actions2.TrackFaqPage;
+import app.perks.actions2.FaqNavigationEvent;
+import app.perks.actions2.FaqViewState;
 import app.perks.actions2.ShowError;
 import app.perks.actions2.ShowHelpCategory;
 import app.resources.LayoutIds2;
@@ -61,7 +61,7 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
 
     @Override
     public final void onBackPressed() {
-        stateRelay.accept(HelpCategoryBackPressed.INSTANCE);
+        stateRelay.accept(ReloadCoupon.INSTANCE);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
 
     @Override
     public final void handleAction(Object obj) {
-        HelpCategoryState helpCategoryState = (HelpCategoryState) obj;
+        FaqViewState helpCategoryState = (FaqViewState) obj;
         Checks.checkNotNullParameter(helpCategoryState, "state");
-        if (Checks.areEqual(helpCategoryState, HelpCategorySignal.CLOSE)) {
+        if (Checks.areEqual(helpCategoryState, FaqNavigationEvent.CLOSE)) {
             CouponFieldFormatter.closeScreen(this);
         } else if (helpCategoryState instanceof ShowHelpCategory) {
             ShowHelpCategory showCategory = (ShowHelpCategory) helpCategoryState;
@@ -108,7 +108,7 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
 
             Resources resources = getResources();
             Checks.checkNotNullExpressionValue(resources, "resources");
-            ErrorMessage errorMessage = error.error;
+            ErrorMessage errorMessage = error.errorBinding;
             builder.setMessage(errorMessage.getMessage(resources));
             builder.setTitle(errorMessage.titleResId);
             builder.setNotCancelable();
@@ -117,7 +117,7 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
             builder.setPositiveButton(StringResources.dialog_error_positive,
                     new HelpCategoryDialogListener(error, this, 1));
             builder.show();
-        } else if (Checks.areEqual(helpCategoryState, HelpCategorySignal.HIDE_LOADING)) {
+        } else if (Checks.areEqual(helpCategoryState, FaqNavigationEvent.HIDE_LOADING)) {
             ComposeProgressBinding composeProgressBinding2 = this.binding;
             if (composeProgressBinding2 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
@@ -126,7 +126,7 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
             View progressBar = composeProgressBinding2.progressBar;
             Checks.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.GONE);
-        } else if (Checks.areEqual(helpCategoryState, HelpCategorySignal.SHOW_LOADING)) {
+        } else if (Checks.areEqual(helpCategoryState, FaqNavigationEvent.SHOW_LOADING)) {
             ComposeProgressBinding composeProgressBinding3 = this.binding;
             if (composeProgressBinding3 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");
@@ -135,7 +135,7 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
             View progressBar = composeProgressBinding3.progressBar;
             Checks.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.VISIBLE);
-        } else if (!(helpCategoryState instanceof HelpCategoryIdle)) {
+        } else if (!(helpCategoryState instanceof TrackFaqPage)) {
             throw new x_2(11);
         }
     }

@@ -49,12 +49,12 @@ import location.SearchLocations
 import location.SearchTextChanged
 import location.ServicesPrompt
 import location.SettingsPrompt
-import model.Filter
+import app.pellalia.PellaLia as Filter
 import places.LocationSelection
-import pricing.PriceCompareArguments
+import app.perks.pricelist.CompareArguments as PriceCompareArguments
 import prompts.LocationPromptRenderer
 import screen.KeyboardVisibilityListener
-import screen.RxSettingsArguments
+import app.dorviria.ui.PrineNoArguments as RxSettingsArguments
 import selection.PlainSelection
 import selection.SelectionEvent
 import selection.SelectionWithOption
@@ -146,15 +146,15 @@ class DorviRiaActivity :
     val formulationInputHolder = FormulationInputHolder(selectedFormulationState, noFormulationsMessage)
 
     val headerState: HeaderState by lazy {
-        HeaderState(arguments.drug, filterState, mutableLocationState, mutableResultState)
+        HeaderState(arguments.loadedDrug, filterState, mutableLocationState, mutableResultState)
     }
 
     val locationSettingsLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                locationActions.accept(LocationEnabled)
+                locationActions.accept(LocationEnabled.INSTANCE)
             } else {
-                locationActions.accept(LocationNotEnabled)
+                locationActions.accept(LocationNotEnabled.INSTANCE)
             }
         }
 
@@ -163,9 +163,9 @@ class DorviRiaActivity :
     private fun updateInProgressPrompt(inProgressLocationPrompt: InProgressLocationPrompt) {
         locationActions.accept(inProgressLocationPrompt)
         if (
-            inProgressLocationPrompt == PermissionPrompt ||
-                inProgressLocationPrompt == ServicesPrompt ||
-                inProgressLocationPrompt == SettingsPrompt
+            inProgressLocationPrompt == PermissionPrompt.INSTANCE ||
+                inProgressLocationPrompt == ServicesPrompt.INSTANCE ||
+                inProgressLocationPrompt == SettingsPrompt.INSTANCE
         ) {
             this.inProgressLocationPrompt = inProgressLocationPrompt
         }
@@ -198,7 +198,7 @@ class DorviRiaActivity :
         val details = selection.details
         val source =
             if (filter != null && details != null) {
-                i_2.s(SelectLocation(filter, details, details.key, currentLocation))
+                i_2.s(SelectLocation(filter, details, details.placeId, currentLocation))
             } else {
                 null
             }
@@ -321,10 +321,10 @@ class DorviRiaActivity :
             LocationStates.AlertDismissed -> isAlertDialogShowing = false
             LocationStates.AlertShown -> isAlertDialogShowing = true
             LocationStates.Enabled -> {
-                locationActions.accept(LocationEnabled)
+                locationActions.accept(LocationEnabled.INSTANCE)
                 locationActions.accept(SearchLocations(searchText))
             }
-            LocationStates.NotEnabled -> locationActions.accept(LocationNotEnabled)
+            LocationStates.NotEnabled -> locationActions.accept(LocationNotEnabled.INSTANCE)
             is ResolvableLocationError -> {
                 val pendingIntent = state.resolvable.exception.resolution
                 val intentSender = pendingIntent.intentSender
@@ -347,12 +347,12 @@ class DorviRiaActivity :
 
     override fun initialize() {
         val filter = filter
-        val drug = arguments.drug
-        val details = arguments.details
+        val drug = arguments.loadedDrug
+        val details = arguments.priorSelections
         drugMarkedAsRecent = false
         val presenter = presenter() as RxSettingsPresenter
         val prineNoType = arguments.prineNoType
-        val id = arguments.id
+        val id = arguments.drugId
         val title = arguments.title
         val subtitle = arguments.subtitle
         for (state in presenter.process(LoadSettings(filter, drug, prineNoType, details, id, title, subtitle))) {

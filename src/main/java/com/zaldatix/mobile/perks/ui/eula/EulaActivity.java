@@ -240,7 +240,7 @@ public final class EulaActivity
     {
         EulaViewModel eulaViewModel = (EulaViewModel)getViewModel();
         ViewCreated viewCreated = new ViewCreated(((StateHolder)stateViewModel.getValue()).selectionType);
-        Iterator iterator = eulaViewModel.onEvent(viewCreated).iterator();
+        Iterator iterator = eulaViewModel.trackAndProcess(viewCreated).iterator();
 
         while (iterator.hasNext())
         {

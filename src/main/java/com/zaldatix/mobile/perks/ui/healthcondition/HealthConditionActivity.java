@@ -39,7 +39,7 @@ import gh.ObservableMap;
 
 import h1.RxHooks;
 
-import app.drugsearch.Screen;
+import app.drugsearch.HealthConditionSelectionEvent;
 
 import java.util.List;
 
@@ -64,12 +64,12 @@ import ne.ClickMappers;
 
 import app.hilt.base.GeneratedActivityBase;
 
-import app.error.ErrorInfo;
+import app.error.ErrorBinding;
 import app.error.TryAgainTouched;
 
 import sj.IntentFactory;
 
-import app.pellalia.PrescriptionSettings;
+import app.pellalia.DrugIdSelection;
 
 import th.SynchronizedLazy;
 
@@ -317,34 +317,34 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
             if (isItems) {
                 ShowHealthConditionItems showItems = (ShowHealthConditionItems) state;
                 binding.motionLayout.C(R.id.transitionCollapsed).o = false;
-                loadedDrugs = showItems.loadedDrugs;
+                loadedDrugs = showItems.drugs;
                 seeAllTouched = showItems.seeAllTouched;
                 View errorPanel = binding.errorPanel;
                 errorPanel.setVisibility(View.GONE);
                 View recyclerView = binding.recyclerView;
                 recyclerView.setVisibility(View.VISIBLE);
-                listAdapter.differ.submitList(showItems.items, null);
+                listAdapter.differ.submitList(showItems.adapterItems, null);
             } else if (state instanceof LaunchSortDialogEvent) {
                 LaunchSortDialogEvent launchSortDialog = (LaunchSortDialogEvent) state;
                 BottomSheets.show(this, launchSortDialog.sheetState, null, new ArgumentsProvider(this, 1),
                         ComposableLambdas.create(new ComposeLambda(14, this, launchSortDialog), true, -2022154391), 5);
             } else if (state instanceof SelectSortOrderEvent) {
-                selectedSortOrder = ((SelectSortOrderEvent) state).sortOrder;
+                selectedSortOrder = ((SelectSortOrderEvent) state).selectedSortOrder;
             } else if (state instanceof ShowToolbarElevation) {
                 binding.toolbarContainer.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
             } else if (state instanceof SortDialogEvent) {
                 binding.toolbarContainer.setOutlineProvider(null);
             } else if (state instanceof NavigateToPrescriptionSettings) {
                 NavigateToPrescriptionSettings navigate = (NavigateToPrescriptionSettings) state;
-                Id id = navigate.id;
-                String name = navigate.name;
-                String description = navigate.description;
-                PrescriptionSettings settings = navigate.settings;
-                Navigator.openPrescriptionSettings(this, id, name, description, Screen.HEALTH_CONDITION, settings);
+                Id id = navigate.drugId;
+                String name = navigate.title;
+                String description = navigate.subtitle;
+                DrugIdSelection settings = navigate.filter;
+                Navigator.openPrescriptionSettings(this, id, name, description, HealthConditionSelectionEvent.INSTANCE, settings);
             } else if (state instanceof NavigateToConditionInformation) {
                 NavigateToConditionInformation navigate = (NavigateToConditionInformation) state;
                 getIntentFactory();
-                HealthConditionInfoArguments infoArguments = new HealthConditionInfoArguments(navigate.condition);
+                HealthConditionInfoArguments infoArguments = new HealthConditionInfoArguments(navigate.conditionInfo);
                 Intent intent = IntentFactory.newIntent(this, HealthConditionInfoActivity.class);
                 intent.putExtra("activity-arguments", infoArguments);
                 KotlinHelpers.startActivity(this, intent);
@@ -356,8 +356,8 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
                 ShowError showError = (ShowError) state;
                 ErrorPanel errorPanel = binding.errorPanel;
                 PreDrawListeners.add(errorPanel, new ViewRunnable(errorPanel, this, 1));
-                ErrorInfo error = showError.error;
-                binding.errorPanel.showError(error);
+                ErrorBinding error = showError.errorBinding;
+                binding.errorPanel.bind(error);
                 View errorPanelView = binding.errorPanel;
                 errorPanelView.setVisibility(View.VISIBLE);
                 View recyclerView = binding.recyclerView;

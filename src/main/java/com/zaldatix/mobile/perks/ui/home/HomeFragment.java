@@ -36,7 +36,7 @@ import app.home.HomeFragmentLambda;
 import java.util.Iterator;
 
 import locationprompt.AuthenticationEntryPoint;
-import locationprompt.LocationFlowState;
+import location.LocationEvent;
 import locationprompt.LocationLoading;
 import locationprompt.LocationNoPrompt;
 import locationprompt.LocationPermissionPrompt;
@@ -45,9 +45,9 @@ import locationprompt.LocationResultState;
 import locationprompt.LocationRetry;
 import locationprompt.LocationServicesPrompt;
 import locationprompt.LocationStateAction;
-import locationprompt.ResolutionRequired;
+import location.ResolutionRequired;
 import locationprompt.SearchRequest;
-import locationprompt.SearchTextChanged;
+import location.SearchTextChanged;
 
 import locationresult.LocationEmptyResult;
 import locationresult.LocationFailedResult;
@@ -57,6 +57,7 @@ import locationresult.LocationSettingsResult;
 import locationresult.LocationSheetResult;
 
 import presentation.HomeActionEvent;
+import app.presentation.ViewEventSingletons;
 import presentation.HomeViewState;
 import app.presentation.PerksActionHandler;
 import app.presentation.ShowLocation;
@@ -111,11 +112,11 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
     }
 
     @Override
-    public final void handleEvent(LocationFlowState state) {
+    public final void handleEvent(LocationEvent state) {
         KotlinChecks.checkParameterNotNull(state, "state");
 
         if (KotlinChecks.areEqual(state, LocationStateAction.ACTION_REQUESTED)) {
-            HomeActionEvent event = HomeActionEvent.ACTION_REQUESTED;
+            ViewEventSingletons event = HomeActionEvent.ACTION_REQUESTED;
             eventRelay.accept(event);
         } else if (KotlinChecks.areEqual(state, LocationStateAction.ALERT_DISMISSED)) {
             setAlertDialogShowing(false);
@@ -167,7 +168,7 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
 
     @Override
     public final void initialize() {
-        Iterator iterator = getProcessor().filterEvents(HomeActionEvent.VIEW_CREATED).iterator();
+        Iterator iterator = getProcessor().trackAndProcess(HomeActionEvent.VIEW_CREATED).iterator();
 
         while (iterator.hasNext()) {
             processEvent((UiEvent) iterator.next());
@@ -206,7 +207,7 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
         KotlinChecks.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        HomeActionEvent initialEvent = HomeActionEvent.VIEW_CREATED;
+        ViewEventSingletons initialEvent = HomeActionEvent.VIEW_CREATED;
         eventRelay.accept(initialEvent);
     }
 

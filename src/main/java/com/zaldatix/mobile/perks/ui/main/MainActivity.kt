@@ -33,13 +33,13 @@ import app.coupon2.DeepLinkOrigination
 import app.coupon.details2.CouponDetailsArguments
 import databinding.ActivityMainBinding
 import navigation.ReselectBinding
-import presentation.CompletedSystemPermissionPrompt
+import app.presentation.NavigationBack
 import app.presentation.ContinueToMain
 import app.presentation.DeepLinkCoupon
 import app.presentation.DismissPrimerEffect
-import presentation.MainEffect
-import app.presentation.NavNode
-import presentation.NavigateToDeepLinkCoupon
+import app.presentation.PromptEffect as MainEffect
+import app.presentation.NavNodeFactory
+import app.presentation.NavigateToDeepLinkCouponDetails as NavigateToDeepLinkCoupon
 import app.presentation.NavigationStarted
 import app.presentation.OpenPrimerEffect
 import app.presentation.SearchNode
@@ -78,7 +78,7 @@ class MainActivity :
     private val launchArgs by lazy { MainLaunchArgs.from(intent) }
 
     fun selectCouponListTab() {
-        activeNavFragmentId = SearchNode.fragmentId
+        activeNavFragmentId = SearchNode.instance.fragmentId
         binding.bottomNav.selectedItemId = activeNavFragmentId
     }
 
@@ -98,9 +98,9 @@ class MainActivity :
             featureFlagManager.get(EnableHomeFeatureOption) && launchArgs.couponId != null
         stateRelay.accept(
             ViewCreated(
-                viewIsRestoredFromDeepLink = hasNewIntent,
-                viewIsRestoredFromState = viewIsRestoredFromState,
-                inPlaceDialog = shouldJitPermission
+                hasNewIntent,
+                viewIsRestoredFromState,
+                shouldJitPermission
             )
         )
     }
@@ -137,7 +137,7 @@ class MainActivity :
         val bottomNav = binding.bottomNav
         bottomNav.setupWithNavController(navController)
 
-        val navGraph = navController.navInflater.inflate(R.navigation.main_nav_graph)
+        val navGraph = navController.navInflater.inflate(R.xml.main_nav_graph)
 
         if (!featureFlagManager.get(EnableHomeFeatureOption)) {
             navGraph.remove(NavDestination("homeFragment"))
@@ -174,7 +174,7 @@ class MainActivity :
         }
 
         val initialScreenNode = binding.bottomNav.selectedItemId
-            .let { NavNode.nodeForFragment(it) }
+            .let { NavNodeFactory.nodeForFragment(it) }
         stateRelay.accept(NavigationStarted(initialScreenNode))
     }
 
@@ -188,8 +188,8 @@ class MainActivity :
                         navigationScope(),
                         this,
                         CouponDetailsArguments(
-                            origination = DeepLinkOrigination(state.couponId),
-                            titleKey = R.string.coupon_details_title,
+                            DeepLinkOrigination(state.couponId),
+                            R.string.coupon_details_title,
                         )
                     )
 
@@ -216,8 +216,8 @@ class MainActivity :
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     rxPermissions
                         .request(Manifest.permission.POST_NOTIFICATIONS)
-                        .observeOn(rxSchedulers.main)
-                        .map { granted -> CompletedSystemPermissionPrompt(granted) }
+                        .observeOn(rxSchedulers.mainThread())
+                        .map { granted -> if (granted) NavigationBack.instance else app.presentation.NavigationReset.instance }
                         .doOnError { error -> Timber.e(error) }
                         .subscribe { stateRelay.accept(it) }
                         .addTo(compositeDisposable)

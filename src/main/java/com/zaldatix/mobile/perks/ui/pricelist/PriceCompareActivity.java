@@ -78,26 +78,26 @@ import presenter.LocationLookupRequested;
 import presenter.LocationLookupSkipped;
 import presenter.LocationLookupStarted;
 import app.drugsearch.LocationReturned;
-import presenter.NavigateToCouponDetails;
+import app.drugsearch.NavigateToPreviewCouponDetails;
 import app.drugsearch.NavigateToDrugInformation;
 import app.drugsearch.NavigateToFaq;
-import presenter.PriceFilterSettings;
+import app.drugsearch.PrineNoType;
 import presenter.PriceListCommand;
 import app.drugsearch.PriceListPresenter;
 import presenter.PriceListState;
 import app.drugsearch.SaveMapPosition;
 import app.drugsearch.SaveScrolledPosition;
 import app.drugsearch.SelectSortOrder;
-import presenter.ShowDeliveryDetails;
+import app.drugsearch.LaunchDeliveryExternalUrlConfirmation;
 import presenter.ShowDeliveryInfo;
 import app.drugsearch.ShowErrorEvent;
-import presenter.ShowLocationSheet;
+import app.drugsearch.LaunchLocationDialog;
 import presenter.ShowMapView;
 import presenter.ShowPanel;
 import presenter.ShowPrices;
-import presenter.ShowSortSheet;
+import app.drugsearch.LaunchSortDialog;
 import app.drugsearch.SortByPrice;
-import presenter.SortOrder;
+import app.drugsearch.SortOrder;
 import presenter.UpdateHeader;
 import presenter.UpdateMap;
 import presenter.ViewCreated;
@@ -112,7 +112,7 @@ import java.util.concurrent.TimeUnit;
 import util.AppUtils;
 import util.DisplayUnits;
 
-import pricing.PharmacyPrice;
+import app.model.DeliveryPrice;
 import pricing.PriceItem;
 import pricing.RecalledDrugStatus;
 
@@ -144,7 +144,7 @@ import core.UnitValue;
 import compose.BoundContent;
 
 import coupon.CouponPreview;
-import coupon.PriceSeed;
+import app.coupon2.CouponViewItem;
 import coupon.SavedCouponPreview;
 import app.coupon2.SavedPriceSeed;
 import coupon.UnsavedCouponPreview;
@@ -400,7 +400,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         if (isLocationFound) {
             PellaLia pellaLia = getPellaLia();
             SortOrder selectedSortOrder = this.selectedSortOrder;
-            PriceFilterSettings filterSettings = getScreenArguments().filterSettings;
+            PrineNoType filterSettings = getScreenArguments().filterSettings;
             ActivityPriceComparisonBinding binding = this.binding;
             if (binding == null) {
                 AppUtils.throwUninitialized("binding");
@@ -600,7 +600,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         AppUtils.checkParameterNotNull(disposables, "compositeDisposable");
         disposables.add(eventsSubscription);
         PellaLia pellaLia = getPellaLia();
-        PriceFilterSettings filterSettings = getScreenArguments().filterSettings;
+        PrineNoType filterSettings = getScreenArguments().filterSettings;
         SortOrder selectedSortOrder = this.selectedSortOrder;
         if (isInitialLoad) {
             if (getScreenArguments().initialViewMode != 1) {
@@ -825,7 +825,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                     String string = getString(Strings.pl_no_prices_available_subtitle, title);
                     binding.noPricesSubtitle.setText(string);
                 } else if (state instanceof SelectSortOrder) {
-                    selectedSortOrder = ((SelectSortOrder) state).sortOrder;
+                    selectedSortOrder = ((SelectSortOrder) state).selectedSortOrder;
                 } else if (state instanceof ShowPrices) {
                     ShowPrices showPrices = (ShowPrices) state;
                     if (binding == null) {
@@ -849,21 +849,21 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                                 : Dimens.pl_inline_header_recalled_bottom_padding);
                         inlineHeader.setPadding(inlineHeader.getPaddingLeft(), inlineHeader.getPaddingTop(), inlineHeader.getPaddingRight(), dimensionPixelSize);
                     }
-                } else if (state instanceof ShowSortSheet) {
-                    ShowSortSheet sortSheet = (ShowSortSheet) state;
-                    BottomSheets.show(this, sortSheet.expanded, null, new PriceCompareCallback(this, 3),
+                } else if (state instanceof LaunchSortDialog) {
+                    LaunchSortDialog sortSheet = (LaunchSortDialog) state;
+                    BottomSheets.show(this, sortSheet.isResume, null, new PriceCompareCallback(this, 3),
                             ComposableLambdas.create(new BoundContent(15, this, sortSheet), true, 464743411), 5);
-                } else if (state instanceof ShowLocationSheet) {
-                    boolean expanded = ((ShowLocationSheet) state).expanded;
+                } else if (state instanceof LaunchLocationDialog) {
+                    boolean expanded = ((LaunchLocationDialog) state).isResume;
                     isLocationSheetShowing = true;
                     String searchText = this.searchText;
                     locations.accept(new SearchTextAction(searchText));
                     BottomSheets.show(this, expanded, null, new PriceCompareCallback(this, 4), ComposableLambdas.create(new LocationSheetContent(this, 10), true, -119074461), 5);
-                } else if (state instanceof NavigateToCouponDetails) {
-                    NavigateToCouponDetails couponDetails = (NavigateToCouponDetails) state;
+                } else if (state instanceof NavigateToPreviewCouponDetails) {
+                    NavigateToPreviewCouponDetails couponDetails = (NavigateToPreviewCouponDetails) state;
                     IntentFactory navigator = getNavigator();
                     int couponDetailsTitle = Strings.coupon_details_title;
-                    PriceSeed seed = couponDetails.seed;
+                    CouponViewItem seed = couponDetails.previewType;
                     Place place = couponDetails.place;
                     CouponPreview preview;
                     if (seed instanceof SavedPriceSeed) {
@@ -1039,12 +1039,12 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         LaunchExternalUrl externalUrl = (LaunchExternalUrl) state;
                         BoundAction confirmAction = new BoundAction(10, this, externalUrl);
                         ActivityExtensions.confirmExternalLink(this, externalUrl.link, confirmAction);
-                    } else if (state instanceof ShowDeliveryDetails) {
-                        ShowDeliveryDetails deliveryDetails = (ShowDeliveryDetails) state;
+                    } else if (state instanceof LaunchDeliveryExternalUrlConfirmation) {
+                        LaunchDeliveryExternalUrlConfirmation deliveryDetails = (LaunchDeliveryExternalUrlConfirmation) state;
                         Place place = deliveryDetails.place;
-                        String searchText = deliveryDetails.searchText;
-                        PharmacyPrice price = deliveryDetails.price;
-                        PellaLia pellaLia = deliveryDetails.pellaLia;
+                        String searchText = deliveryDetails.url;
+                        DeliveryPrice price = deliveryDetails.deliveryPrice;
+                        PellaLia pellaLia = deliveryDetails.completePellaLia;
                         DeliveryArguments arguments = new DeliveryArguments(price, pellaLia, place, searchText);
                         DeliveryFragment fragment = new DeliveryFragment();
                         Bundle bundle = new Bundle();
@@ -1054,7 +1054,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                     } else if (state instanceof LaunchDeliveryExternalUrl) {
                         LaunchDeliveryExternalUrl deliveryUrl = (LaunchDeliveryExternalUrl) state;
                         BoundAction confirmAction = new BoundAction(9, this, deliveryUrl);
-                        ActivityExtensions.confirmExternalLink(this, deliveryUrl.link, confirmAction);
+                        ActivityExtensions.confirmExternalLink(this, deliveryUrl.url, confirmAction);
                     } else if (state instanceof ShowDeliveryInfo) {
                         ActivityExtensions.openScreen(this, DeliveryInfoSheet.INSTANCE);
                     } else if (state instanceof SaveScrolledPosition) {
@@ -1063,7 +1063,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         SaveMapPosition mapPosition = (SaveMapPosition) state;
                         currentZoom = mapPosition.zoom;
                         currentMinZoom = mapPosition.minZoom;
-                        focusedLatLng = mapPosition.target;
+                        focusedLatLng = mapPosition.latLng;
                     } else if (AppUtils.areEqual(state, PriceListCommand.RETRY_LOCATION_SEARCH)) {
                         String searchText = this.searchText;
                         locations.accept(new SearchTextAction(searchText));

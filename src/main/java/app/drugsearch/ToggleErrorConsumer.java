@@ -1,0 +1,20 @@
+package app.drugsearch;
+
+import consumers.ValueConsumer;
+import logging.ErrorLogger;
+import runtime.Checks;
+
+/** Logs an error that ends one of the price list's loads (PriceListPresenter). */
+public final class ToggleErrorConsumer implements ValueConsumer {
+    public static final ToggleErrorConsumer INSTANCE = new ToggleErrorConsumer();
+
+    public ToggleErrorConsumer() {
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Throwable p0 = (Throwable) o;
+        Checks.checkNotNullParameter(p0, "p0");
+        ErrorLogger.log(p0);
+    }
+}

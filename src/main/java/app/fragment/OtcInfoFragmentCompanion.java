@@ -1,0 +1,5 @@
+package app.fragment;
+
+/** The companion object of OtcInfoFragment. */
+public final class OtcInfoFragmentCompanion {
+}

@@ -1,0 +1,5 @@
+package app.healthcondition.items;
+
+/** The companion object of HealthConditionActivity. */
+public final class HealthConditionCompanion {
+}

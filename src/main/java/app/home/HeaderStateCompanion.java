@@ -1,0 +1,5 @@
+package app.home;
+
+/** HeaderState's companion object. */
+public final class HeaderStateCompanion {
+}

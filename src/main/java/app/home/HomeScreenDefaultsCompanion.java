@@ -1,0 +1,5 @@
+package app.home;
+
+/** HomeScreenDefaults's companion object. */
+public final class HomeScreenDefaultsCompanion {
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+/** SheetHeightRange's companion object. */
+public final class SheetHeightRangeCompanion {
+}

@@ -1,0 +1,5 @@
+package app.otcinfo;
+
+/** What the OTC information sheet is told to show. */
+public abstract class OtcInfoState {
+}

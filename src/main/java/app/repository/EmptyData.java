@@ -1,0 +1,11 @@
+package app.repository;
+
+/** No list loaded yet. */
+public class EmptyData extends DataState {
+    public static final EmptyData INSTANCE = new EmptyData();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

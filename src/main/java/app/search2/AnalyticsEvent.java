@@ -1,0 +1,5 @@
+package app.search2;
+
+/** What the search screens send the search view model. */
+public interface AnalyticsEvent {
+}

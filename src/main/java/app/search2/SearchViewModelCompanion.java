@@ -1,0 +1,5 @@
+package app.search2;
+
+/** The companion object of SearchViewModel. */
+public final class SearchViewModelCompanion {
+}

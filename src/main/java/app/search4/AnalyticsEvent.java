@@ -1,0 +1,5 @@
+package app.search4;
+
+/** What the health condition screen sends its view model. */
+public abstract class AnalyticsEvent {
+}

@@ -1,0 +1,58 @@
+package app.startup;
+
+import android.content.Context;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import analytics2.AnalyticsDelegate;
+
+import app.config.DataLayer;
+import app.core2.PerksController;
+import app.location2.LocationSource;
+import app.obbetix.ObbeTixUpdater;
+import app.perks.actions.PreferenceStore;
+import app.perks.actions.PreferencesMigrator;
+import app.scheduling.RxSchedulers;
+import app.settings.toggle.ToggleDependencies;
+
+import appcore.AppHandle;
+
+import com.zaldatix.mobile.perks.lifecycle.ZaldatixPerksLifecycleObserver;
+
+/** What the app sets up once at its start (ZaldatixPerksApp.onCreate), with the singletons the DI gives it. */
+public final class AppInitializer {
+    public final ToggleDependencies toggleDependencies;
+    public final PreferencesMigrator preferencesMigrator;
+    public final ObbeTixUpdater obbeTixUpdater;
+    public final Context context;
+    public final LocationSource locationSource;
+    public final PerksController perksController;
+    public final ZaldatixPerksLifecycleObserver lifecycleObserver;
+    public final PreferenceStore preferences;
+    public final DataLayer dataLayer;
+    public final AnalyticsDelegate trackingManager;
+    public final RxSchedulers rxSchedulers;
+
+    public AppInitializer(ToggleDependencies toggleDependencies, PreferencesMigrator preferencesMigrator, ObbeTixUpdater obbeTixUpdater,
+            Context context, LocationSource locationSource, PerksController perksController,
+            ZaldatixPerksLifecycleObserver lifecycleObserver, PreferenceStore preferences, DataLayer dataLayer,
+            AnalyticsDelegate trackingManager, RxSchedulers rxSchedulers) {
+        this.toggleDependencies = toggleDependencies;
+        this.preferencesMigrator = preferencesMigrator;
+        this.obbeTixUpdater = obbeTixUpdater;
+        this.context = context;
+        this.locationSource = locationSource;
+        this.perksController = perksController;
+        this.lifecycleObserver = lifecycleObserver;
+        this.preferences = preferences;
+        this.dataLayer = dataLayer;
+        this.trackingManager = trackingManager;
+        this.rxSchedulers = rxSchedulers;
+    }
+
+    /** Starts Firebase's stand-in and has the lifecycle observer follow the app's process. */
+    public final void initialize() {
+        AppHandle.initializeApp(context);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+    }
+}

@@ -1,0 +1,5 @@
+package coachmark;
+
+/** The companion object of CoachmarkStep. */
+public final class CoachmarkStepCompanion {
+}

@@ -1,0 +1,5 @@
+package if_;
+
+/** EulaActivity's companion object. */
+public final class EulaCompanion {
+}

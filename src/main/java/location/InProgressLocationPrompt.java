@@ -1,0 +1,5 @@
+package location;
+
+/** The prompts that the prescription settings screen follows (DorviRiaActivity). */
+public abstract class InProgressLocationPrompt extends LocationPrompt {
+}

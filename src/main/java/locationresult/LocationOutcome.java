@@ -1,0 +1,5 @@
+package locationresult;
+
+/** How the home screen's location flow ended. */
+public abstract class LocationOutcome {
+}

@@ -1,0 +1,5 @@
+package locationui;
+
+/** The location sheet is open. */
+public interface LocationSheetOpened {
+}

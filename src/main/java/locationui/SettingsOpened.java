@@ -1,0 +1,5 @@
+package locationui;
+
+/** The app's settings screen was opened to allow the location. */
+public interface SettingsOpened {
+}

@@ -1,0 +1,5 @@
+package mvi;
+
+/** What the Help & FAQs screen is told to do. */
+public abstract class HelpAndFaqsState {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+import app.repository.SearchResultsState;
+
+/** The search fragment's saved results. */
+public interface ListState extends SearchResultsState {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** The companion object of DrugInfoActivity. */
+public final class DrugInfoActivityCompanion {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** The companion object of DrugInfoCategoryActivity. */
+public final class DrugInfoCategoryActivityCompanion {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** The companion object of HealthConditionInfoActivity. */
+public final class HealthConditionInfoActivityCompanion {
+}

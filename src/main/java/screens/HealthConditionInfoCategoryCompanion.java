@@ -1,0 +1,5 @@
+package screens;
+
+/** The companion object of HealthConditionInfoCategoryActivity. */
+public final class HealthConditionInfoCategoryCompanion {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** The companion object of HelpAndFaqsActivity. */
+public final class HelpAndFaqsCompanion {
+}

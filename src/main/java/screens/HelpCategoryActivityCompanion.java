@@ -1,0 +1,5 @@
+package screens;
+
+/** The companion object of HelpCategoryActivity. */
+public final class HelpCategoryActivityCompanion {
+}

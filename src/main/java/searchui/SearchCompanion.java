@@ -1,0 +1,5 @@
+package searchui;
+
+/** The companion object of SearchActivity. */
+public final class SearchCompanion {
+}

@@ -1,0 +1,5 @@
+package settings.eula;
+
+/** What the EULA screen shows or does: EulaActivity renders each one. */
+public interface EulaState {
+}

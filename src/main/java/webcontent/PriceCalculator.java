@@ -1,0 +1,5 @@
+package webcontent;
+
+/** The companion object of WebContentActivity. */
+public final class PriceCalculator {
+}

@@ -1,0 +1,16 @@
+// Stand-in (compose ui): androidx.compose.ui.layout.LayoutKt and friends, R8-merged (androidx.compose.ui.layout.a_2).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** materializerOf(modifier): sets the node's modifier when the inlined Layout code calls it. */
+    public static app.ui.content.ComposableLambdaImpl m(Object modifier) {
+        return composeui.Ui.materializer(modifier);
+    }
+
+    /** onGloballyPositioned(modifier, onPositioned): kept; no layout coordinates here. */
+    public static composeui.ModifierCore n(Object modifier, Object onPositioned) {
+        return composeui.ModifierCore.keep(modifier, "onGloballyPositioned", onPositioned);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in (compose foundation / kotlinx.serialization / kotlin): R8-merged statics (com.bumptech.glide.d_2): scroll, a serializer's missing-field check, Result.throwOnFailure.
+package com.bumptech.glide;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void R(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** rememberScrollState(composer): a scroll state kept at this position. */
+    public static composeui.ScrollStateCore L(Object composer) {
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof composeui.ScrollStateCore)) {
+            v = new composeui.ScrollStateCore(0);
+            c.updateRememberedValue(v);
+        }
+        return (composeui.ScrollStateCore) v;
+    }
+
+    /** verticalScroll(modifier, state) (kept: every child is shown). */
+    public static composeui.ModifierCore U(Object modifier, Object state) {
+        return composeui.ModifierCore.keep(modifier, "verticalScroll", state);
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

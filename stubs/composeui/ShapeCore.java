@@ -1,0 +1,32 @@
+// Stand-in (compose ui graphics / foundation shape): Shape, RoundedCornerShape and CornerSize: their sizes, not drawn.
+package composeui;
+
+/** A shape: its name and corner sizes (kept); a corner size is a ShapeCore too (its one value). */
+public class ShapeCore implements app.ui.shape.Shape, graphics.Shape, shapes.RoundedShape, d0.RoundedShape, shape.RoundedShape,
+        shape.RoundedCornerShape, d0.i_2, app.util.CornerSize, shapes.CornerSize, shape.PercentCornerSize, shapes.PercentCornerSize {
+    public static final ShapeCore RECTANGLE = new ShapeCore("rectangle");
+    public static final ShapeCore CIRCLE = new ShapeCore("circle", 50f);
+
+    public final String name;
+    public final float[] corners;
+
+    public ShapeCore(String name, float... corners) {
+        this.name = name;
+        this.corners = corners;
+    }
+
+    /** RoundedCornerShape(all). */
+    public static ShapeCore rounded(float all) {
+        return new ShapeCore("rounded", all, all, all, all);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static ShapeCore rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new ShapeCore("rounded", topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in (compose foundation / material): R8-merged statics (d9.r_2): padding modifiers, a clamp.
+package d9;
+
+public final class r_2 {
+    private r_2() {}
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static composeui.ModifierCore h0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static composeui.ModifierCore f0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
+    /** padding(modifier, all). */
+    public static composeui.ModifierCore d0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
+    /** padding$default(modifier, horizontal, mask). */
+    public static composeui.ModifierCore e0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
+    /** padding(modifier, paddingValues). */
+    public static composeui.ModifierCore c0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
+    /** padding(modifier, start, top, end, bottom). */
+    public static composeui.ModifierCore g0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
+
+    /** coerceIn(value, min, max). */
+    public static float r(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : value > max ? max : value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose ui): FocusManager (focus.FocusManager); the implementation is in composeui.
+package focus;
+
+public interface FocusManager {
+}

@@ -1,0 +1,15 @@
+// Stand-in (compose foundation/ui): androidx.compose.foundation.layout.SizeKt under another name (geom.Sizes): modifier factories.
+package geom;
+
+/** Each member adds a kept element (its name and arguments) to the modifier it is given (the first argument). */
+public final class Sizes {
+    private Sizes() {}
+
+    public static composeui.ModifierCore height(Object... args) {
+        return composeui.ModifierCore.keepArgs("height", args);
+    }
+
+    public static composeui.ModifierCore width(Object... args) {
+        return composeui.ModifierCore.keepArgs("width", args);
+    }
+}

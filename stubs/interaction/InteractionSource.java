@@ -1,0 +1,5 @@
+// Stand-in (compose foundation): MutableInteractionSource / InteractionSource under another name (interaction.InteractionSource); the implementation is composeui.InteractionCore.
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,41 @@
+// Stand-in (compose ui res / runtime / material3): R8-merged statics (l9.a_2): stringResource, effects, a button.
+package l9;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** stringResource(id). */
+    public static String y0(int id, Object composer) {
+        return composeui.Res.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String z0(int id, Object[] args, Object composer) {
+        return composeui.Res.string(id, args, composer);
+    }
+
+    /** Button(onClick, modifier, enabled/shape..., content, composer, changed, defaults): a clickable node with RowScope content. */
+    public static void z(Object onClick, Object modifier, Object unused, Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.button(composer, onClick, modifier, true, content);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void m(Object key, Object block, Object composer) {
+        composestub.ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(keys..., block). */
+    public static void o(Object[] keys, Object block, Object composer) {
+        composestub.ComposeRuntime.launchedEffect(composer, keys, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void f(Object key, Object effect, Object composer) {
+        composestub.ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** rememberCoroutineScope's scope on the main dispatcher (the caller wraps it in j0.g0_2). */
+    public static kotlinx.coroutines.internal.b_2 R(Object composer) {
+        return new kotlinx.coroutines.internal.b_2(composestub.ComposeRuntime.mainContext());
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in (compose foundation/ui): androidx.compose.foundation.layout.PaddingKt & friends under another name (modifiers.ModifierHelpers): modifier factories.
+package modifiers;
+
+/** Each member adds a kept element (its name and arguments) to the modifier it is given (the first argument). */
+public final class ModifierHelpers {
+    private ModifierHelpers() {}
+
+    public static composeui.ModifierCore background(Object... args) {
+        return composeui.ModifierCore.keepArgs("background", args);
+    }
+
+    public static composeui.ModifierCore colors(Object... args) {
+        return composeui.ModifierCore.keepArgs("colors", args);
+    }
+
+    public static composeui.ModifierCore insetsPadding(Object... args) {
+        return composeui.ModifierCore.keepArgs("insetsPadding", args);
+    }
+
+    public static composeui.ModifierCore padding(Object... args) {
+        return composeui.ModifierCore.keepArgs("padding", args);
+    }
+
+    public static composeui.ModifierCore paddingDefaults(Object... args) {
+        return composeui.ModifierCore.keepArgs("paddingDefaults", args);
+    }
+
+    public static composeui.ModifierCore paddingEdges(Object... args) {
+        return composeui.ModifierCore.keepArgs("paddingEdges", args);
+    }
+
+    public static composeui.ModifierCore paddingSymmetric(Object... args) {
+        return composeui.ModifierCore.keepArgs("paddingSymmetric", args);
+    }
+
+    public static composeui.ModifierCore typography(Object... args) {
+        return composeui.ModifierCore.keepArgs("typography", args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (compose ui): androidx.compose.ui.node.ComposeUiNode.Companion under another name (nodes.NodeCallbacks); the setters are composeui.Ui's.
+package nodes;
+
+/** ComposeUiNode.Companion: the node constructor and setters, under the names the callers use. */
+public class NodeCallbacks {
+    public static final composeui.Ui.NodeFactory constructor = composeui.Ui.FACTORY;
+    public static final composeui.Ui.Setter setDensity = composeui.Ui.SET_DENSITY;
+    public static final composeui.Ui.Setter setLayoutDirection = composeui.Ui.SET_LAYOUT_DIRECTION;
+    public static final composeui.Ui.Setter setMeasurePolicy = composeui.Ui.SET_MEASURE_POLICY;
+    public static final composeui.Ui.Setter setViewConfiguration = composeui.Ui.SET_VIEW_CONFIGURATION;
+}

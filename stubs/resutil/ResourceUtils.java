@@ -1,0 +1,16 @@
+// Stand-in (compose ui res / material3): androidx.compose.ui.res.StringResources_androidKt and the Material calls R8 merged with it (resutil.ResourceUtils).
+package resutil;
+
+public final class ResourceUtils {
+    private ResourceUtils() {}
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return composeui.Res.string(id, composer);
+    }
+
+    /** The app theme: passes its content through. */
+    public static void withTheme(Object content, Object composer, int changed) {
+        composestub.Fn.call(content, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose ui): androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name (semantics.SemanticsReceiver); the implementation is composeui.SemanticsReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,15 @@
+// Stand-in (compose foundation/ui): androidx.compose.foundation.layout.SizeKt under another name (sizing.ModifierExt): modifier factories.
+package sizing;
+
+/** Each member adds a kept element (its name and arguments) to the modifier it is given (the first argument). */
+public final class ModifierExt {
+    private ModifierExt() {}
+
+    public static composeui.ModifierCore fillMaxWidth(Object... args) {
+        return composeui.ModifierCore.keepArgs("fillMaxWidth", args);
+    }
+
+    public static composeui.ModifierCore size(Object... args) {
+        return composeui.ModifierCore.keepArgs("size", args);
+    }
+}

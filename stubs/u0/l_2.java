@@ -1,0 +1,5 @@
+// Stand-in (compose ui): androidx.compose.ui.Modifier under another name (u0.l_2); the implementation is composeui.ModifierCore.
+package u0;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose ui): androidx.compose.ui.Modifier under another name (ui.Modifier); the implementation is composeui.ModifierCore.
+package ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose ui): Density (unit.Density); the implementation is in composeui.
+package unit;
+
+public interface Density {
+}
