@@ -17,4 +17,10 @@ public interface AnyModifier extends u0.l_2, ui.LayoutEvent, ui.Modifier, modifi
     default <T> T then(Object other) {
         return (T) ModifierCore.concat(this, other);
     }
+
+    /** R8: z = then. */
+    @SuppressWarnings("unchecked")
+    default <T> T z(Object other) {
+        return (T) ModifierCore.concat(this, other);
+    }
 }

@@ -63,6 +63,32 @@ public class ModifierCore implements AnyModifier {
         return keep(args[0], name, rest);
     }
 
+    /** clickable$default(modifier, enabled, onClick, mask): bit 0 of mask set means enabled was left to its default (true). */
+    public static ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return concat(modifier, new Clickable(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask): bit 2 set = enabled by default. */
+    public static ModifierCore clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object onClick, int mask) {
+        return concat(modifier, new Clickable(onClick, (mask & 4) != 0 || enabled));
+    }
+
+    /** toggleable(modifier, value, enabled, onValueChange). */
+    public static ModifierCore toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
+        return concat(modifier, new Toggleable(value, onValueChange, enabled));
+    }
+
+    /** semantics(modifier, mergeDescendants, properties). */
+    public static ModifierCore semantics(Object modifier, Object properties) {
+        return concat(modifier, new Semantics(properties));
+    }
+
+    /** testTag(modifier, tag). */
+    public static ModifierCore testTag(Object modifier, String tag) {
+        return concat(modifier, new TestTag(tag));
+    }
+
     /** The first element of type t, or null. */
     public <E> E find(Class<E> t) {
         for (Object e : elements) if (t.isInstance(e)) return t.cast(e);

@@ -19,7 +19,8 @@ public final class Ui {
     /** The node factory (ComposeUiNode.Constructor): a plain layout node. */
     public static final NodeFactory FACTORY = new NodeFactory();
 
-    public static final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object> {
+    public static final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>,
+            builders.NodeFactory<Object>, factories.NodeFactory<Object> {
         @Override
         public Object invoke() {
             return new UiNode();
@@ -262,11 +263,13 @@ public final class Ui {
         }
 
         /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */
+        @Override
         public void item(Object key, Object contentType, Object content) {
             items.add(new Item(key, content, 0, false));
         }
 
         /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
+        @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 Object k = key == null ? null : Fn.call(key, i);

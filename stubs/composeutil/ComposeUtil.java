@@ -9,4 +9,9 @@ public final class ComposeUtil {
     public static app.ui.content.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return composestub.Lambdas.composableLambda(composer, key, true, block);
     }
+
+    /** BorderStroke(width, color) (Compose UI, merged here by R8). */
+    public static composeui.BorderCore borderStroke(float width, long color) {
+        return new composeui.BorderCore(width, color);
+    }
 }

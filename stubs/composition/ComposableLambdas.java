@@ -29,4 +29,9 @@ public final class ComposableLambdas {
     public static app.ui.content.ComposableLambdaImpl rememberLambda(Object composer, int key, Object block) {
         return composestub.Lambdas.composableLambda(composer, key, true, block);
     }
+
+    /** Modifier.offset(y = offset) on Modifier.Companion (Compose foundation, merged here by R8): kept. */
+    public static composeui.ModifierCore verticalOffset(Object offset) {
+        return composeui.ModifierCore.keep(composeui.ModifierCore.EMPTY, "offset", offset);
+    }
 }

@@ -8,4 +8,15 @@ public final class MaterialComponents {
     public static String stringResource(int id, Object composer) {
         return composeui.Res.string(id, composer);
     }
+
+    /** TextButton(onClick, modifier, shape/colors, content (RowScope), composer, changed, defaults). */
+    public static void TextButton(Object onClick, Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.button(composer, onClick, modifier, true, content);
+    }
+
+    /** Surface(modifier, shape, color, border, elevation, content, composer, changed). */
+    public static void Surface(Object modifier, Object shape, long color, Object border, float elevation, Object content,
+            Object composer, int changed) {
+        composeui.Ui.surface(composer, modifier, content);
+    }
 }

@@ -9,9 +9,6 @@ public final class ModifierHelpers {
         return composeui.ModifierCore.keepArgs("background", args);
     }
 
-    public static composeui.ModifierCore colors(Object... args) {
-        return composeui.ModifierCore.keepArgs("colors", args);
-    }
 
     public static composeui.ModifierCore insetsPadding(Object... args) {
         return composeui.ModifierCore.keepArgs("insetsPadding", args);
@@ -33,7 +30,4 @@ public final class ModifierHelpers {
         return composeui.ModifierCore.keepArgs("paddingSymmetric", args);
     }
 
-    public static composeui.ModifierCore typography(Object... args) {
-        return composeui.ModifierCore.keepArgs("typography", args);
-    }
 }

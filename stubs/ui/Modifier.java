@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.Companion (the empty modifier) under this name. */
+    Modifier INSTANCE = composeui.ModifierCore.EMPTY;
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface ModifierChain {
+    /** Modifier.Companion (the empty modifier) under this name. */
+    ModifierChain INSTANCE = composeui.ModifierCore.EMPTY;
 }

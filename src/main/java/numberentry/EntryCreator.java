@@ -43,7 +43,7 @@ public final class EntryCreator implements Parcelable.Creator {
             case 4:
                 ParameterChecks.requireNotNull(parcel, "parcel");
                 parcel.readInt();
-                return EmptyStateFive.INSTANCE;
+                return EmptyNumericEntry.instance;
             case 5:
                 ParameterChecks.requireNotNull(parcel, "parcel");
                 parcel.readInt();
@@ -154,7 +154,7 @@ public final class EntryCreator implements Parcelable.Creator {
             case 3:
                 return new TwoNumbersEntered2[i];
             case 4:
-                return new EmptyStateFive[i];
+                return new EmptyNumericEntry[i];
             case 5:
                 return new EmptyStateSix[i];
             case 6:

@@ -10,7 +10,7 @@ import disposal.DisposableBag;
 import disposal.Subscription;
 import app.pellalia.BaseActionHandler;
 import errors.Consumers;
-import featureflags.FeatureFlagManager;
+import featureflag.FeatureFlagManager;
 import operators.JustSource;
 import app.perks.actions.PreferenceStore;
 import app.presentation.DispatchConsumer;
@@ -45,7 +45,7 @@ public final class PinActionHandler extends BaseActionHandler {
     public final void handleAction(Object obj) {
         PinAction pinAction = (PinAction) obj;
         ParamChecks.checkNotNull(pinAction, "action");
-        ActionRelay actionStream = this.actionStream;
+        ActionRelay actionStream = this.actions;
         if (ParamChecks.areEqual(pinAction, ControlAction.clear) ? true : ParamChecks.areEqual(pinAction, ControlAction.back)) {
             actionStream.accept(PinIdle.instance);
         } else if (pinAction instanceof KeyAction) {
@@ -73,15 +73,15 @@ public final class PinActionHandler extends BaseActionHandler {
             if (ParamChecks.areEqual(keyType, BackKey.instance)) {
                 next = EventStream.just(screen instanceof EntryState ? (EntryState) screen : EmptyNumericEntry.instance);
             } else if (ParamChecks.areEqual(keyType, ClearKey.instance)) {
-                next = EventStream.justPair(DigitState.instance, screen instanceof ScreenState ? (ScreenState) screen : EmptyPinState.instance);
+                next = EventStream.justPair(DigitState.instance, screen instanceof ScreenState ? (ScreenState) screen : IdleState.INSTANCE);
             } else {
                 if (!ParamChecks.areEqual(keyType, DigitKey.instance)) {
                     throw new NoBranchMatchedException(11);
                 }
-                next = EventStream.justTriple(DigitState.instance, DigitFollowupState.instance, screen instanceof ScreenState ? (ScreenState) screen : EmptyPinState.instance);
+                next = EventStream.justTriple(DigitState.instance, DigitFollowupState.instance, screen instanceof ScreenState ? (ScreenState) screen : IdleState.INSTANCE);
             }
             sources[0] = next;
-            Subscription subscription = EventStream.concat(first, EventStream.concatArray(sources)).observeOn(((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(new DispatchConsumer(actionStream, 9), PinErrorLogger.instance);
+            Subscription subscription = EventStream.concat(first, EventStream.concatArray(sources)).observeOn(((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 9), PinErrorLogger.instance);
             DisposableBag disposables = this.disposables;
             ParamChecks.checkNotNull(disposables, "compositeDisposable");
             disposables.add(subscription);
@@ -100,22 +100,22 @@ public final class PinActionHandler extends BaseActionHandler {
                     if (entryState instanceof NumericEntryState) {
                         NumericEntryState numericEntryState = (NumericEntryState) entryState;
                         if (ParamChecks.areEqual(numericEntryState, EmptyNumericEntry.instance)) {
-                            actionStream.accept(new OneDigitEntered(index));
-                        } else if (numericEntryState instanceof OneDigitEntered) {
-                            actionStream.accept(new TwoDigitsEntered(((OneDigitEntered) numericEntryState).firstNumber, index));
-                        } else if (numericEntryState instanceof TwoDigitsEntered) {
-                            TwoDigitsEntered twoDigitsEntered = (TwoDigitsEntered) numericEntryState;
-                            actionStream.accept(new ThreeDigitsEntered(twoDigitsEntered.firstNumber, twoDigitsEntered.secondNumber, index));
-                        } else if (numericEntryState instanceof ThreeDigitsEntered) {
-                            actionStream.accept(NumericEntryComplete.instance);
-                            ThreeDigitsEntered threeDigitsEntered = (ThreeDigitsEntered) numericEntryState;
+                            actionStream.accept(new OneNumberEntered2(index));
+                        } else if (numericEntryState instanceof OneNumberEntered2) {
+                            actionStream.accept(new TwoNumbersEntered2(((OneNumberEntered2) numericEntryState).firstNumber, index));
+                        } else if (numericEntryState instanceof TwoNumbersEntered2) {
+                            TwoNumbersEntered2 twoDigitsEntered = (TwoNumbersEntered2) numericEntryState;
+                            actionStream.accept(new ThreeNumbersEntered2(twoDigitsEntered.firstNumber, twoDigitsEntered.secondNumber, index));
+                        } else if (numericEntryState instanceof ThreeNumbersEntered2) {
+                            actionStream.accept(EmptyStateTwo.INSTANCE);
+                            ThreeNumbersEntered2 threeDigitsEntered = (ThreeNumbersEntered2) numericEntryState;
                             int pin = threeDigitsEntered.thirdNumber * 10 + (threeDigitsEntered.secondNumber * 100 + threeDigitsEntered.firstNumber * 1000) + index;
-                            Subscription subscription = SingleEvent.just(new FirstPinEntered(pin)).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_fourth_number_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(new DispatchConsumer(actionStream, 10), PinErrorHandler.instance);
+                            Subscription subscription = SingleEvent.just(new FirstPinEntered(pin)).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_fourth_number_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 10), PinErrorHandler.instance);
                             DisposableBag disposables = this.disposables;
                             ParamChecks.checkNotNull(disposables, "compositeDisposable");
                             disposables.add(subscription);
                         } else {
-                            ParamChecks.areEqual(numericEntryState, NumericEntryComplete.instance);
+                            ParamChecks.areEqual(numericEntryState, EmptyStateTwo.INSTANCE);
                         }
                     } else if (entryState instanceof PinEntryState) {
                         PinEntryState pinEntryState = (PinEntryState) entryState;
@@ -137,7 +137,7 @@ public final class PinActionHandler extends BaseActionHandler {
                                 PropertyRef property = PreferenceStore.propertyDelegates[2];
                                 this.preferences.pinPreference.setValue(this.preferences, property, pinValue);
                                 actionStream.accept(PinDone.instance);
-                                Subscription subscription = SingleEvent.just(PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_correct_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(actionStream, Consumers.onError);
+                                Subscription subscription = SingleEvent.just(PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_correct_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(actionStream, Consumers.onError);
                                 DisposableBag disposables = this.disposables;
                                 ParamChecks.checkNotNull(disposables, "compositeDisposable");
                                 disposables.add(subscription);
@@ -153,11 +153,11 @@ public final class PinActionHandler extends BaseActionHandler {
                         throw new NoBranchMatchedException(11);
                     }
                     ScreenState screenState = (ScreenState) state;
-                    if (!ParamChecks.areEqual(screenState, EmptyStateThree.instance)) {
+                    if (!ParamChecks.areEqual(screenState, EmptyStateThree.INSTANCE)) {
                         if (screenState instanceof MultiEntryState) {
                             MultiEntryState multiEntryState = (MultiEntryState) screenState;
                             ScreenState nextState;
-                            if (ParamChecks.areEqual(multiEntryState, EmptyPinState.instance)) {
+                            if (ParamChecks.areEqual(multiEntryState, IdleState.INSTANCE)) {
                                 nextState = new OneNumberEntered(index);
                             } else if (multiEntryState instanceof OneNumberEntered) {
                                 nextState = new TwoNumbersEntered(((OneNumberEntered) multiEntryState).firstNumber, index);
@@ -176,14 +176,14 @@ public final class PinActionHandler extends BaseActionHandler {
                                 if (storedPin != null && storedPin.intValue() == pin) {
                                     matches = true;
                                 }
-                                Subscription subscription = SingleEvent.just(!matches ? EmptyStateThree.instance : PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, matches ? DimensionIds.pin_code_correct_delay : DimensionIds.pin_code_incorrect_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).scheduler()).subscribe(new DispatchConsumer(actionStream, 8), ErrorCallbacks.onError);
+                                Subscription subscription = SingleEvent.just(!matches ? EmptyStateThree.INSTANCE : PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, matches ? DimensionIds.pin_code_correct_delay : DimensionIds.pin_code_incorrect_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 8), ErrorCallbacks.onError);
                                 DisposableBag disposables = this.disposables;
                                 ParamChecks.checkNotNull(disposables, "compositeDisposable");
                                 disposables.add(subscription);
-                                nextState = matches ? PinMatched.instance : PinMismatched.instance;
+                                nextState = matches ? EmptyStateOne.INSTANCE : EmptyStateFour.INSTANCE;
                             }
                             actionStream.accept(nextState);
-                        } else if (!ParamChecks.areEqual(screenState, PinMatched.instance) && !ParamChecks.areEqual(screenState, PinMismatched.instance)) {
+                        } else if (!ParamChecks.areEqual(screenState, EmptyStateOne.INSTANCE) && !ParamChecks.areEqual(screenState, EmptyStateFour.INSTANCE)) {
                             throw new NoBranchMatchedException(11);
                         }
                     }
@@ -201,17 +201,17 @@ public final class PinActionHandler extends BaseActionHandler {
                     EntryState entryState = (EntryState) state;
                     if (entryState instanceof NumericEntryState) {
                         NumericEntryState numericEntryState = (NumericEntryState) entryState;
-                        if (!ParamChecks.areEqual(numericEntryState, EmptyNumericEntry.instance) && !ParamChecks.areEqual(numericEntryState, NumericEntryComplete.instance)) {
-                            if (numericEntryState instanceof OneDigitEntered) {
+                        if (!ParamChecks.areEqual(numericEntryState, EmptyNumericEntry.instance) && !ParamChecks.areEqual(numericEntryState, EmptyStateTwo.INSTANCE)) {
+                            if (numericEntryState instanceof OneNumberEntered2) {
                                 actionStream.accept(EmptyNumericEntry.instance);
-                            } else if (numericEntryState instanceof TwoDigitsEntered) {
-                                actionStream.accept(new OneDigitEntered(((TwoDigitsEntered) numericEntryState).firstNumber));
+                            } else if (numericEntryState instanceof TwoNumbersEntered2) {
+                                actionStream.accept(new OneNumberEntered2(((TwoNumbersEntered2) numericEntryState).firstNumber));
                             } else {
-                                if (!(numericEntryState instanceof ThreeDigitsEntered)) {
+                                if (!(numericEntryState instanceof ThreeNumbersEntered2)) {
                                     throw new NoBranchMatchedException(11);
                                 }
-                                ThreeDigitsEntered threeDigitsEntered = (ThreeDigitsEntered) numericEntryState;
-                                actionStream.accept(new TwoDigitsEntered(threeDigitsEntered.firstNumber, threeDigitsEntered.secondNumber));
+                                ThreeNumbersEntered2 threeDigitsEntered = (ThreeNumbersEntered2) numericEntryState;
+                                actionStream.accept(new TwoNumbersEntered2(threeDigitsEntered.firstNumber, threeDigitsEntered.secondNumber));
                             }
                         }
                     } else if (entryState instanceof PinEntryState) {
@@ -237,10 +237,10 @@ public final class PinActionHandler extends BaseActionHandler {
                         throw new NoBranchMatchedException(11);
                     }
                     ScreenState screenState = (ScreenState) state;
-                    if (!(ParamChecks.areEqual(screenState, PinMismatched.instance) || ParamChecks.areEqual(screenState, EmptyStateThree.instance)
-                            || ParamChecks.areEqual(screenState, PinMatched.instance) || screenState instanceof EmptyPinState)) {
+                    if (!(ParamChecks.areEqual(screenState, EmptyStateFour.INSTANCE) || ParamChecks.areEqual(screenState, EmptyStateThree.INSTANCE)
+                            || ParamChecks.areEqual(screenState, EmptyStateOne.INSTANCE) || screenState instanceof IdleState)) {
                         if (screenState instanceof OneNumberEntered) {
-                            actionStream.accept(EmptyPinState.instance);
+                            actionStream.accept(IdleState.INSTANCE);
                         } else if (screenState instanceof TwoNumbersEntered) {
                             actionStream.accept(new OneNumberEntered(((TwoNumbersEntered) screenState).firstNumber));
                         } else {
@@ -265,7 +265,7 @@ public final class PinActionHandler extends BaseActionHandler {
                 if (ParamChecks.areEqual(key, DigitKey.instance) ? false : !ParamChecks.areEqual(key, ClearKey.instance)) {
                     throw new NoBranchMatchedException(11);
                 }
-                result = EmptyPinState.instance;
+                result = IdleState.INSTANCE;
             }
             actionStream.accept(result);
         }

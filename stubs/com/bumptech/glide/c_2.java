@@ -35,4 +35,9 @@ public final class c_2 {
                 : mode == 3 ? kotlin.LazyThreadSafetyMode.NONE : kotlin.LazyThreadSafetyMode.PUBLICATION;
         return kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0) initializer);
     }
+
+    /** composed(modifier, inspectorInfo, factory): kept (the factory is not run here). */
+    public static composeui.ModifierCore W(Object modifier, Object inspectorInfo, Object factory) {
+        return composeui.ModifierCore.keep(modifier, "composed", factory);
+    }
 }

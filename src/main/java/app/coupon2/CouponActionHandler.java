@@ -19,10 +19,10 @@ public final class CouponActionHandler extends BaseActionHandler {
    public final CouponPresenter couponPresenter;
 
    public CouponActionHandler(CouponPresenter couponPresenter, FeatureFlagManager featureFlagManager, AnalyticsDelegate delegateAnalytics, RxSchedulers rxSchedulers) {
+      super(featureFlagManager, delegateAnalytics, rxSchedulers);
       Checks.checkNotNull(featureFlagManager, "featureFlagManager");
       Checks.checkNotNull(delegateAnalytics, "delegateAnalytics");
       Checks.checkNotNull(rxSchedulers, "rxSchedulers");
-      super(featureFlagManager, delegateAnalytics, rxSchedulers);
       this.couponPresenter = couponPresenter;
    }
 
@@ -30,16 +30,16 @@ public final class CouponActionHandler extends BaseActionHandler {
    public void handleAction(Object value) {
       CouponAction action = (CouponAction)value;
       Checks.checkNotNull(action, "action");
-      boolean cleared = Checks.areEqual(action, RetailerFilterCleared.INSTANCE);
-      ActionRelay relay = this.relay;
+      boolean cleared = Checks.areEqual(action, RetailerFilterCleared.instance);
+      ActionRelay relay = this.actions;
       if(cleared) {
          relay.accept(Loading.INSTANCE);
       } else if(action instanceof ViewStarted) {
          ViewStarted viewStarted = (ViewStarted)action;
-         Iterable options = viewStarted.options;
+         Iterable options = viewStarted.retailerFilterOptions;
          ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(options, 10));
          for(ParcelableItem option : (Iterable<ParcelableItem>)options) {
-            items.add(new RetailerFilterAdapterItem(this.couponPresenter.formatRetailerFilter(option), option, Checks.areEqual(option, viewStarted.selectedOption)));
+            items.add(new RetailerFilterAdapterItem(this.couponPresenter.formatRetailerFilter(option), option, Checks.areEqual(option, viewStarted.selectedRetailerFilterOption)));
          }
 
          relay.accept(new ShowRetailerFilterOptions(items));
@@ -48,7 +48,7 @@ public final class CouponActionHandler extends BaseActionHandler {
             throw new UnexpectedValueException(11);
          }
 
-         relay.accept(new RetailerFilterCompleted(((RetailerFilterOptionTouched)action).option));
+         relay.accept(new RetailerFilterCompleted(((RetailerFilterOptionTouched)action).selectedRetailerFilterOption));
       }
 
    }

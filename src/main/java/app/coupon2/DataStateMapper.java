@@ -65,7 +65,7 @@ public final class DataStateMapper implements xg.h_2 {
                 errorMessage = HashUtils.concatStrings(resources.getString(StringResources.error_title_generic), ", ", resources.getString(StringResources.error_message_bad_response));
             } else {
                 if (!(error instanceof ServerError)) throw new androidx.fragment.app.x_2(11);
-                errorMessage = resources.getString(StringResources.error_title_generic) + ", " + resources.getString(StringResources.error_message_server_issue) + " [Error code " + ((ServerError)error).code + "]";
+                errorMessage = resources.getString(StringResources.error_title_generic) + ", " + resources.getString(StringResources.error_message_server_issue) + " [Error code " + ((ServerError)error).errorCode + "]";
             }
             errorEvents = ug.i_2.s(new TrackErrorScreenView(errorType, errorMessage));
         } else {

@@ -80,7 +80,7 @@ public final class ErrorConfiguration extends jf.b_2 {
 
             String title = resources.getString(StringResources.error_title_generic);
             String message = resources.getString(StringResources.error_message_server_issue);
-            int code = ((ServerError) errorType).code;
+            int code = ((ServerError) errorType).errorCode;
             jf.b_2.T(title, "getString(string.error_title_generic)");
             jf.b_2.T(message, "getString(string.error_message_server_issue)");
             binding = new ServerErrorBinding(code, title, message, false, false, 8);

@@ -108,7 +108,7 @@ public final class WithDataConfiguration extends Checks {
          LongPreference lastPromptPreference = manager.preferences.lastRatingsPromptTime;
          Property lastPromptProperty = PreferenceStore.DELEGATED_PROPERTIES[17];
          lastPromptPreference.setValue(currentTimeMillis, lastPromptProperty);
-         result = CollectionUtils.listOf(CouponPlainEvent.RATINGS_PROMPT);
+         result = CollectionUtils.listOf(CouponPlainEvent.reloadEvent);
       } else {
          result = EmptyItemList.INSTANCE;
       }

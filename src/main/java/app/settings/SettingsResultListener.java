@@ -11,7 +11,7 @@ import compat.Bundles;
 
 import core.Unit;
 
-import dialogs.DialogResult;
+import app.hilt.base.AuthenticationResult;
 
 import functions.Function2;
 
@@ -58,7 +58,7 @@ public final class SettingsResultListener extends LambdaBase implements Function
         if ((Parcelable) Bundles.getParcelable(
           bundle,
           "result",
-          DialogResult.class
+          AuthenticationResult.class
         ) != null) {
           owner.actionRelay.accept(payload);
         }
@@ -71,7 +71,7 @@ public final class SettingsResultListener extends LambdaBase implements Function
         if ((Parcelable) Bundles.getParcelable(
           bundle,
           "result",
-          DialogResult.class
+          AuthenticationResult.class
         ) != null) {
           owner.actionRelay.accept(payload);
         }

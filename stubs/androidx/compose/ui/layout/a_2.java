@@ -13,4 +13,9 @@ public final class a_2 {
     public static composeui.ModifierCore n(Object modifier, Object onPositioned) {
         return composeui.ModifierCore.keep(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** layoutId(modifier, id) (kept). */
+    public static composeui.ModifierCore l(Object modifier, Object layoutId) {
+        return composeui.ModifierCore.keep(modifier, "layoutId", layoutId);
+    }
 }

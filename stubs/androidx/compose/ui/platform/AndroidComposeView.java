@@ -39,6 +39,11 @@ public class AndroidComposeView extends LinearLayout {
             final Composition c = composition;
             composition.addOnComposedListener(() -> composeui.Render.show(this, c.getRoot()));
         }
+        if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function2)) {
+            // A Kotlin lambda written without the Compose compiler: it takes no composer.
+            final Object plain = content;
+            content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> composestub.Fn.call(plain);
+        }
         composition.setContent(content);
     }
 

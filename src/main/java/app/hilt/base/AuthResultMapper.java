@@ -6,7 +6,6 @@ import com.zaldatix.mobile.perks.ui.authentication.AuthenticationActivity;
 
 import authmodel.AuthenticationOutcome;
 
-import authresult.AuthenticationResultParcel;
 
 import functions.TransformFunction;
 
@@ -26,10 +25,10 @@ public final class AuthResultMapper implements TransformFunction {
         Parcelable parcelable = this.parcelable;
         switch (this.kind) {
             case 0:
-                AuthenticationResultParcel authenticationResultParcel = (AuthenticationResultParcel) parcelable;
+                AuthenticationResult authenticationResultParcel = (AuthenticationResult) parcelable;
                 return new AuthenticationOutcome(authenticationActivity.getViewModel().authenticationType, authenticationResultParcel.success);
             default:
-                AuthenticationResultParcel authenticationResultParcel2 = (AuthenticationResultParcel) parcelable;
+                AuthenticationResult authenticationResultParcel2 = (AuthenticationResult) parcelable;
                 return new AuthenticationOutcome(authenticationActivity.getViewModel().authenticationType, authenticationResultParcel2.success);
         }
     }

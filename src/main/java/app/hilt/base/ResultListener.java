@@ -11,7 +11,6 @@ import app.refs.CornerTreatment;
 
 import authmodel.AuthenticationOutcome;
 
-import authresult.AuthenticationResultParcel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,10 +39,10 @@ public final class ResultListener extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
 
-                Parcelable parcelable = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResultParcel.class);
+                Parcelable parcelable = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResult.class);
 
                 if (parcelable != null) {
-                    AuthenticationResultParcel result = (AuthenticationResultParcel) parcelable;
+                    AuthenticationResult result = (AuthenticationResult) parcelable;
                     baseActivity.stateRelay.accept(new AuthenticationOutcome(authenticationActivity.getViewModel().authenticationType, result.success));
                     return;
                 }
@@ -52,10 +51,10 @@ public final class ResultListener extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
 
-                Parcelable parcelable2 = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResultParcel.class);
+                Parcelable parcelable2 = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResult.class);
 
                 if (parcelable2 != null) {
-                    AuthenticationResultParcel result2 = (AuthenticationResultParcel) parcelable2;
+                    AuthenticationResult result2 = (AuthenticationResult) parcelable2;
                     baseActivity.stateRelay.accept(new AuthenticationOutcome(authenticationActivity.getViewModel().authenticationType, result2.success));
                     return;
                 }

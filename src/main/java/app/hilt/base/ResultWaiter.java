@@ -10,7 +10,6 @@ import app.error.ErrorListener;
 
 import app.refs.CornerTreatment;
 
-import authresult.AuthenticationResultParcel;
 
 import consumers.RelayConsumer;
 
@@ -57,7 +56,7 @@ public final class ResultWaiter extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
 
-                Parcelable parcelable = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResultParcel.class);
+                Parcelable parcelable = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResult.class);
 
                 if (parcelable != null) {
                     Stream delayTimeout = new MappedStream(Stream.timer(timeout, TimeUnit.MILLISECONDS, SchedulerDefaults.DEFAULT), new AuthResultMapper(parcelable, authenticationActivity, 0), 0);
@@ -74,7 +73,7 @@ public final class ResultWaiter extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
 
-                Parcelable parcelable2 = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResultParcel.class);
+                Parcelable parcelable2 = (Parcelable) CornerTreatment.getParcelable(bundle, "result", AuthenticationResult.class);
 
                 if (parcelable2 != null) {
                     Stream delayTimeout2 = new MappedStream(Stream.timer(timeout, TimeUnit.MILLISECONDS, SchedulerDefaults.DEFAULT), new AuthResultMapper(parcelable2, authenticationActivity, 1), 0);

@@ -6,7 +6,7 @@ import com.evernote.android.state.Bundler;
 import com.evernote.android.state.InjectionHelper;
 import com.evernote.android.state.Injector;
 
-import passcodestate.PasscodeState;
+import numberentry.Screen;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class PasscodeBottomDialogFragment$$StateSaver<T extends com.zaldatix.mob
 
     @Override
     public void restore(T t, Bundle bundle) {
-        t.setSavedLastState((PasscodeState) HELPER.getParcelable(bundle, "SavedLastState"));
+        t.setSavedLastState((Screen) HELPER.getParcelable(bundle, "SavedLastState"));
     }
 
     @Override

@@ -46,38 +46,38 @@ import mappers.ItemFilter;
 
 import numberentry.ActionableState;
 import numberentry.ConfirmableState;
-import passcodestate.CreatePasscodeState;
-import passcodestate.DisableLaunchType;
-import passcodestate.EntryOneNumberEntered;
+import numberentry.DigitState;
+import numberentry.ClearKey;
+import numberentry.OneNumberEntered2;
 import numberentry.EntryState;
 import numberentry.FirstPinEntered;
 import numberentry.MultiEntryState;
 import numberentry.NumericEntryState;
 import numberentry.OneNumberEntered;
 import numberentry.OneNumberMarker;
-import passcodestate.PasscodeClosed;
+import numberentry.PinCancelled;
 import passcodestate.PasscodeEffect;
-import passcodestate.PasscodeState;
+import numberentry.Screen;
 import numberentry.PinActionHandler;
-import passcodestate.PinCompleted;
+import numberentry.PinReset;
 import numberentry.PinDone;
 import numberentry.PinEntryState;
 import numberentry.PinIdle;
-import passcodestate.PinIncorrect;
-import passcodestate.PinLaunchAction;
+import numberentry.EmptyStateFour;
+import numberentry.KeyAction;
 import numberentry.PinLoading;
-import passcodestate.PinLocked;
-import passcodestate.PinMismatch;
-import passcodestate.PinScreenInit;
-import passcodestate.PinSetupDone;
-import passcodestate.PinSetupStarted;
+import numberentry.BackPinType;
+import numberentry.PinError;
+import numberentry.KeyEntryAction;
+import numberentry.ClearPinType;
+import numberentry.DigitFollowupState;
 import numberentry.PinType;
-import passcodestate.PinUnlocked;
+import numberentry.EmptyStateOne;
 import numberentry.ScreenState;
 import numberentry.ShowableEntry;
 import numberentry.ThreeNumberMarker;
 import numberentry.TwoNumberMarker;
-import passcodestate.UnlockIdle;
+import numberentry.EmptyStateThree;
 
 import java.util.Iterator;
 
@@ -87,9 +87,9 @@ import transitions.ViewTransition;
 
 import lazyvalue.LazyValue;
 
-import dialogs.ArgsHolder;
+import passcodeargs.PasscodeArguments;
 import dialogs.BaseMviFragment;
-import dialogs.DialogResult;
+import app.hilt.base.AuthenticationResult;
 import dialogs.LazyInitializer;
 import dialogs.PasscodeCompanion;
 import dialogs.ShakeAnimationListener;
@@ -101,14 +101,14 @@ import disposables.Subscription;
 import streams.Stream;
 import streams.StreamSource;
 
-public final class PasscodeBottomDialogFragment extends BaseMviFragment<PasscodeState, PasscodeEffect, PinActionHandler> implements LiftProvider {
+public final class PasscodeBottomDialogFragment extends BaseMviFragment<Screen, PasscodeEffect, PinActionHandler> implements LiftProvider {
 
     public final boolean dismissible;
     public final String fragmentName;
     public PasscodeBindingBase binding;
     @com.evernote.android.state.State
-    private PasscodeState savedLastState;
-    public PasscodeState currentState;
+    private Screen savedLastState;
+    public Screen currentState;
     public final LazyValue argsLazy;
     public final LazyValue liftControllerLazy;
 
@@ -133,7 +133,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
 
     @Override // BaseMviFragment
     public final boolean onBackPressed() {
-        this.actionRelay.accept(new PinLaunchAction(((ArgsHolder) this.argsLazy.getValue()).launchType));
+        this.actionRelay.accept(new KeyAction(((PasscodeArguments) this.argsLazy.getValue()).launchType));
         return false;
     }
 
@@ -159,7 +159,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
         ViewStyler.fadeIn(textView);
     }
 
-    public final PasscodeState getSavedLastState() {
+    public final Screen getSavedLastState() {
         return this.savedLastState;
     }
 
@@ -178,7 +178,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
         ViewStyler.fadeOut(textView);
     }
 
-    public final void setSavedLastState(PasscodeState savedLastState) {
+    public final void setSavedLastState(Screen savedLastState) {
         this.savedLastState = savedLastState;
     }
 
@@ -189,7 +189,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
 
     @Override // BaseMviFragment
     public final void render(Object obj) {
-        PasscodeState passcodeState = (PasscodeState) obj;
+        Screen passcodeState = (Screen) obj;
         Checks.checkNotNullParameter(passcodeState, "state");
         this.currentState = passcodeState;
         if (!(passcodeState instanceof ActionableState)) {
@@ -225,10 +225,10 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                     String str2 = passcodeInformationView.getContext().getString(StringResources.passcode_confirm_pin);
                     passcodeInformationBinding.actionTitle.setText(str2);
                 } else {
-                    if (Checks.areEqual(entryState, PinDone.INSTANCE)) {
+                    if (Checks.areEqual(entryState, PinDone.instance)) {
                         passcodeInformationBinding.passcodeImage.setImageResource(Drawables.img_locked);
                     } else {
-                        if (!Checks.areEqual(entryState, PinMismatch.INSTANCE)) {
+                        if (!Checks.areEqual(entryState, PinError.instance)) {
                             throw new androidx.fragment.app.x_2(11);
                         }
                         ShakeEndAction shakeEndAction = new ShakeEndAction(passcodeInformationView, 0);
@@ -240,7 +240,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                 }
             } else if (passcodeState instanceof ScreenState) {
                 ScreenState screenState = (ScreenState) passcodeState;
-                if (Checks.areEqual(screenState, PinIncorrect.INSTANCE)) {
+                if (Checks.areEqual(screenState, EmptyStateFour.INSTANCE)) {
                     ShakeEndAction shakeEndAction2 = new ShakeEndAction(passcodeInformationView, 1);
                     Animation loadAnimation = AnimationUtils.loadAnimation(passcodeInformationView.getContext(), AnimationIds.shake);
                     loadAnimation.setAnimationListener(new ShakeAnimationListener(shakeEndAction2));
@@ -248,15 +248,15 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                     passcodeInformationView.showActionError(StringResources.passcode_incorrect);
                 } else if (screenState instanceof MultiEntryState) {
                     passcodeInformationBinding.passcodeImage.setImageResource(Drawables.img_locked);
-                    passcodeInformationBinding.actionTitle.setText(passcodeInformationView.getContext().getString(Checks.areEqual(passcodeInformationView.launchType, DisableLaunchType.INSTANCE) ? StringResources.passcode_enter_your_pin_disable : StringResources.passcode_enter_your_pin));
-                } else if (Checks.areEqual(screenState, PinUnlocked.INSTANCE)) {
+                    passcodeInformationBinding.actionTitle.setText(passcodeInformationView.getContext().getString(Checks.areEqual(passcodeInformationView.launchType, ClearKey.instance) ? StringResources.passcode_enter_your_pin_disable : StringResources.passcode_enter_your_pin));
+                } else if (Checks.areEqual(screenState, EmptyStateOne.INSTANCE)) {
                     passcodeInformationBinding.passcodeImage.setImageResource(Drawables.img_unlocked);
-                } else if (!Checks.areEqual(screenState, UnlockIdle.INSTANCE)) {
+                } else if (!Checks.areEqual(screenState, EmptyStateThree.INSTANCE)) {
                     throw new androidx.fragment.app.x_2(11);
                 }
             }
         }
-        if (Checks.areEqual(passcodeState, CreatePasscodeState.INSTANCE)) {
+        if (Checks.areEqual(passcodeState, DigitState.instance)) {
             PasscodeBindingBase binding2 = this.binding;
             Checks.checkNotNull(binding2);
             View titleView = binding2.title;
@@ -267,7 +267,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
             TextView textView2 = binding3.informationView.binding.createPasscodeDescription;
             Checks.checkNotNullExpressionValue(textView2, "binding.createPasscodeDescription");
             ViewStyler.slideIn(textView2);
-        } else if (Checks.areEqual(passcodeState, PinSetupStarted.INSTANCE)) {
+        } else if (Checks.areEqual(passcodeState, DigitFollowupState.instance)) {
             this.y = false;
             Dialog dialog = this.D;
             if (dialog != null) {
@@ -283,16 +283,16 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
             View view2 = binding5.keypadView.binding.numpadButtonCancel;
             Checks.checkNotNullExpressionValue(view2, "binding.numpadButtonCancel");
             view2.setVisibility(4);
-        } else if (Checks.areEqual(passcodeState, PinIdle.INSTANCE) || Checks.areEqual(passcodeState, PinCompleted.INSTANCE)) {
+        } else if (Checks.areEqual(passcodeState, PinIdle.instance) || Checks.areEqual(passcodeState, PinReset.instance)) {
             if (this.y) {
-                androidx.fragment.app.f0_2.a(this, CollectionUtils.toResultBundle(this, new DialogResult(false)));
+                androidx.fragment.app.f0_2.a(this, CollectionUtils.toResultBundle(this, new AuthenticationResult(false)));
                 CollectionUtils.dismissFragment(this);
             }
-        } else if (Checks.areEqual(passcodeState, PinLoading.INSTANCE)) {
+        } else if (Checks.areEqual(passcodeState, PinLoading.instance)) {
             p().setCancelable(true);
-            androidx.fragment.app.f0_2.a(this, CollectionUtils.toResultBundle(this, new DialogResult(true)));
+            androidx.fragment.app.f0_2.a(this, CollectionUtils.toResultBundle(this, new AuthenticationResult(true)));
             CollectionUtils.dismissFragment(this);
-        } else if (Checks.areEqual(passcodeState, PasscodeClosed.INSTANCE)) {
+        } else if (Checks.areEqual(passcodeState, PinCancelled.instance)) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
@@ -308,7 +308,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                 Checks.checkNotNull(binding6);
                 View view3 = binding6.informationView.binding.actionError;
                 Checks.checkNotNullExpressionValue(view3, "binding.actionError");
-                if ((view3.getVisibility() == 0) && (entryState instanceof EntryOneNumberEntered)) {
+                if ((view3.getVisibility() == 0) && (entryState instanceof OneNumberEntered2)) {
                     hideErrorTransition();
                 }
             } else if (entryState instanceof FirstPinEntered) {
@@ -318,7 +318,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                 Checks.checkNotNullExpressionValue(textView4, "binding.createPasscodeDescription");
                 ViewStyler.slideIn(textView4);
             } else if (!(entryState instanceof PinEntryState)) {
-                if (Checks.areEqual(entryState, PinDone.INSTANCE)) {
+                if (Checks.areEqual(entryState, PinDone.instance)) {
                     PasscodeBindingBase binding11 = this.binding;
                     Checks.checkNotNull(binding11);
                     binding11.closeButton.setEnabled(false);
@@ -331,7 +331,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                     if (dialog2 != null) {
                         dialog2.setCancelable(false);
                     }
-                } else if (Checks.areEqual(entryState, PinMismatch.INSTANCE)) {
+                } else if (Checks.areEqual(entryState, PinError.instance)) {
                     showErrorTransition();
                 } else {
                     throw new androidx.fragment.app.x_2(11);
@@ -339,7 +339,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
             }
         } else if (passcodeState instanceof ScreenState) {
             ScreenState screenState2 = (ScreenState) passcodeState;
-            if (Checks.areEqual(screenState2, PinIncorrect.INSTANCE)) {
+            if (Checks.areEqual(screenState2, EmptyStateFour.INSTANCE)) {
                 showErrorTransition();
             } else if (screenState2 instanceof MultiEntryState) {
                 PasscodeBindingBase binding21 = this.binding;
@@ -349,7 +349,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                 if ((view5.getVisibility() == 0) && (screenState2 instanceof OneNumberEntered)) {
                     hideErrorTransition();
                 }
-            } else if (Checks.areEqual(screenState2, PinUnlocked.INSTANCE)) {
+            } else if (Checks.areEqual(screenState2, EmptyStateOne.INSTANCE)) {
                 PasscodeBindingBase binding25 = this.binding;
                 Checks.checkNotNull(binding25);
                 binding25.closeButton.setEnabled(false);
@@ -362,11 +362,11 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
                 if (dialog3 != null) {
                     dialog3.setCancelable(false);
                 }
-            } else if (!Checks.areEqual(screenState2, UnlockIdle.INSTANCE)) {
+            } else if (!Checks.areEqual(screenState2, EmptyStateThree.INSTANCE)) {
                 throw new androidx.fragment.app.x_2(11);
             }
-        } else if (!Checks.areEqual(passcodeState, PinType.INSTANCE) && !Checks.areEqual(passcodeState, PinLocked.INSTANCE)
-                && !Checks.areEqual(passcodeState, PinSetupDone.INSTANCE)) {
+        } else if (!Checks.areEqual(passcodeState, PinType.instance) && !Checks.areEqual(passcodeState, BackPinType.instance)
+                && !Checks.areEqual(passcodeState, ClearPinType.instance)) {
             throw new androidx.fragment.app.x_2(11);
         }
     }
@@ -394,7 +394,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
         super.onViewCreated(view, bundle);
         PasscodeBindingBase passcodeBindingBase = this.binding;
         Checks.checkNotNull(passcodeBindingBase);
-        passcodeBindingBase.informationView.setLaunchType(((ArgsHolder) this.argsLazy.getValue()).launchType);
+        passcodeBindingBase.informationView.setLaunchType(((PasscodeArguments) this.argsLazy.getValue()).launchType);
         Dialog dialog = this.D;
         if (dialog != null) {
             PasscodeBindingBase passcodeBindingBase2 = this.binding;
@@ -425,7 +425,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Passcode
         DisposableBag compositeDisposable = this.compositeDisposable;
         Checks.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);
-        actionRelay.accept(new PinScreenInit(((ArgsHolder) this.argsLazy.getValue()).launchType, this.savedLastState));
+        actionRelay.accept(new KeyEntryAction(((PasscodeArguments) this.argsLazy.getValue()).launchType, this.savedLastState));
     }
 
     @Override // LiftProvider

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.PasscodeInformationBinding;
 
-import passcodestate.DefaultLaunchType;
-import passcodestate.LaunchType;
+import numberentry.DigitKey;
+import numberentry.KeyType;
 
 import java.util.List;
 
@@ -34,11 +34,11 @@ public final class PasscodeInformationView extends ConstraintLayout {
 
     public final PasscodeInformationBinding binding;
     public final ActionRelay actionStream;
-    public LaunchType launchType;
+    public KeyType launchType;
 
     public PasscodeInformationView(Context context, AttributeSet attributeSet) {
-        Checks.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        Checks.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(LayoutIds2.view_passcode_information, this);
         int root = ViewIds.actionError;
         TextView actionError = (TextView) ViewFinder.find(this, root);
@@ -69,7 +69,7 @@ public final class PasscodeInformationView extends ConstraintLayout {
                                         if (pinDotContainer != null) {
                                             this.binding = new PasscodeInformationBinding(this, actionError, actionTitle, createPasscodeDescription, passcodeImage, pinDot1, pinDot2, pinDot3, pinDot4, pinDotContainer);
                                             this.actionStream = new ActionRelay();
-                                            this.launchType = DefaultLaunchType.INSTANCE;
+                                            this.launchType = DigitKey.instance;
                                             return;
                                         }
                                     }
@@ -92,7 +92,7 @@ public final class PasscodeInformationView extends ConstraintLayout {
         return CollectionUtils.listOf(this.binding.actionError);
     }
 
-    public final LaunchType getLaunchType() {
+    public final KeyType getLaunchType() {
         return this.launchType;
     }
 
@@ -114,7 +114,7 @@ public final class PasscodeInformationView extends ConstraintLayout {
         binding.pinDotContainer.setContentDescription(getContext().getString(StringResources.passcode_content_description, Integer.valueOf(n)));
     }
 
-    public final void setLaunchType(LaunchType launchType) {
+    public final void setLaunchType(KeyType launchType) {
         Checks.checkNotNullParameter(launchType, "<set-?>");
         this.launchType = launchType;
     }

@@ -77,7 +77,7 @@ import app.perks.pricelist.PriceEventMapper;
 
 import navigation.ViewFinder;
 
-import numberentry.PasscodeMode;
+import numberentry.BackKey;
 import numberentry.PinLoading;
 
 import operators.ActionBinding;
@@ -192,7 +192,7 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
             CouponFieldFormatter.launchUrl(this, externalUrl.url, uiDispatchRunnable);
 
         } else if (Intrinsics.areEqual(state, SettingsEvent.SHOW_PASSCODE_SETUP)) {
-            PasscodeArguments arguments = new PasscodeArguments(PasscodeMode.SETUP);
+            PasscodeArguments arguments = new PasscodeArguments(BackKey.instance);
             PasscodeBottomDialogFragment.Companion.getClass();
             PasscodeBottomDialogFragment passcodeDialog = new PasscodeBottomDialogFragment();
             Bundle bundle = new Bundle();

@@ -1,0 +1,204 @@
+package app.coupon2;
+
+import android.content.res.Resources;
+
+import java.io.IOException;
+
+import analytics2.AnalyticsDelegate;
+import app.coupon.text.DrugTextFormatter;
+import app.coupon.text.PharmacyTextFormatter;
+import app.coupon.text.QuantityOptions;
+import app.coupon.text.ResourceTextFormatter;
+import app.error.BadResponseErrorBinding;
+import app.error.ErrorBinding;
+import app.error.ErrorMessage;
+import app.error.NetworkError;
+import app.error.NetworkErrorBinding;
+import app.error.ServerError;
+import app.error.ServerErrorBinding;
+import app.model.Coupon;
+import app.model.CouponBase;
+import app.model.CouponCopy;
+import app.pellalia.BaseActionHandler;
+import app.resources.StringResources;
+import app.scheduling.RxSchedulers;
+import app.subject.ActionRelay;
+import com.zaldatix.mobile.perks.model.datalayer.Id;
+import content.ContentRepository;
+import coupondetails.ContactShareRequest;
+import geo.LocationClient;
+import messaging.Message;
+import permissions.PermissionRequester;
+import settings.SettingsStore;
+import timing.Clock;
+
+/**
+ * The coupon details screen's view model: saves the shown coupon, removes a saved one once the user has
+ * confirmed it, retries either when it failed, and shares the coupon by text, email, link or another app.
+ * What it decides goes to the screen through its action stream.
+ */
+public final class CouponDetailViewModel extends BaseActionHandler {
+    public final Resources resources;
+    public final CouponSummaryFormatter couponItemMapper;
+    public final ResourceTextFormatter resourceTextFormatter;
+    public final QuantityOptions quantityOptions;
+    public final DrugTextFormatter drugTextFormatter;
+    public final PharmacyTextFormatter pharmacyTextFormatter;
+    public final Clock clock;
+    public final ContentRepository contentRepository;
+    public final SettingsStore preferences;
+    public final LocationClient locationClient;
+    public final PermissionRequester permissionRequester;
+    public final RxSchedulers rxSchedulerFactory;
+    // The screen's stream, under the names its helpers know it by.
+    public final ActionRelay actionStream;
+    public final ActionRelay actionRelay;
+    public io.reactivex.rxjava3.disposables.Disposable pendingCouponSubscription;
+    // The coupon this screen saved last: a previewed coupon that is removed again has no saved origination.
+    public CouponBase savedCoupon;
+
+    public CouponDetailViewModel(Resources resources, CouponSummaryFormatter couponSummaryFormatter, ResourceTextFormatter resourceTextFormatter, QuantityOptions quantityOptions, DrugTextFormatter drugTextFormatter, PharmacyTextFormatter pharmacyTextFormatter, Clock clock, ContentRepository contentRepository, SettingsStore settingsStore, LocationClient locationClient, AnalyticsDelegate eventLogger, PermissionRequester permissionRequester, featureflags.FeatureFlagManager featureFlagManager, RxSchedulers rxSchedulers) {
+        super((featureflag.FeatureFlagManager) featureFlagManager, eventLogger, rxSchedulers);
+        jf.b_2.V(resources, "resources");
+        jf.b_2.V(contentRepository, "contentRepository");
+        jf.b_2.V(settingsStore, "settingsStore");
+        this.resources = resources;
+        this.couponItemMapper = couponSummaryFormatter;
+        this.resourceTextFormatter = resourceTextFormatter;
+        this.quantityOptions = quantityOptions;
+        this.drugTextFormatter = drugTextFormatter;
+        this.pharmacyTextFormatter = pharmacyTextFormatter;
+        this.clock = clock;
+        this.contentRepository = contentRepository;
+        this.preferences = settingsStore;
+        this.locationClient = locationClient;
+        this.permissionRequester = permissionRequester;
+        this.rxSchedulerFactory = rxSchedulers;
+        this.actionStream = this.actions;
+        this.actionRelay = this.actions;
+    }
+
+    @Override
+    public void handleAction(Object obj) {
+        if (obj instanceof CouponDetailsButtonTouched) {
+            CouponDetailsButtonTouched event = (CouponDetailsButtonTouched) obj;
+            save(event.couponDetailsOriginationType, event.previewableCoupon, event.deeplinkCoupon);
+        } else if (obj instanceof TrySaveAgainButtonTouched) {
+            TrySaveAgainButtonTouched event = (TrySaveAgainButtonTouched) obj;
+            save(event.couponDetailsOriginationType, event.previewableCoupon, event.deeplinkCoupon);
+        } else if (obj instanceof ConfirmRemoveCouponButtonTouched) {
+            remove(((ConfirmRemoveCouponButtonTouched) obj).couponDetailsOriginationType);
+        } else if (obj instanceof TryRemoveAgainButtonTouched) {
+            remove(((TryRemoveAgainButtonTouched) obj).couponDetailsOriginationType);
+        } else if (obj instanceof ShareCouponViaTextTouched) {
+            ShareCouponViaTextTouched event = (ShareCouponViaTextTouched) obj;
+            if (event.phoneNumber == null) {
+                // No contact yet: the screen lets the user pick one, then sends the number.
+                actions.accept(new ChooseTextContact(event.couponDetailsOriginationType, event.previewableCoupon, false));
+            } else {
+                actions.accept(SimpleAction.SHARING_TEXT);
+                share(event.previewableCoupon.getCoupon(), new TextMessage(1, event.phoneNumber), 1);
+            }
+        } else if (obj instanceof ShareCouponViaEmailTouched) {
+            ShareCouponViaEmailTouched event = (ShareCouponViaEmailTouched) obj;
+            actions.accept(SimpleAction.SHARING_EMAIL);
+            share(event.previewableCoupon.getCoupon(), new Email(), 2);
+        } else if (obj instanceof ShareCouponViaLinkTouched) {
+            ShareCouponViaLinkTouched event = (ShareCouponViaLinkTouched) obj;
+            CouponBase coupon = event.previewableCoupon.getCoupon();
+            actions.accept(SimpleAction.COPYING_LINK);
+            actions.accept(new PopulateClipboard(coupon, coupon.getUrl()));
+            actions.accept(new CouponSharedViaLink(event.couponDetailsOriginationType, coupon));
+        } else if (obj instanceof ShareCouponViaOtherTouched) {
+            ShareCouponViaOtherTouched event = (ShareCouponViaOtherTouched) obj;
+            actions.accept(SimpleAction.SHARING_OTHER);
+            share(event.previewableCoupon.getCoupon(), new OtherTextValue(), 4);
+        }
+    }
+
+    /** Sends the coupon by text to the contact the user picked. */
+    public final void sendShare(ContactShareRequest request, String phoneNumber) {
+        jf.b_2.V(request, "request");
+        jf.b_2.V(phoneNumber, "phoneNumber");
+        actions.accept(SimpleAction.SHARING_TEXT);
+        share(request.coupon, new TextMessage(1, phoneNumber), 1);
+    }
+
+    // Asks the backend for the coupon's shareable copy and hands it to the screen as the message to send.
+    private void share(CouponBase coupon, Message message, int mapperCase) {
+        CouponShareMapper mapper = new CouponShareMapper(this, mapperCase);
+        disposables.add(contentRepository.copyCoupon(coupon.getId(), message)
+                .subscribeOn(rxSchedulerFactory.io())
+                .subscribe(copy -> actions.accept(mapper.toShareEvent((CouponCopy) copy)),
+                        error -> scheduleHideShareProgress(this)));
+    }
+
+    private void save(CouponDetailsOriginationType origination, Coupon previewableCoupon, CouponBase deeplinkCoupon) {
+        CouponBase coupon = deeplinkCoupon != null ? deeplinkCoupon : previewableCoupon.getCoupon();
+        actions.accept(SimpleAction.LOADING);
+        disposables.add(contentRepository.saveCoupon(coupon)
+                .subscribeOn(rxSchedulerFactory.io())
+                .subscribe(() -> {
+                    savedCoupon = coupon;
+                    ShowCouponDetails saved = new ShowCouponDetails(couponItemMapper.map(coupon, true, true), null, coupon);
+                    // Counts the saved coupon and ends the first-use coach marks.
+                    new CouponPageActions(this, 2).accept(saved);
+                    actions.accept(SimpleAction.LOADING_FINISHED);
+                    actions.accept(saved);
+                }, error -> {
+                    actions.accept(SimpleAction.LOADING_FINISHED);
+                    actions.accept(new ShowCreationError(errorBindingFor(error), origination));
+                }));
+    }
+
+    private void remove(CouponDetailsOriginationType origination) {
+        Id couponId = couponIdOf(origination);
+        actions.accept(SimpleAction.LOADING);
+        disposables.add(contentRepository.unsaveCoupon(couponId)
+                .subscribeOn(rxSchedulerFactory.io())
+                .subscribe(() -> {
+                    savedCoupon = null;
+                    actions.accept(SimpleAction.LOADING_FINISHED);
+                    actions.accept(new CouponRemoved(couponId));
+                }, error -> {
+                    actions.accept(SimpleAction.LOADING_FINISHED);
+                    actions.accept(new ShowRemoveError(errorBindingFor(error), origination));
+                }));
+    }
+
+    private Id couponIdOf(CouponDetailsOriginationType origination) {
+        if (origination instanceof SavedCouponOrigination) {
+            return ((SavedCouponOrigination) origination).coupon.getId();
+        }
+        if (origination instanceof DeepLinkOrigination) {
+            return ((DeepLinkOrigination) origination).couponId;
+        }
+        return savedCoupon.getId();
+    }
+
+    private ErrorBinding errorBindingFor(Throwable error) {
+        return bindingFor(this, error instanceof IOException ? NetworkError.instance : null);
+    }
+
+    // The error panel for a failed call: a network one, the server's, or a bad answer.
+    private static ErrorBinding bindingFor(CouponDetailViewModel viewModel, ErrorMessage error) {
+        Resources resources = viewModel.resources;
+        if (error instanceof NetworkError) {
+            return new NetworkErrorBinding(resources.getString(StringResources.error_title_generic), resources.getString(StringResources.error_message_network), false, 4);
+        }
+        if (error instanceof ServerError) {
+            return new ServerErrorBinding(((ServerError) error).errorCode, resources.getString(StringResources.error_title_generic), resources.getString(StringResources.error_message_server_issue), false, false, 8);
+        }
+        return new BadResponseErrorBinding(resources.getString(StringResources.error_title_generic), resources.getString(StringResources.error_message_bad_response), false, 4);
+    }
+
+    /** The error state of a coupon that could not be made or loaded. */
+    public static CouponEffect buildErrorState(CouponDetailViewModel viewModel, ErrorMessage error, CouponDetailsOriginationType origination) {
+        return new ShowCreationError(bindingFor(viewModel, error), origination);
+    }
+
+    /** Ends the share progress the screen shows while a share message is made. */
+    public static void scheduleHideShareProgress(CouponDetailViewModel viewModel) {
+        viewModel.actions.accept(SimpleAction.LOADING_FINISHED);
+    }
+}

@@ -1,0 +1,5 @@
+package dialogs;
+
+/** PasscodeBottomDialogFragment's companion object. */
+public final class PasscodeCompanion {
+}

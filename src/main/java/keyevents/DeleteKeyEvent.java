@@ -1,0 +1,9 @@
+package keyevents;
+
+/** The delete key pressed. */
+public final class DeleteKeyEvent extends PasscodeKeyEvent {
+    public static final DeleteKeyEvent INSTANCE = new DeleteKeyEvent();
+
+    private DeleteKeyEvent() {
+    }
+}

@@ -1,0 +1,5 @@
+package numberentry;
+
+/** Four digits entered: all four dots filled. */
+public interface ConfirmableState {
+}

@@ -1,0 +1,5 @@
+package numberentry;
+
+/** A state of entering a new PIN the first time. */
+public abstract class NumericEntryState extends EntryState {
+}

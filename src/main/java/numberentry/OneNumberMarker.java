@@ -1,0 +1,5 @@
+package numberentry;
+
+/** One digit entered. */
+public interface OneNumberMarker {
+}

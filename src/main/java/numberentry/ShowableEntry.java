@@ -1,0 +1,5 @@
+package numberentry;
+
+/** No digit entered: no dot filled. */
+public interface ShowableEntry {
+}

@@ -1,0 +1,5 @@
+package numberentry;
+
+/** Three digits entered. */
+public interface ThreeNumberMarker {
+}

@@ -1,0 +1,5 @@
+package numberentry;
+
+/** Two digits entered. */
+public interface TwoNumberMarker {
+}

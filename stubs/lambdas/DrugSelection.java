@@ -1,0 +1,23 @@
+// Stand-in (compose foundation): the clickable modifiers, R8-merged with other members under another name (lambdas.DrugSelection).
+package lambdas;
+
+public final class DrugSelection {
+    private DrugSelection() {}
+
+    /** clickable$default(modifier, enabled, onClick, mask). */
+    public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask). */
+    public static composeui.ModifierCore clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object onClick, int mask) {
+        return composeui.ModifierCore.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** clickable$default with an indication (same as clickable). */
+    public static composeui.ModifierCore clickableIndicated(Object modifier, Object interactionSource, Object indication,
+            boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return composeui.ModifierCore.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose): PaddingValues under another name (layout.PaddingValues); the implementation is composeui.PaddingCore.
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,11 @@
+// Stand-in (compose material): androidx.compose.material.ripple.RippleKt under another name (ripple.Ripples).
+package ripple;
+
+public final class Ripples {
+    private Ripples() {}
+
+    /** rememberRipple(bounded, radius, color, composer, changed, defaults): an indication that draws nothing. */
+    public static composeui.IndicationCore rememberRipple(boolean bounded, float radius, long color, Object composer, int changed, int defaults) {
+        return composeui.IndicationCore.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (compose foundation): the clickable modifier, R8-merged with other members under another name (selection.DrugSelection).
+package selection;
+
+public final class DrugSelection {
+    private DrugSelection() {}
+
+    /** clickable$default(modifier, enabled, onClick, mask). */
+    public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** RectangleShape. */
+    public static final composeui.ShapeCore rectangleShape = composeui.ShapeCore.RECTANGLE;
+    public static final composeui.ShapeCore RectangleShape = composeui.ShapeCore.RECTANGLE;
+}
