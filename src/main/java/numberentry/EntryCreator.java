@@ -3,7 +3,7 @@ package numberentry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import account.AccountInfo;
+import settingsmodel.AccountInfo;
 import app.hilt.base.AuthenticationArguments;
 import app.hilt.base.CompletionMarker;
 import app.drugsearch.HealthConditionSelectionEvent;
@@ -13,7 +13,7 @@ import app.drugsearch.SeeMorePrices;
 import app.drugsearch.SortByDistance;
 import app.drugsearch.SortByPrice;
 import app.drugsearch.TypeAheadSearch;
-import mode.Mode;
+import authmodel.Mode;
 import runtime.ParameterChecks;
 
 public final class EntryCreator implements Parcelable.Creator {

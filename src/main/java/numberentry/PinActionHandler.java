@@ -17,7 +17,6 @@ import app.presentation.DispatchConsumer;
 import reactive.EventSource;
 import reactive.EventStream;
 import reactive.SingleEvent;
-import reflection.PropertyRef;
 import app.subject.ActionRelay;
 import app.resources.DimensionIds;
 import app.scheduling.RxSchedulerFactory;
@@ -134,8 +133,7 @@ public final class PinActionHandler extends BaseActionHandler {
                             int pin = pinAndThreeNumbersEntered.thirdNumber * 10 + (pinAndThreeNumbersEntered.secondNumber * 100 + pinAndThreeNumbersEntered.firstNumber * 1000) + index;
                             if (pinEntryState.getFirstPin() == pin) {
                                 Integer pinValue = pin;
-                                PropertyRef property = PreferenceStore.propertyDelegates[2];
-                                this.preferences.pinPreference.setValue(this.preferences, property, pinValue);
+                                this.preferences.setPin(pinValue);
                                 actionStream.accept(PinDone.instance);
                                 Subscription subscription = SingleEvent.just(PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_correct_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(actionStream, Consumers.onError);
                                 DisposableBag disposables = this.disposables;
@@ -170,8 +168,7 @@ public final class PinActionHandler extends BaseActionHandler {
                                 }
                                 ThreeNumbersEntered threeNumbersEntered = (ThreeNumbersEntered) multiEntryState;
                                 int pin = threeNumbersEntered.thirdNumber * 10 + (threeNumbersEntered.secondNumber * 100 + threeNumbersEntered.firstNumber * 1000) + index;
-                                PropertyRef property = PreferenceStore.propertyDelegates[2];
-                                Integer storedPin = this.preferences.pinPreference.getValue(this.preferences, property);
+                                Integer storedPin = this.preferences.getPin();
                                 boolean matches = false;
                                 if (storedPin != null && storedPin.intValue() == pin) {
                                     matches = true;

@@ -6,8 +6,8 @@ public final class CallGooglePayApi extends CouponEffect {
    public final String jwtString;
 
    public CallGooglePayApi(String jwtString) {
-      jf.b_2.V(jwtString, "jwtString");
       super();
+      jf.b_2.V(jwtString, "jwtString");
       this.jwtString = jwtString;
    }
 

@@ -6,8 +6,8 @@ public final class CallGooglePayUrl extends CouponEffect {
    public final String jwtString;
 
    public CallGooglePayUrl(String jwtString) {
-      jf.b_2.V(jwtString, "jwtString");
       super();
+      jf.b_2.V(jwtString, "jwtString");
       this.jwtString = jwtString;
    }
 

@@ -6,8 +6,8 @@ public final class CopyAddressTouched2 extends CouponDetailsAction {
    public final String address;
 
    public CopyAddressTouched2(String address) {
-      jf.b_2.V(address, "address");
       super();
+      jf.b_2.V(address, "address");
       this.address = address;
    }
 

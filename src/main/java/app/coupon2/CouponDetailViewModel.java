@@ -3,6 +3,8 @@ package app.coupon2;
 import android.content.res.Resources;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
 
 import analytics2.AnalyticsDelegate;
 import app.coupon.text.DrugTextFormatter;
@@ -14,6 +16,7 @@ import app.error.ErrorBinding;
 import app.error.ErrorMessage;
 import app.error.NetworkError;
 import app.error.NetworkErrorBinding;
+import app.error.ParsingError;
 import app.error.ServerError;
 import app.error.ServerErrorBinding;
 import app.model.Coupon;
@@ -54,8 +57,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
     public final ActionRelay actionStream;
     public final ActionRelay actionRelay;
     public io.reactivex.rxjava3.disposables.Disposable pendingCouponSubscription;
-    // The coupon this screen saved last: a previewed coupon that is removed again has no saved origination.
-    public CouponBase savedCoupon;
+    // The coupon on the screen: what is saved, removed or shared when the event carries none.
+    public CouponBase shownCoupon;
 
     public CouponDetailViewModel(Resources resources, CouponSummaryFormatter couponSummaryFormatter, ResourceTextFormatter resourceTextFormatter, QuantityOptions quantityOptions, DrugTextFormatter drugTextFormatter, PharmacyTextFormatter pharmacyTextFormatter, Clock clock, ContentRepository contentRepository, SettingsStore settingsStore, LocationClient locationClient, AnalyticsDelegate eventLogger, PermissionRequester permissionRequester, featureflags.FeatureFlagManager featureFlagManager, RxSchedulers rxSchedulers) {
         super((featureflag.FeatureFlagManager) featureFlagManager, eventLogger, rxSchedulers);
@@ -78,6 +81,43 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         this.actionRelay = this.actions;
     }
 
+    /**
+     * The screen's first states for how it was opened: a saved coupon shows at once; a shared link's coupon
+     * and a pharmacy price's new coupon show once they are loaded or made.
+     */
+    @Override
+    public List mapActions(Object obj) {
+        CouponDetailsOriginationType origination = (CouponDetailsOriginationType) obj;
+        if (origination instanceof SavedCouponOrigination) {
+            CouponBase coupon = ((SavedCouponOrigination) origination).coupon;
+            shownCoupon = coupon;
+            return Collections.singletonList(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
+        }
+        ug.p_2 couponSource;
+        if (origination instanceof DeepLinkOrigination) {
+            couponSource = contentRepository.getCoupon(((DeepLinkOrigination) origination).couponId);
+        } else if (origination instanceof SavedPreviewCouponDetails) {
+            couponSource = contentRepository.createPriceCoupon(((SavedPreviewCouponDetails) origination).previewType.priceSeed);
+        } else {
+            couponSource = contentRepository.createPriceCoupon(((PreviewCouponDetails) origination).previewType.priceSeed);
+        }
+        disposables.add(couponSource
+                .subscribeOn(rxSchedulerFactory.io())
+                .subscribe(loaded -> {
+                    CouponBase coupon = (CouponBase) loaded;
+                    shownCoupon = coupon;
+                    actions.accept(SimpleAction.LOADING_FINISHED);
+                    actions.accept(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
+                    if (origination instanceof DeepLinkOrigination) {
+                        actions.accept(new DeepLinkCouponLoaded(coupon));
+                    }
+                }, error -> {
+                    actions.accept(SimpleAction.LOADING_FINISHED);
+                    actions.accept(buildErrorState(this, error instanceof IOException ? NetworkError.instance : ParsingError.instance, origination));
+                }));
+        return Collections.singletonList(SimpleAction.INITIAL_LOADING);
+    }
+
     @Override
     public void handleAction(Object obj) {
         if (obj instanceof CouponDetailsButtonTouched) {
@@ -86,6 +126,11 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         } else if (obj instanceof TrySaveAgainButtonTouched) {
             TrySaveAgainButtonTouched event = (TrySaveAgainButtonTouched) obj;
             save(event.couponDetailsOriginationType, event.previewableCoupon, event.deeplinkCoupon);
+        } else if (obj instanceof RemoveCouponTouched) {
+            // Removing asks first: the screen shows its confirmation dialog.
+            actions.accept(obj);
+        } else if (obj instanceof SecondaryRemoveButtonTouched) {
+            actions.accept(new RemoveCouponTouched(((SecondaryRemoveButtonTouched) obj).couponDetailsOriginationType));
         } else if (obj instanceof ConfirmRemoveCouponButtonTouched) {
             remove(((ConfirmRemoveCouponButtonTouched) obj).couponDetailsOriginationType);
         } else if (obj instanceof TryRemoveAgainButtonTouched) {
@@ -97,22 +142,22 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                 actions.accept(new ChooseTextContact(event.couponDetailsOriginationType, event.previewableCoupon, false));
             } else {
                 actions.accept(SimpleAction.SHARING_TEXT);
-                share(event.previewableCoupon.getCoupon(), new TextMessage(1, event.phoneNumber), 1);
+                share(couponOf(event.previewableCoupon), new TextMessage(1, event.phoneNumber), 1);
             }
         } else if (obj instanceof ShareCouponViaEmailTouched) {
             ShareCouponViaEmailTouched event = (ShareCouponViaEmailTouched) obj;
             actions.accept(SimpleAction.SHARING_EMAIL);
-            share(event.previewableCoupon.getCoupon(), new Email(), 2);
+            share(couponOf(event.previewableCoupon), new Email(), 2);
         } else if (obj instanceof ShareCouponViaLinkTouched) {
             ShareCouponViaLinkTouched event = (ShareCouponViaLinkTouched) obj;
-            CouponBase coupon = event.previewableCoupon.getCoupon();
+            CouponBase coupon = couponOf(event.previewableCoupon);
             actions.accept(SimpleAction.COPYING_LINK);
             actions.accept(new PopulateClipboard(coupon, coupon.getUrl()));
             actions.accept(new CouponSharedViaLink(event.couponDetailsOriginationType, coupon));
         } else if (obj instanceof ShareCouponViaOtherTouched) {
             ShareCouponViaOtherTouched event = (ShareCouponViaOtherTouched) obj;
             actions.accept(SimpleAction.SHARING_OTHER);
-            share(event.previewableCoupon.getCoupon(), new OtherTextValue(), 4);
+            share(couponOf(event.previewableCoupon), new OtherTextValue(), 4);
         }
     }
 
@@ -134,12 +179,12 @@ public final class CouponDetailViewModel extends BaseActionHandler {
     }
 
     private void save(CouponDetailsOriginationType origination, Coupon previewableCoupon, CouponBase deeplinkCoupon) {
-        CouponBase coupon = deeplinkCoupon != null ? deeplinkCoupon : previewableCoupon.getCoupon();
+        CouponBase coupon = deeplinkCoupon != null ? deeplinkCoupon : couponOf(previewableCoupon);
         actions.accept(SimpleAction.LOADING);
         disposables.add(contentRepository.saveCoupon(coupon)
                 .subscribeOn(rxSchedulerFactory.io())
                 .subscribe(() -> {
-                    savedCoupon = coupon;
+                    shownCoupon = coupon;
                     ShowCouponDetails saved = new ShowCouponDetails(couponItemMapper.map(coupon, true, true), null, coupon);
                     // Counts the saved coupon and ends the first-use coach marks.
                     new CouponPageActions(this, 2).accept(saved);
@@ -157,13 +202,17 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         disposables.add(contentRepository.unsaveCoupon(couponId)
                 .subscribeOn(rxSchedulerFactory.io())
                 .subscribe(() -> {
-                    savedCoupon = null;
+                    shownCoupon = null;
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new CouponRemoved(couponId));
                 }, error -> {
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new ShowRemoveError(errorBindingFor(error), origination));
                 }));
+    }
+
+    private CouponBase couponOf(Coupon previewableCoupon) {
+        return previewableCoupon != null ? previewableCoupon.getCoupon() : shownCoupon;
     }
 
     private Id couponIdOf(CouponDetailsOriginationType origination) {
@@ -173,7 +222,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         if (origination instanceof DeepLinkOrigination) {
             return ((DeepLinkOrigination) origination).couponId;
         }
-        return savedCoupon.getId();
+        return shownCoupon.getId();
     }
 
     private ErrorBinding errorBindingFor(Throwable error) {

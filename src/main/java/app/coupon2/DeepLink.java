@@ -11,8 +11,8 @@ public final class DeepLink extends ActionEvent {
    public final CouponBase coupon;
 
    public DeepLink(CouponBase coupon, Id couponId) {
-      Checks.checkNotNull(couponId, "couponId");
       super();
+      Checks.checkNotNull(couponId, "couponId");
       this.couponId = couponId;
       this.coupon = coupon;
    }

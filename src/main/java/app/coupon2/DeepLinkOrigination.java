@@ -11,8 +11,8 @@ public final class DeepLinkOrigination extends CouponDetailsOriginationType {
    public final Id couponId;
 
    public DeepLinkOrigination(Id couponId) {
-      jf.b_2.V(couponId, "couponId");
       super();
+      jf.b_2.V(couponId, "couponId");
       this.couponId = couponId;
    }
 

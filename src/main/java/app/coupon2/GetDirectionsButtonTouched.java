@@ -6,8 +6,8 @@ public final class GetDirectionsButtonTouched extends CouponDetailsAction {
    public final RetailerPrice priceSeed;
 
    public GetDirectionsButtonTouched(RetailerPrice priceSeed) {
-      jf.b_2.V(priceSeed, "priceSeed");
       super();
+      jf.b_2.V(priceSeed, "priceSeed");
       this.priceSeed = priceSeed;
    }
 

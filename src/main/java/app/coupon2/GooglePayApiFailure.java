@@ -11,10 +11,10 @@ public final class GooglePayApiFailure extends ScreenEvent {
    public final Exception exception;
 
    public GooglePayApiFailure(String jwtString, CouponDetailsOriginationType couponDetailsOriginationType, Exception exception) {
+      super();
       Checks.checkNotNull(jwtString, "jwtString");
       Checks.checkNotNull(couponDetailsOriginationType, "couponDetailsOriginationType");
       Checks.checkNotNull(exception, "exception");
-      super();
       this.jwtString = jwtString;
       this.couponDetailsOriginationType = couponDetailsOriginationType;
       this.exception = exception;

@@ -9,8 +9,8 @@ public final class GooglePayApiSuccess extends ScreenEvent {
    public final int status;
 
    public GooglePayApiSuccess(String jwtString, int status) {
-      Checks.checkNotNull(jwtString, "jwtString");
       super();
+      Checks.checkNotNull(jwtString, "jwtString");
       this.jwtString = jwtString;
       this.status = status;
    }

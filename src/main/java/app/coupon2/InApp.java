@@ -21,8 +21,8 @@ public final class InApp extends ActionEvent {
    public final boolean isResume;
 
    public InApp(CouponDetailsOriginationType couponDetailsOriginationType, Coupon previewableCoupon, CouponErrorState errorPanelViewBindingState, boolean isShareSheetShown, boolean isRemoveDialogShown, String isPharmacySheetShownForAddress, boolean isResume) {
-      Checks.checkNotNull(couponDetailsOriginationType, "couponDetailsOriginationType");
       super();
+      Checks.checkNotNull(couponDetailsOriginationType, "couponDetailsOriginationType");
       this.couponDetailsOriginationType = couponDetailsOriginationType;
       this.previewableCoupon = previewableCoupon;
       this.errorPanelViewBindingState = errorPanelViewBindingState;

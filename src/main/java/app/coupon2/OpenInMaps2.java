@@ -8,8 +8,8 @@ public final class OpenInMaps2 extends CouponEffect {
    public final String address;
 
    public OpenInMaps2(String address) {
-      Checks.checkNotNull(address, "address");
       super();
+      Checks.checkNotNull(address, "address");
       this.address = address;
    }
 

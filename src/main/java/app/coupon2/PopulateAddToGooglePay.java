@@ -13,9 +13,9 @@ public final class PopulateAddToGooglePay extends CouponEffect {
    public final String jwtString;
 
    public PopulateAddToGooglePay(CouponDetailsOriginationType couponDetailsOriginationType, CouponBase coupon, String jwtString) {
+      super();
       Checks.checkNotNull(couponDetailsOriginationType, "couponDetailsOriginationType");
       Checks.checkNotNull(jwtString, "jwtString");
-      super();
       this.couponDetailsOriginationType = couponDetailsOriginationType;
       this.coupon = coupon;
       this.jwtString = jwtString;

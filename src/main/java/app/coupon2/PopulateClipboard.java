@@ -10,9 +10,9 @@ public final class PopulateClipboard extends CouponEffect {
    public final String url;
 
    public PopulateClipboard(CouponBase couponCopy, String url) {
+      super();
       Checks.checkNotNull(couponCopy, "couponCopy");
       Checks.checkNotNull(url, "url");
-      super();
       this.couponCopy = couponCopy;
       this.url = url;
    }

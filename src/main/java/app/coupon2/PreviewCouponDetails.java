@@ -14,10 +14,10 @@ public final class PreviewCouponDetails extends PreviewCouponDetails2 {
    public final PellaLia completePellaLia;
 
    public PreviewCouponDetails(UnsavedPriceSeed previewType, Place place, PellaLia completePellaLia) {
+      super();
       jf.b_2.V(previewType, "previewType");
       jf.b_2.V(place, "place");
       jf.b_2.V(completePellaLia, "completePellaLia");
-      super();
       this.previewType = previewType;
       this.place = place;
       this.completePellaLia = completePellaLia;

@@ -9,8 +9,8 @@ public final class RequestReadContactsPermission extends CouponEffect {
    public final boolean isRetry;
 
    public RequestReadContactsPermission(CouponDetailsOriginationType couponDetailsOriginationType, Coupon previewableCoupon, boolean isRetry) {
-      jf.b_2.V(couponDetailsOriginationType, "couponDetailsOriginationType");
       super();
+      jf.b_2.V(couponDetailsOriginationType, "couponDetailsOriginationType");
       this.couponDetailsOriginationType = couponDetailsOriginationType;
       this.previewableCoupon = previewableCoupon;
       this.isRetry = isRetry;

@@ -19,8 +19,8 @@ public final class RetailerPreviewableCoupon extends CouponPreviewState {
    public final RetailerCoupon retailerPreviewableCoupon;
 
    public RetailerPreviewableCoupon(DrugListItem couponDetailsViewBinding, boolean isCouponSaved, boolean hasPriceChanged, RetailerCoupon retailerPreviewableCoupon) {
-      Checks.checkNotNull(retailerPreviewableCoupon, "retailerPreviewableCoupon");
       super();
+      Checks.checkNotNull(retailerPreviewableCoupon, "retailerPreviewableCoupon");
       this.couponDetailsViewBinding = couponDetailsViewBinding;
       this.isCouponSaved = isCouponSaved;
       this.hasPriceChanged = hasPriceChanged;

@@ -4,8 +4,8 @@ public final class SecondaryRemoveButtonTouched extends PerksRepository {
    public final CouponDetailsOriginationType couponDetailsOriginationType;
 
    public SecondaryRemoveButtonTouched(CouponDetailsOriginationType couponDetailsOriginationType) {
-      jf.b_2.V(couponDetailsOriginationType, "couponDetailsOriginationType");
       super();
+      jf.b_2.V(couponDetailsOriginationType, "couponDetailsOriginationType");
       this.couponDetailsOriginationType = couponDetailsOriginationType;
    }
 

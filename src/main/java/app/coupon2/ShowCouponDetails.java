@@ -10,8 +10,8 @@ public final class ShowCouponDetails extends CouponEffect {
    public final CouponBase coupon;
 
    public ShowCouponDetails(CouponDetailsViewBinding couponDetailsViewBinding, PriceChangeViewBinding priceChangeViewBinding, CouponBase coupon) {
-      jf.b_2.V(couponDetailsViewBinding, "couponDetailsViewBinding");
       super();
+      jf.b_2.V(couponDetailsViewBinding, "couponDetailsViewBinding");
       this.couponDetailsViewBinding = couponDetailsViewBinding;
       this.priceChangeViewBinding = priceChangeViewBinding;
       this.coupon = coupon;

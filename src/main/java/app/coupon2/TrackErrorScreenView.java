@@ -20,8 +20,8 @@ public final class TrackErrorScreenView extends AnalyticsEventBase implements Pe
    public final String errorName;
 
    public TrackErrorScreenView(String errorType, String errorName) {
-      Checks.checkNotNull(errorName, "errorName");
       super();
+      Checks.checkNotNull(errorName, "errorName");
       this.errorType = errorType;
       this.errorName = errorName;
       this.eventType = 1;

@@ -13,8 +13,8 @@ public final class TrySaveAgainButtonTouched extends PerksRepository {
    public final CouponDetailsOriginationType couponDetailsOriginationType;
 
    public TrySaveAgainButtonTouched(CouponDetailsOriginationType couponDetailsOriginationType, Coupon previewableCoupon, CouponBase deeplinkCoupon) {
-      Checks.checkNotNull(couponDetailsOriginationType, "couponDetailsOriginationType");
       super();
+      Checks.checkNotNull(couponDetailsOriginationType, "couponDetailsOriginationType");
       this.couponDetailsOriginationType = couponDetailsOriginationType;
       this.previewableCoupon = previewableCoupon;
       this.deeplinkCoupon = deeplinkCoupon;

@@ -45,9 +45,9 @@ public final class WithDataConfiguration extends Checks {
    public final Id couponSaved;
 
    public WithDataConfiguration(FeatureDependencies ratingsPromptManager, CouponDetailsViewModelFactory showCouponsConfigurationFactory, CouponDataState couponDataState, ParcelableItem selectedRetailerFilterOption, Id couponSaved, CouponParcelableBase previousAnimationState) {
+      super();
       Checks.checkNotNull(ratingsPromptManager, "ratingsPromptManager");
       Checks.checkNotNull(showCouponsConfigurationFactory, "showCouponsConfigurationFactory");
-      super();
       this.ratingsPromptManager = ratingsPromptManager;
       this.showCouponsConfigurationFactory = showCouponsConfigurationFactory;
       this.couponDataState = couponDataState;

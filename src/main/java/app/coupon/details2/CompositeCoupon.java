@@ -18,11 +18,11 @@ public final class CompositeCoupon extends CouponWithFlags {
     public final String price;
 
     public CompositeCoupon(String str, String str2, String str3, boolean z, boolean z2, String str4) {
+        super(z, z2);
         b_2.V(str, "price");
         b_2.V(str2, "drugName");
         b_2.V(str3, "drugDetails");
         b_2.V(str4, "localPharmacyInfo");
-        super(z, z2);
         this.price = str;
         this.drugName = str2;
         this.drugDetails = str3;

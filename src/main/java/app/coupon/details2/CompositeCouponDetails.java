@@ -27,6 +27,7 @@ public final class CompositeCouponDetails extends DrugListItem {
     public final String uid;
 
     public CompositeCouponDetails(String str, String str2, String str3, boolean z, boolean z2, String str4, String str5, String str6, String str7, boolean z3, String str8, String str9, String str10, Id id, PriceChangeViewBinding priceChangeViewBinding) {
+        super(z, z2);
         b_2.V(str, "price");
         b_2.V(str2, "drugName");
         b_2.V(str3, "drugDetails");
@@ -38,7 +39,6 @@ public final class CompositeCouponDetails extends DrugListItem {
         b_2.V(str9, "drugInfoContentDescription");
         b_2.V(str10, "localPharmacyInfo");
         b_2.V(id, "couponId");
-        super(z, z2);
         this.price = str;
         this.drugName = str2;
         this.drugDetails = str3;

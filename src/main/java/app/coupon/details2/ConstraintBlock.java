@@ -9,11 +9,11 @@ public final class ConstraintBlock extends fi.h_2 implements ei.c_2 {
     public final k2.g_2 bottomRef;
 
     public ConstraintBlock(k2.g_2 endRef, k2.g_2 startRef, k2.g_2 bottomRef, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.endRef = endRef;
         this.startRef = startRef;
         this.bottomRef = bottomRef;
-        super(1);
     }
 
     @Override

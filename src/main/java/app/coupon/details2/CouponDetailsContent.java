@@ -58,11 +58,11 @@ public final class CouponDetailsContent extends fi.h_2 implements ei.e_2 {
     public final CouponDetailsActivity activity;
 
     public CouponDetailsContent(k2.s_2 contentScope, ei.a_2 actions, CouponDetailsActivity activity, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.contentScope = contentScope;
         this.actions = actions;
         this.activity = activity;
-        super(2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class RetailerCoupon extends CouponWithFlags {
     public final String retailerName;
 
     public RetailerCoupon(String str, String str2, String str3, boolean z, boolean z2, String str4, String str5) {
+        super(z, z2);
         b_2.V(str, "price");
         b_2.V(str2, "drugName");
         b_2.V(str3, "drugDetails");
         b_2.V(str4, "retailerName");
-        super(z, z2);
         this.price = str;
         this.drugName = str2;
         this.drugDetails = str3;

@@ -12,10 +12,10 @@ public final class SingleOtcDrug extends OtcDrugBase {
     public final String title;
 
     public SingleOtcDrug(Boolean isSpecialtyDrug, String title, String description, String drugName) {
+        super();
         jf.b_2.V(title, "title");
         jf.b_2.V(description, "description");
         jf.b_2.V(drugName, "drugName");
-        super();
         this.title = title;
         this.description = description;
         this.isSpecialtyDrug = isSpecialtyDrug;

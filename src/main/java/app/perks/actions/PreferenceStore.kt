@@ -115,7 +115,7 @@ class PreferenceStore(
         secure = true,
     )
 
-    private var pin: Int? by PinDelegate(this)
+    var pin: Int? by PinDelegate(this)
 
     var savedLocation: Place? by serializedPreference(
         key = "saved_location_key",

@@ -21,7 +21,7 @@ import androidx.fragment.app.UnexpectedStateException;
 
 import app.hilt.base.AuthenticationArguments;
 
-import authmode.Mode;
+import authmodel.Mode;
 
 import app.databinding.SettingsFormBindingBase;
 
@@ -287,7 +287,7 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
                         Intrinsics.checkNotNullExpressionValue(resources, "resources");
                         String message = showError.errorBinding.getMessage(resources);
                         Resources resources2 = getResources();
-                        int titleTextId = showError.errorBinding.titleTextId;
+                        int titleTextId = showError.errorBinding.titleResId;
                         String string = resources2.getString(titleTextId);
                         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(stat\u2026errorBinding.titleTextId)");
                         Intrinsics.showErrorDialog(
@@ -474,7 +474,7 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
         settingsFragment.createAccountStep = null;
     }
 
-    public static final void onAccountDetailsSubmitted(
+    public static final void onStep1Complete(
             SettingsFragment fragment, String firstName, String lastName) {
         fragment.accountInfo = new AccountInfo(firstName, lastName, "", "");
         fragment.createAccountStep = SignUpStep.STEP2;
@@ -493,7 +493,7 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
         }
     }
 
-    public static final void onCredentialsEntered(SettingsFragment fragment, String username, String password) {
+    public static final void onStep2Complete(SettingsFragment fragment, String username, String password) {
         if (fragment.accountInfo != null) {
             fragment.accountInfo.username = username;
             fragment.accountInfo.password = password;

@@ -1,0 +1,322 @@
+package com.zaldatix.mobile.perks.ui.coupon;
+
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.evernote.android.state.State;
+
+import java.util.List;
+
+import app.coupon.details2.CouponDetailsArguments;
+import app.coupon.details2.CouponDetailsComposable;
+import app.coupon.details2.CouponDetailsIntents;
+import app.coupon2.ConfirmRemoveCouponButtonTouched;
+import app.coupon2.CopyCouponCode;
+import app.coupon2.CouponDetailViewModel;
+import app.coupon2.CouponDetailsButtonTouched;
+import app.coupon2.CouponDetailsOriginationType;
+import app.coupon2.CouponErrorState;
+import app.coupon2.CouponRemoved;
+import app.coupon2.PopulateClipboard;
+import app.coupon2.PopulateEmailMessage;
+import app.coupon2.PopulateOtherMessage;
+import app.coupon2.PopulateTextMessage;
+import app.coupon2.RemoveCouponTouched;
+import app.coupon2.ShowCouponDetails;
+import app.coupon2.SimpleAction;
+import app.coupon2.TryGooglePayAgainButtonTouched;
+import app.coupon2.TryRemoveAgainButtonTouched;
+import app.coupon2.TrySaveAgainButtonTouched;
+import app.error.Initializable;
+import app.hilt.base.GeneratedActivityBase;
+import app.model.Coupon;
+import app.model.CouponBase;
+import app.resources.StringResources;
+import app.subject.ActionRelay;
+import j0.e1_2;
+import jf.b_2;
+import navigation.IntentFactory;
+import permissions.PermissionRequester;
+
+/**
+ * A coupon's details (J20-J23): shows the coupon made for a pharmacy price, a saved one or a shared link's,
+ * and lets the user save it, remove it (after a confirmation) and share it. Its view model decides; this
+ * screen shows what it is told and runs the intents.
+ */
+public final class CouponDetailsActivity extends GeneratedActivityBase implements Initializable {
+    public static final CouponDetailsIntents Companion = new CouponDetailsIntents();
+    /** The broadcast the share chooser sends once the user has picked an app. */
+    public static final String SHARE_APPLICATION_CHOOSER = "com.zaldatix.mobile.perks.SHARE_APPLICATION_CHOOSER";
+
+    public IntentFactory intentFactory;
+    public PermissionRequester permissionRequester;
+    /** What the screen tells its view model, under the names its helpers know it by. */
+    public final ActionRelay eventRelay = new ActionRelay();
+    public final ActionRelay stateRelay = eventRelay;
+
+    public final e1_2 loadingState = b_2.J0(Boolean.FALSE);
+    public final e1_2 couponState = b_2.J0(null);
+    public final e1_2 errorState = b_2.J0(null);
+    public final e1_2 headerState = b_2.J0(null);
+    public final e1_2 summaryState = b_2.J0(null);
+    public final e1_2 pricingState = b_2.J0(null);
+    public final e1_2 pharmacyState = b_2.J0(null);
+    public final e1_2 instructionsState = b_2.J0(null);
+    public final e1_2 disclaimerState = b_2.J0(null);
+    public final e1_2 savingsState = b_2.J0(null);
+    public final e1_2 memberState = b_2.J0(null);
+    public final e1_2 couponCardState = b_2.J0(null);
+    public final e1_2 drugRecallBannerState = b_2.J0(null);
+    public final e1_2 otcBannerState = b_2.J0(null);
+
+    @State
+    private Coupon chosenCoupon;
+    @State
+    private Boolean chosenIsRetry;
+    @State
+    private CouponBase deepLinkCoupon;
+    @State
+    private CouponErrorState displayedErrorPanelBindingState;
+    @State
+    private boolean linkCopied;
+    @State
+    private String pharmacyDetailsSheetForAddress;
+    @State
+    private boolean removeDialogShown;
+    @State
+    private boolean shareSheetShown;
+    @State
+    private Coupon previewableCoupon;
+    @State
+    private boolean wasShareOptionChosen;
+    private boolean shareInProgress;
+
+    public CouponDetailsActivity() {
+        super(8);
+    }
+
+    public static Intent createIntent(app.core.intent.IntentFactory intentFactory, Context context, CouponDetailsArguments arguments) {
+        return CouponDetailsIntents.createIntent(intentFactory, context, arguments);
+    }
+
+    public final CouponDetailsArguments getCouponDetailsArguments() {
+        return (CouponDetailsArguments) getIntent().getParcelableExtra("activity-arguments");
+    }
+
+    private CouponDetailsOriginationType origination() {
+        return getCouponDetailsArguments().couponDetailsOriginationType;
+    }
+
+    private CouponDetailViewModel viewModel() {
+        return (CouponDetailViewModel) getProcessor();
+    }
+
+    /** The coupon on the screen. */
+    public final Coupon getCoupon() {
+        return this.previewableCoupon;
+    }
+
+    public final void setShareInProgress(boolean shareInProgress) {
+        this.shareInProgress = shareInProgress;
+    }
+
+    @Override
+    public final void initialize() {
+        CouponDetailViewModel viewModel = viewModel();
+        viewModel.bindActionStream(eventRelay);
+        ComposeView view = new ComposeView(this, null, 6);
+        view.setContent(z6.a_2.k(new CouponDetailsComposable(this, 2), true, -1651332873));
+        setContentView(view);
+        for (Object effect : (List) viewModel.trackAndProcess(origination())) {
+            handleAction(effect);
+        }
+        if (removeDialogShown) {
+            showRemoveDialog();
+        }
+    }
+
+    @Override
+    public final void handleAction(Object effect) {
+        if (effect == SimpleAction.INITIAL_LOADING || effect == SimpleAction.LOADING) {
+            loadingState.setValue(Boolean.TRUE);
+        } else if (effect == SimpleAction.LOADING_FINISHED) {
+            loadingState.setValue(Boolean.FALSE);
+        } else if (effect instanceof ShowCouponDetails) {
+            ShowCouponDetails details = (ShowCouponDetails) effect;
+            errorState.setValue(null);
+            displayedErrorPanelBindingState = null;
+            couponState.setValue(details.couponDetailsViewBinding);
+            if (details.coupon != null) {
+                deepLinkCoupon = details.coupon;
+            }
+        } else if (effect instanceof CouponErrorState) {
+            displayedErrorPanelBindingState = (CouponErrorState) effect;
+            errorState.setValue(effect);
+        } else if (effect instanceof RemoveCouponTouched) {
+            showRemoveDialog();
+        } else if (effect instanceof CouponRemoved) {
+            // The list that opened this screen learns which coupon went.
+            Intent result = new Intent();
+            result.putExtra("removed-coupon-id", ((CouponRemoved) effect).removedCouponId);
+            setResult(RESULT_OK, result);
+            finish();
+        } else if (effect instanceof PopulateClipboard) {
+            copyToClipboard(((PopulateClipboard) effect).url);
+            linkCopied = true;
+        } else if (effect instanceof CopyCouponCode) {
+            copyToClipboard(((CopyCouponCode) effect).code);
+        } else if (effect instanceof PopulateTextMessage) {
+            PopulateTextMessage text = (PopulateTextMessage) effect;
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + text.phoneNumber));
+            intent.putExtra("sms_body", text.message);
+            startShare(intent);
+        } else if (effect instanceof PopulateEmailMessage) {
+            PopulateEmailMessage email = (PopulateEmailMessage) effect;
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+            intent.putExtra(Intent.EXTRA_SUBJECT, email.subject);
+            intent.putExtra(Intent.EXTRA_TEXT, email.message);
+            startShare(intent);
+        } else if (effect instanceof PopulateOtherMessage) {
+            PopulateOtherMessage other = (PopulateOtherMessage) effect;
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, other.subject);
+            intent.putExtra(Intent.EXTRA_TEXT, other.message);
+            PendingIntent chosen = PendingIntent.getBroadcast(this, -1, new Intent(SHARE_APPLICATION_CHOOSER).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            startShare(Intent.createChooser(intent, getString(StringResources.chooser_share_title), chosen.getIntentSender()));
+        }
+    }
+
+    private void copyToClipboard(String text) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+    }
+
+    private void startShare(Intent intent) {
+        shareInProgress = false;
+        wasShareOptionChosen = true;
+        startActivity(intent);
+    }
+
+    private void showRemoveDialog() {
+        removeDialogShown = true;
+        new AlertDialog.Builder(this)
+                .setTitle(StringResources.coupon_details_remove_coupon)
+                .setMessage(StringResources.coupon_details_remove_coupon_confirmation_message)
+                .setPositiveButton(StringResources.coupon_details_confirm_delete, (dialog, which) -> onConfirmRemoveCoupon(this))
+                .setNegativeButton(StringResources.coupon_details_cancel_delete, null)
+                .setOnDismissListener(dialog -> removeDialogShown = false)
+                .show();
+    }
+
+    public static void onConfirmRemoveCoupon(CouponDetailsActivity activity) {
+        activity.removeDialogShown = false;
+        activity.eventRelay.accept(new ConfirmRemoveCouponButtonTouched(activity.origination(), activity.previewableCoupon));
+    }
+
+    public static void onTrySaveAgainClicked(CouponDetailsActivity activity) {
+        activity.eventRelay.accept(new TrySaveAgainButtonTouched(activity.origination(), activity.previewableCoupon, activity.deepLinkCoupon));
+    }
+
+    public static void onTryGooglePayAgainClicked(CouponDetailsActivity activity) {
+        activity.eventRelay.accept(new TryGooglePayAgainButtonTouched(activity.origination(), activity.previewableCoupon));
+    }
+
+    public static void onTryRemoveAgainClicked(CouponDetailsActivity activity) {
+        activity.eventRelay.accept(new TryRemoveAgainButtonTouched(activity.origination()));
+    }
+
+    /** The save button. */
+    public static void onCouponDetailsButtonClicked(CouponDetailsActivity activity) {
+        activity.eventRelay.accept(new CouponDetailsButtonTouched(activity.origination(), activity.previewableCoupon, activity.deepLinkCoupon));
+    }
+
+    public final Coupon getChosenCoupon() {
+        return chosenCoupon;
+    }
+
+    public final void setChosenCoupon(Coupon chosenCoupon) {
+        this.chosenCoupon = chosenCoupon;
+    }
+
+    public final Boolean getChosenIsRetry() {
+        return chosenIsRetry;
+    }
+
+    public final void setChosenIsRetry(Boolean chosenIsRetry) {
+        this.chosenIsRetry = chosenIsRetry;
+    }
+
+    public final CouponBase getDeepLinkCoupon() {
+        return deepLinkCoupon;
+    }
+
+    public final void setDeepLinkCoupon(CouponBase deepLinkCoupon) {
+        this.deepLinkCoupon = deepLinkCoupon;
+    }
+
+    public final CouponErrorState getDisplayedErrorPanelBindingState() {
+        return displayedErrorPanelBindingState;
+    }
+
+    public final void setDisplayedErrorPanelBindingState(CouponErrorState state) {
+        this.displayedErrorPanelBindingState = state;
+    }
+
+    public final boolean isLinkCopied() {
+        return linkCopied;
+    }
+
+    public final void setLinkCopied(boolean linkCopied) {
+        this.linkCopied = linkCopied;
+    }
+
+    public final String getPharmacyDetailsSheetForAddress() {
+        return pharmacyDetailsSheetForAddress;
+    }
+
+    public final void setPharmacyDetailsSheetForAddress(String address) {
+        this.pharmacyDetailsSheetForAddress = address;
+    }
+
+    public final boolean isRemoveDialogShown() {
+        return removeDialogShown;
+    }
+
+    public final void setRemoveDialogShown(boolean removeDialogShown) {
+        this.removeDialogShown = removeDialogShown;
+    }
+
+    public final boolean isShareSheetShown() {
+        return shareSheetShown;
+    }
+
+    public final void setShareSheetShown(boolean shareSheetShown) {
+        this.shareSheetShown = shareSheetShown;
+    }
+
+    public final Coupon getPreviewableCoupon() {
+        return previewableCoupon;
+    }
+
+    public final void setPreviewableCoupon(Coupon previewableCoupon) {
+        this.previewableCoupon = previewableCoupon;
+    }
+
+    public final boolean isWasShareOptionChosen() {
+        return wasShareOptionChosen;
+    }
+
+    public final void setWasShareOptionChosen(boolean wasShareOptionChosen) {
+        this.wasShareOptionChosen = wasShareOptionChosen;
+    }
+}

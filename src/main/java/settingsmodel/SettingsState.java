@@ -1,0 +1,5 @@
+package settingsmodel;
+
+/** What the settings screen is told to show or do. */
+public interface SettingsState {
+}
