@@ -7,6 +7,6 @@ public final class HashUtils {
 
     /** Adds the hash code of the value (0 for null) to the hash so far, then multiplies by the factor. */
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 }

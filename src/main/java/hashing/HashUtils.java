@@ -6,11 +6,11 @@ public final class HashUtils {
     }
 
     public static int accumulate(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combine(Object value, int hash, int multiplier) {
@@ -18,19 +18,19 @@ public final class HashUtils {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineObject(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int accumulateLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashing.HashUtils.combineLong(value, hash, multiplier);
     }
 
     public static int combineLong(long value, int hash, int multiplier) {

@@ -6,19 +6,19 @@ public final class HashUtils {
     }
 
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static String concat(String first, String second, String third) {

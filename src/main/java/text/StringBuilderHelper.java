@@ -12,15 +12,11 @@ public final class StringBuilderHelper {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendAndFinish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String concat(String first, String second) {

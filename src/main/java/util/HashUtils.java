@@ -6,40 +6,34 @@ public final class HashUtils {
     }
 
     public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     /** Ends a data class toString: the last (boolean) field and the closing text. */
     public static String appendAndBuild(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     /** Ends a data class toString: the last (boolean) field and the closing text. */
     public static String appendBoolean(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     /** Ends a data class toString: the last (boolean) field and the closing text. */
     public static String appendFlag(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String concat(String first, String second, String third) {
@@ -48,16 +42,7 @@ public final class HashUtils {
 
     /** The price level (1 low, 2 medium, 3 high confidence; 0 none) by its name, and back. */
     public static String priceLevelName(int priceLevel) {
-        switch (priceLevel) {
-            case 1:
-                return "LOW";
-            case 2:
-                return "MEDIUM";
-            case 3:
-                return "HIGH";
-            default:
-                throw new IllegalArgumentException(String.valueOf(priceLevel));
-        }
+        return app.util.HashUtils.priceLevelName(priceLevel);
     }
 
     public static String priceLevelToString(int priceLevel) {

@@ -12,9 +12,7 @@ public final class HashUtils {
 
    /** Appends the value and the suffix, and gives the text. */
    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
-      builder.append(value);
-      builder.append(suffix);
-      return builder.toString();
+      return text.StringBuilderHelper.appendValue(builder, value, suffix);
    }
 
    /** One step of a hash: (hash + value's hash) * multiplier. */

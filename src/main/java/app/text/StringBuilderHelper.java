@@ -6,20 +6,14 @@ public final class StringBuilderHelper {
     }
 
     public static String appendSuffix(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendTail(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 }

@@ -6,40 +6,34 @@ public final class HashUtils {
     }
 
     public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
     /** Ends a data class toString: the last (boolean) field and the closing text. */
     public static String appendBoolean(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     /** Ends a data class toString: the last (boolean) field and the closing text. */
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     /** Ends a data class toString: the last (boolean) field and the closing text. */
     public static String appendSuffix(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String concat(String first, String second, String third) {

@@ -11,9 +11,7 @@ public final class BuilderUtils {
 
     /** Appends the last value and the closing text, and returns the string built. */
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     /** Adds the hash code of the list to the hash so far, then multiplies by the factor. */

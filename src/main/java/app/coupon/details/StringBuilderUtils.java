@@ -6,8 +6,6 @@ public final class StringBuilderUtils {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 }

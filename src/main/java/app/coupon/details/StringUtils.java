@@ -6,8 +6,6 @@ public final class StringUtils {
     }
 
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, suffix);
     }
 }

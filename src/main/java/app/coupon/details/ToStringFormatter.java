@@ -9,8 +9,6 @@ public final class ToStringFormatter {
 
     /** Appends the last value and the closing text, and returns the string built. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 }

@@ -6,39 +6,27 @@ public final class ToStringHelper {
     }
 
     public static String finish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendField(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String append(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendSuffix(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendAndFinish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.StringBuilderHelper.appendValue(builder, value, end);
     }
 
     /** One step of a data class hashCode for a list field. */
