@@ -36,4 +36,7 @@ public final class Checks {
     public static boolean valuesEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static int updateFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
 }

@@ -16,4 +16,9 @@ public final class CommonFunctions {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static void applyNodeValue(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
 }

@@ -18,4 +18,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
 }

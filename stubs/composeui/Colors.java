@@ -23,4 +23,11 @@ public final class Colors {
         int a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
         return fromArgb((argb & 0x00ffffff) | (a << 24));
     }
+
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)", components from 0 to 1. */
+    public static String describe(long color) {
+        int argb = toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

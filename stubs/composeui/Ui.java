@@ -19,7 +19,7 @@ public final class Ui {
     /** The node factory (ComposeUiNode.Constructor): a plain layout node. */
     public static final NodeFactory FACTORY = new NodeFactory();
 
-    public static final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>,
+    public static final class NodeFactory implements nodes.LayoutNodeFactory, kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>,
             builders.NodeFactory<Object>, factories.NodeFactory<Object> {
         @Override
         public Object invoke() {
@@ -28,7 +28,7 @@ public final class Ui {
     }
 
     /** A node setter (ComposeUiNode.SetMeasurePolicy, SetModifier, SetDensity...): block(node, value). */
-    public static final class Setter implements app.ui.field.p2_2<Object, Object, Object> {
+    public static final class Setter implements material.NodeSetter, app.ui.field.p2_2<Object, Object, Object> {
         public final String what;
 
         public Setter(String what) {
@@ -232,6 +232,68 @@ public final class Ui {
     /** AlertDialog / Dialog / ModalBottomSheet: the content shows in place, in a dialog node. */
     public static void dialog(Object composer, Object onDismiss, Object content) {
         emit(composer, UiNode.Kind.DIALOG, null, n -> n.onValueChange = onDismiss, content);
+    }
+
+    /** Scaffold: a column of the top bar, the content (given PaddingValues), the bottom bar and the floating button. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object fab, Object content) {
+        emit(composer, UiNode.Kind.COLUMN, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            composeSlot(topBar, cc);
+            if (content != null) Fn.call(content, new PaddingCore(0f, 0f, 0f, 0f), cc, 0);
+            composeSlot(bottomBar, cc);
+            composeSlot(fab, cc);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** TopAppBar / CenterAlignedTopAppBar: a row of the navigation icon, the title and the actions (RowScope content). */
+    public static void topAppBar(Object composer, Object modifier, Object title, Object navigationIcon, Object actions) {
+        emit(composer, UiNode.Kind.ROW, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            composeSlot(navigationIcon, cc);
+            composeSlot(title, cc);
+            if (actions != null) Fn.call(actions, Scope.INSTANCE, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A BackHandler's callback: kept per call position; each pass updates its enabled flag and its onBack. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        volatile Object onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) Fn.call(onBack);
+        }
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroupInternal("BackHandler");
+        try {
+            Object r = c.rememberedValue();
+            BackCallback cb;
+            if (r instanceof BackCallback) {
+                cb = (BackCallback) r;
+            } else {
+                cb = new BackCallback(enabled);
+                c.updateRememberedValue(cb);
+                android.content.Context ctx = c.getComposition().getContext();
+                while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof androidx.activity.ComponentActivity)) {
+                    ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+                }
+                if (ctx instanceof androidx.activity.ComponentActivity) {
+                    ((androidx.activity.ComponentActivity) ctx).getOnBackPressedDispatcher().addCallback(cb);
+                }
+            }
+            cb.onBack = onBack;
+            cb.setEnabled(enabled);
+        } finally {
+            c.endGroupInternal();
+        }
     }
 
     /** Composes an optional slot (a function of (composer, changed), or null). */

@@ -10,4 +10,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static void updateNode(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
+    public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
 }

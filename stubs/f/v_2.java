@@ -24,4 +24,15 @@ public final class v_2 {
     public static void E(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** MeasurePolicy's default intrinsic measurements (DefaultImpls): nothing is measured here. */
+    public static int i(Object policy, Object scope, java.util.List measurables, int size) { return 0; }
+    public static int g(Object policy, Object scope, java.util.List measurables, int size) { return 0; }
+    public static int e(Object policy, Object scope, java.util.List measurables, int size) { return 0; }
+    public static int c(Object policy, Object scope, java.util.List measurables, int size) { return 0; }
+
+    /** Encoder.beginStructure with the serializer's null checks (support.EncoderSupport), as an xi.b_2. */
+    public static xi.b_2 D(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String serialDescName) {
+        return xi.b_2.of(support.EncoderSupport.beginStructure(encoder, descriptor, outputName, serialDesc, serialDescName));
+    }
 }

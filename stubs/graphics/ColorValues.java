@@ -12,4 +12,8 @@ public final class ColorValues {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static final int hashSeed = 0;
+    public static String format(long color) { return composeui.Colors.describe(color); }
 }

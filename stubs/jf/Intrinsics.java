@@ -34,4 +34,11 @@ public final class Intrinsics {
     public static void V(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static int i1(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    public static void e(Object[] values, Object content, Object composer, int changed) { composestub.ComposeRuntime.provide(composer, values, content); }
+    public static void B0() { composestub.ComposeRuntime.invalidApplier(); }
+    public static void U0(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
+    public static composestub.StateCell J0(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
 }

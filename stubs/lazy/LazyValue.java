@@ -8,4 +8,8 @@ public final class LazyValue<T> extends core.LazyValue<T> {
     public LazyValue(Function0<? extends T> initializer) {
         super(initializer);
     }
+
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        super(mode, initializer);
+    }
 }

@@ -2,4 +2,9 @@
 package m1;
 
 public interface LayoutCoordinates {
+    /** size: the packed IntSize (width in the high 32 bits). */
+    long O();
+
+    /** parentLayoutCoordinates. */
+    o1.Coordinator i();
 }

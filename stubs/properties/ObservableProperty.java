@@ -4,7 +4,7 @@ package properties;
 public abstract class ObservableProperty<V> extends kotlin.properties.ObservableProperty<V> {
     public ObservableProperty(V initialValue) { super(initialValue); }
 
-    public abstract void afterChange(Object oldValue, Object newValue, reflection.KProperty property);
+    public abstract void afterChange(Object oldValue, Object newValue, kotlin.reflect.KProperty property);
 
-    @Override protected final void afterChange(kotlin.reflect.KProperty<?> property, V oldValue, V newValue) { afterChange(oldValue, newValue, property instanceof reflection.KProperty ? (reflection.KProperty) property : null); }
+    @Override protected final void afterChange(kotlin.reflect.KProperty<?> property, V oldValue, V newValue) { afterChange(oldValue, newValue, property); }
 }

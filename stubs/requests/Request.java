@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Request under another name (requests.Request), its properties as fields the way the code reads them; real() is the okhttp3.Request it stands for.
+// Stand-in: okhttp3.Request under another name (requests.Request), its properties as fields the way the code reads them (headers an http.Headers); real() is the okhttp3.Request it stands for.
 package requests;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class Request {
         this.tags = tags;
     }
 
-    public Request(okhttp3.Request real) { this(real.url(), real.method(), real.headers(), real.body(), real.getTags$okhttp()); }
+    public Request(okhttp3.Request real) { this(real.url(), real.method(), new http.Headers(real.headers()), real.body(), real.getTags$okhttp()); }
 
-    public okhttp3.Request real() { return new okhttp3.Request((HttpUrl) url, (String) method, (Headers) headers, (RequestBody) body, (Map<Class<?>, Object>) tags); }
+    public okhttp3.Request real() { return new okhttp3.Request((HttpUrl) url, (String) method, headers instanceof http.Headers ? ((http.Headers) headers).real : (Headers) headers, (RequestBody) body, (Map<Class<?>, Object>) tags); }
 }

@@ -8,4 +8,9 @@ public final class ResourceLoaders {
     public static String stringResource(int id, Object composer) {
         return composeui.Res.string(id, composer);
     }
+
+    /** FontFamily(Font(resId)): a family of that one font resource. */
+    public static fonts.FontListFamily font(int resId) {
+        return new fonts.FontListFamily(java.util.Collections.singletonList(resId));
+    }
 }

@@ -24,4 +24,9 @@ public final class JvmSupport {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static composeui.AnimationSpecCore tween(int durationMillis, int delayMillis, Object easing, int mask) { return composeui.AnimationSpecCore.tween(durationMillis, delayMillis, easing, mask); }
+    public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
 }

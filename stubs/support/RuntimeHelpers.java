@@ -28,4 +28,12 @@ public final class RuntimeHelpers {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static void throwNoApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+    public static void updateValue(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
+    public static void set(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
 }

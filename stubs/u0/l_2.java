@@ -2,4 +2,6 @@
 package u0;
 
 public interface l_2 {
+    /** R8: z = then (the chain of this and other). */
+    <T> T z(Object other);
 }

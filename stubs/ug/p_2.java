@@ -25,5 +25,4 @@ public abstract class p_2<T> extends reactive.SingleTask<T> {
 
     public final hh.o_2<T> j(Scheduler scheduler) { return new hh.o_2<>(observeOn(scheduler)); }
     public final p_2<T> n(Scheduler scheduler) { return of(subscribeOn(scheduler)); }
-    public final i_2<T> p() { return i_2.of(toObservable()); }
 }

@@ -24,4 +24,7 @@ public final class AppUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static composestub.StateCell createState(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
 }

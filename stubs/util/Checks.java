@@ -28,4 +28,8 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static void set(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
 }

@@ -16,4 +16,11 @@ public final class Kotlinmono {
     public static void failOnNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
+    public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) { composestub.ComposeRuntime.provide(composer, values, content); }
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+
+    public static void updateNode(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
 }

@@ -21,6 +21,11 @@ public final class ViewFinder {
 
     public static View findOptionalView(View rootView, int id) { return ViewBindings.findChildViewById(rootView, id); }
 
+    // MapsKt.mapOf(pair), of the code's kotlin.Pair (core.Pair's chain): a map of the one entry.
+    public static java.util.Map singletonMap(core.Pair pair) { return java.util.Collections.singletonMap(pair.first, pair.second); }
+
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
     // OnBackPressedDispatcherKt.addCallback$default with `enabled` left out: mask bit 1 defaults the owner (null), bit 2 `enabled` (true).
     // The callback is the library's own (p_2), so the block's receiver casts to it.
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,4 +10,6 @@ public final class b2_2 {
     @SafeVarargs public static <T> List<T> D(T... elements) { return CollectionsKt.listOf(elements); }
     public static void T() { CollectionsKt.throwIndexOverflow(); }
     public static int w(List<?> list) { return CollectionsKt.getLastIndex(list); }
+    // Json { settings }: kotlinx.serialization's Json(builderAction), merged here by R8
+    public static rb.JsonFormat a(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> settings) { return new rb.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, settings)); }
 }

@@ -1,7 +1,7 @@
 // Stand-in (compose ui graphics): androidx.compose.ui.graphics.Color (R8 name z0.s_2): a boxed colour value.
 package z0;
 
-public final class s_2 {
+public class s_2 {
     /** Color.White. */
     public static final long f = composeui.Colors.fromArgb(0xFFFFFFFF);
 

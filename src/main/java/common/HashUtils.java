@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int mixHash(Object value, int hash, int multiplier) {
         return hashing.HashUtils.combine(value, hash, multiplier);
     }
+
+    /** Encoder.beginStructure with the serializer's null checks (support.EncoderSupport). */
+    public static encoding.CompositeEncoder beginEncoding(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String serialDescName) {
+        return support.EncoderSupport.beginStructure(encoder, descriptor, outputName, serialDesc, serialDescName);
+    }
 }

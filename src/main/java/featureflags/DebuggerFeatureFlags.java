@@ -1,18 +1,10 @@
 package featureflags;
 
-import android.content.SharedPreferences;
+import debugger.DebuggerPlugin;
 
-import flags.PreferenceFeatureFlags;
+/** The app's feature flags as the debug menu holds them (debugflags.DebugFlagStoreHolder), and its page. */
+public abstract class DebuggerFeatureFlags {
+    public abstract FeatureFlagManager getFeatureFlagManager();
 
-/** Holds the app's feature flags, kept in the shared preferences that the debug menu writes. */
-public final class DebuggerFeatureFlags {
-    public final PreferenceFeatureFlags featureFlagManager;
-
-    public DebuggerFeatureFlags(SharedPreferences preferences) {
-        this.featureFlagManager = new PreferenceFeatureFlags(preferences);
-    }
-
-    public final FeatureFlagManager getFeatureFlagManager() {
-        return this.featureFlagManager;
-    }
+    public abstract DebuggerPlugin getPlugin();
 }

@@ -36,4 +36,9 @@ public final class HashUtils {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Encoder.beginStructure with the serializer's null checks (support.EncoderSupport). */
+    public static coding.CompositeEncoder beginOutput(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String serialDescName) {
+        return coding.CompositeEncoder.of(support.EncoderSupport.beginStructure(encoder, descriptor, outputName, serialDesc, serialDescName));
+    }
 }

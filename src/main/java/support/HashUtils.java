@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
         return text.StringBuilderHelper.appendValue(builder, value, end);
     }
+
+    /** Encoder.beginStructure with the serializer's null checks (support.EncoderSupport), as an xi.b_2. */
+    public static xi.b_2 beginStructure(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String serialDescName) {
+        return xi.b_2.of(support.EncoderSupport.beginStructure(encoder, descriptor, outputName, serialDesc, serialDescName));
+    }
 }

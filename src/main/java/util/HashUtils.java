@@ -55,4 +55,14 @@ public final class HashUtils {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** Encoder.beginStructure with the serializer's null checks (support.EncoderSupport). */
+    public static encoding.CompositeEncoder beginCheckedStructure(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String serialDescName) {
+        return support.EncoderSupport.beginStructure(encoder, descriptor, outputName, serialDesc, serialDescName);
+    }
+
+    /** Encoder.beginStructure with the serializer's null checks (support.EncoderSupport), as a codec.StructureEncoder. */
+    public static codec.StructureEncoder beginStructureChecked(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String outputName, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, String serialDescName) {
+        return codec.StructureEncoder.of(support.EncoderSupport.beginStructure(encoder, descriptor, outputName, serialDesc, serialDescName));
+    }
 }

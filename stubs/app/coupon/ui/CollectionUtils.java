@@ -32,4 +32,6 @@ public class CollectionUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block); }
     public static Job launchCoroutine(CoroutineScope scope, Object context, int start, Function2 block, int defaults) { return launch(scope, (CoroutineContext) context, start, block, defaults); }
     public static <E> Object updateLocation(SendChannel<? super E> channel, E element) { return ChannelsKt.trySendBlocking(channel, element); }
+    public static <T> List<T> wrap(T element) { return CollectionsKt.listOf(element); }
+    public static java.util.concurrent.Callable<androidx.recyclerview.widget.DiffUtil.DiffResult> wrap(androidx.recyclerview.widget.DiffUtil.Callback callback) { return () -> androidx.recyclerview.widget.DiffUtil.calculateDiff(callback); }
 }

@@ -30,14 +30,39 @@ public final class c_2 {
 
     /** LazyKt.lazy(mode, initializer); mode 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE (the enum's ordinal + 1). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlin.Lazy z0(int mode, Object initializer) {
+    public static lazy.LazyValue z0(int mode, Object initializer) {
         kotlin.LazyThreadSafetyMode m = mode == 1 ? kotlin.LazyThreadSafetyMode.SYNCHRONIZED
                 : mode == 3 ? kotlin.LazyThreadSafetyMode.NONE : kotlin.LazyThreadSafetyMode.PUBLICATION;
-        return kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0) initializer);
+        return new lazy.LazyValue(m, (kotlin.jvm.functions.Function0) initializer);
+    }
+
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer, composer): (measure policy, helpers-changed callback). */
+    public static model.AnalyticsParam<Object, Object> I0(Object scope, Object remeasureState, Object measurer, Object composer) {
+        return constraintstub.ConstraintLayouts.measurePolicy(scope, remeasureState, measurer, composer);
     }
 
     /** composed(modifier, inspectorInfo, factory): kept (the factory is not run here). */
     public static composeui.ModifierCore W(Object modifier, Object inspectorInfo, Object factory) {
         return composeui.ModifierCore.keep(modifier, "composed", factory);
+    }
+
+    /** BackHandler(enabled, onBack), as R8 ordered it: (changed, defaults, composer, onBack, enabled); bit 0 of defaults: enabled by default. */
+    public static void a(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        composeui.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+
+    /** ComparisonsKt.compareValues(a, b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int V(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Material's ViewUtils.getParentAbsoluteElevation(view): the sum of its parents' elevations. */
+    public static float n0(android.view.View view) {
+        float sum = 0f;
+        for (android.view.ViewParent p = view.getParent(); p instanceof android.view.View; p = p.getParent()) {
+            sum += androidx.core.view.ViewCompat.getElevation((android.view.View) p);
+        }
+        return sum;
     }
 }

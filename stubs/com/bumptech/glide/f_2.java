@@ -15,6 +15,12 @@ public final class f_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** ListSerializer(element). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
     /** alpha(modifier, alpha) (kept). */
     public static composeui.ModifierCore m0(Object modifier, float alpha) {
         return composeui.ModifierCore.keep(modifier, "alpha", alpha);
@@ -33,5 +39,15 @@ public final class f_2 {
     /** IntentCompat.getParcelableExtra(intent, name, type). */
     public static <T> T N(android.content.Intent intent, String name, Class<T> type) {
         return androidx.core.content.IntentCompat.getParcelableExtra(intent, name, type);
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior(composer): a scroll behaviour whose bar never collapses. */
+    public static androidx.compose.material3.b0_2 E(Object composer) {
+        return new androidx.compose.material3.b0_2();
+    }
+
+    /** TopAppBarDefaults.topAppBarColors$default(containerColor, composer, mask). */
+    public static androidx.compose.material3.x0_2 r(long containerColor, Object composer, int mask) {
+        return new androidx.compose.material3.x0_2(containerColor);
     }
 }

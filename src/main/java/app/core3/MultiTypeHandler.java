@@ -15,6 +15,11 @@ import access.KeyAccess;
 import analytics.Analytics;
 
 import app.resources.ApplicationComponent;
+import app.module.AppContextModule;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import breadcrumbs.AnalyticsConsumer;
 
@@ -94,7 +99,7 @@ import viewcompat.SortOrder;
 import viewcompat.ViewLayoutCompat;
 
 public final class MultiTypeHandler implements ResultContinuation, CollapsedSize,
-        InsetsListener, FabListener, ItemViewType, BaseErrorBinding, AnalyticsConsumer, CompletionListener, SuccessStep, FutureAdapter {
+        InsetsListener, FabListener, ItemViewType, BaseErrorBinding, AnalyticsConsumer, CompletionListener, SuccessStep, FutureAdapter, ComponentSupplier {
     // Selects which role this instance plays; target holds the object for that role.
     public int type;
     public Object target;
@@ -158,6 +163,17 @@ public final class MultiTypeHandler implements ResultContinuation, CollapsedSize
         target.e = Math.min(Math.max(0.0f, 0.1f), 1.0f);
         target.f = Math.min(Math.max(0.0f, 0.6f), 1.0f);
         target.c = 0;
+    }
+
+    /** The application component's branch (22): builds the component of the application that target holds. */
+    @Override
+    public final Object get() {
+        switch (this.type) {
+            case 22:
+                return new ApplicationComponent(new AppContextModule((Application) this.target));
+            default:
+                throw new AssertionError(this.type);
+        }
     }
 
     public static MultiTypeHandler fromKeyBytes(byte[] keyBytes, KeyAccess access) {

@@ -27,12 +27,12 @@ import app.resources.StringResources;
 import app.scheduling.RxSchedulers;
 import app.subject.ActionRelay;
 import com.zaldatix.mobile.perks.model.datalayer.Id;
-import content.ContentRepository;
+import app.config.DataLayer;
 import coupondetails.ContactShareRequest;
 import geo.LocationClient;
 import messaging.Message;
 import permissions.PermissionRequester;
-import settings.SettingsStore;
+import app.perks.actions.PreferenceStore;
 import timing.Clock;
 
 /**
@@ -48,8 +48,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
     public final DrugTextFormatter drugTextFormatter;
     public final PharmacyTextFormatter pharmacyTextFormatter;
     public final Clock clock;
-    public final ContentRepository contentRepository;
-    public final SettingsStore preferences;
+    public final DataLayer contentRepository;
+    public final PreferenceStore preferences;
     public final LocationClient locationClient;
     public final PermissionRequester permissionRequester;
     public final RxSchedulers rxSchedulerFactory;
@@ -60,7 +60,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
     // The coupon on the screen: what is saved, removed or shared when the event carries none.
     public CouponBase shownCoupon;
 
-    public CouponDetailViewModel(Resources resources, CouponSummaryFormatter couponSummaryFormatter, ResourceTextFormatter resourceTextFormatter, QuantityOptions quantityOptions, DrugTextFormatter drugTextFormatter, PharmacyTextFormatter pharmacyTextFormatter, Clock clock, ContentRepository contentRepository, SettingsStore settingsStore, LocationClient locationClient, AnalyticsDelegate eventLogger, PermissionRequester permissionRequester, featureflags.FeatureFlagManager featureFlagManager, RxSchedulers rxSchedulers) {
+    public CouponDetailViewModel(Resources resources, CouponSummaryFormatter couponSummaryFormatter, ResourceTextFormatter resourceTextFormatter, QuantityOptions quantityOptions, DrugTextFormatter drugTextFormatter, PharmacyTextFormatter pharmacyTextFormatter, Clock clock, DataLayer contentRepository, PreferenceStore settingsStore, LocationClient locationClient, AnalyticsDelegate eventLogger, PermissionRequester permissionRequester, featureflags.FeatureFlagManager featureFlagManager, RxSchedulers rxSchedulers) {
         super((featureflag.FeatureFlagManager) featureFlagManager, eventLogger, rxSchedulers);
         jf.b_2.V(resources, "resources");
         jf.b_2.V(contentRepository, "contentRepository");

@@ -10,7 +10,7 @@ import app.resources.StringResources;
 import app.scheduling.RxSchedulerFactory;
 import app.subject.ActionRelay;
 import callbacks.OneArgFunction;
-import disposables.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import disposables.SubscriptionHandleGroup;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -52,7 +52,7 @@ public final class CouponShareMapper extends LambdaBase implements OneArgFunctio
       }
       case 3: {
         // Cancels a pending reset of the copied state and schedules a new one.
-        SubscriptionHandle pending = owner.pendingCouponSubscription;
+        Disposable pending = owner.pendingCouponSubscription;
         if (pending != null) {
           pending.dispose();
         }
@@ -61,7 +61,7 @@ public final class CouponShareMapper extends LambdaBase implements OneArgFunctio
         ResultMapper mapper = ResultMapper.numberToConstantY;
         AsyncSource resetSource = new MappedSource(timer, mapper, 1);
         ActionRelay actionRelay = owner.actionRelay;
-        SubscriptionHandle subscription = resetSource.subscribe(new ActionConsumer(actionRelay, 14), ErrorReportingConsumer.instance);
+        Disposable subscription = resetSource.subscribe(new ActionConsumer(actionRelay, 14), ErrorReportingConsumer.instance);
         SubscriptionHandleGroup disposables = owner.disposables;
         disposables.add(subscription);
         owner.pendingCouponSubscription = subscription;

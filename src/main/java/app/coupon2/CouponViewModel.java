@@ -29,7 +29,7 @@ import app.state.LoadingState;
 import app.subject.LoadingRelay;
 import collections.CollectionHelpers;
 import functions.CommonFunctions;
-import handles.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import operators.BlockingIterable;
 import operators.DistinctStream;
 import operators.FilteredStream;
@@ -72,7 +72,7 @@ public final class CouponViewModel extends BaseActionHandler {
 
     public final void pushCouponCount() {
         JustStream lastCoachMark = Stream.just(zaldatixPerksPreferences.getLastCoachMarkViewed2());
-        SubscriptionHandle subscribe = new MappedStream(lastCoachMark, ResultMapper.intToEnumWrapper, 0)
+        Disposable subscribe = new MappedStream(lastCoachMark, ResultMapper.intToEnumWrapper, 0)
                 .subscribe(
                         new ActionAccumulator(actionStream, 22),
                         CoachMarkErrorHandler.INSTANCE
@@ -227,7 +227,7 @@ public final class CouponViewModel extends BaseActionHandler {
         // Collects the matching states synchronously into the returned list.
         List mappedCoupons = CollectionHelpers.toList(new BlockingIterable(initialStates, bufferSize));
 
-        SubscriptionHandle subscription = Stream.merge(
+        Disposable subscription = Stream.merge(
                         ((DataLayerDelegate) dataLayer).getRecalls()
                                 .getBanner()
                                 .observe(),

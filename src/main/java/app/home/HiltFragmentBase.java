@@ -94,14 +94,14 @@ public abstract class HiltFragmentBase<State, Action, Processor extends BaseActi
             ApplicationComponent applicationComponent = couponComponent.appComponent;
 
             fragment.processor = new PerksActionHandler(
-                    (DataLayer) applicationComponent.trackingHandler.get(),
-                    (PreferenceStore) applicationComponent.adapterRegistry.get(),
-                    (FeatureFlagManager) applicationComponent.networkClient.get(),
-                    (AnalyticsDelegate) applicationComponent.couponMonitor.get(),
-                    (RxSchedulers) applicationComponent.dispatcherProvider.get()
+                    (DataLayer) applicationComponent.dataLayerProvider.get(),
+                    (PreferenceStore) applicationComponent.preferenceStoreProvider.get(),
+                    (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(),
+                    (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(),
+                    (RxSchedulers) applicationComponent.rxSchedulersProvider.get()
             );
             fragment.intentFactory = new IntentFactory();
-            fragment.viewModelFactory = (FeatureFlagManager) applicationComponent.networkClient.get();
+            fragment.viewModelFactory = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
             fragment.locationProcessor = couponComponent.retainedComponent.provideLocationProcessor();
         }
     }

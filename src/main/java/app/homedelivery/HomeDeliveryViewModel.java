@@ -14,7 +14,7 @@ import app.subject.ActionRelay;
 import app.scheduling.RxSchedulerFactory;
 import app.scheduling.RxSchedulers;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;

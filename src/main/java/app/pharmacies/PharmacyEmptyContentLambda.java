@@ -9,7 +9,7 @@ import common.EmptyMarker;
 import composer.Composer;
 import composer.ComposerImpl;
 import composition.ComposableLambdas;
-import constraint.ConstraintLayoutScope;
+import constraints.ConstraintLayoutScope;
 import constraint.MeasurePolicyState;
 import core.AnalyticsParam;
 import core.Unit;

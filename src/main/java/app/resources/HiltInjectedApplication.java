@@ -37,7 +37,7 @@ public abstract class HiltInjectedApplication extends Application implements Gen
          AppInjector injector = (AppInjector)this.generatedComponent();
          ZaldatixPerksApp app = (ZaldatixPerksApp)this;
          ApplicationComponent component = (ApplicationComponent)injector;
-         app.appInitializer = new AppInitializer((ToggleDependencies)component.xdBridge.get(), (PreferencesMigrator)component.adSettings.get(), (ObbeTixUpdater)component.metricsCollector.get(), ContextKt.contextFrom(component.contextHolder), (LocationSource)component.notificationHub.get(), (PerksController)component.searchHistory.get(), (ZaldatixPerksLifecycleObserver)component.lifecycleObserver.get(), (PreferenceStore)component.adapterRegistry.get(), (DataLayer)component.trackingHandler.get(), (AnalyticsDelegate)component.couponMonitor.get(), (RxSchedulers)component.dispatcherProvider.get());
+         app.appInitializer = new AppInitializer((ToggleDependencies)component.xdBridge.get(), (PreferencesMigrator)component.preferencesMigratorProvider.get(), (ObbeTixUpdater)component.obbeTixUpdaterProvider.get(), ContextKt.contextFrom(component.contextHolderProvider), (LocationSource)component.provideLocationSourceProvider.get(), (PerksController)component.perksControllerProvider.get(), (ZaldatixPerksLifecycleObserver)component.provideLifecycleProvider.get(), (PreferenceStore)component.preferenceStoreProvider.get(), (DataLayer)component.dataLayerProvider.get(), (AnalyticsDelegate)component.analyticsDelegateProvider.get(), (RxSchedulers)component.rxSchedulersProvider.get());
          DebuggerCoreProvider debuggerCore = (DebuggerCoreProvider)component.debuggerCoreProvider.get();
       }
 

@@ -23,7 +23,7 @@ import app.net.interceptors.MockNetworkInterceptor;
 import app.net.interceptors.NetworkLoggingInterceptor;
 import app.net.interceptors.OAuthApi;
 import app.net.interceptors.OAuthInterceptor;
-import api.PerksApi;
+import app.net.interceptors.PerksApi;
 import app.net.interceptors.UserAgentInterceptor;
 
 import biometrics.BiometricAuthenticator;
@@ -124,7 +124,7 @@ import logging.SharedHttpLogger;
 import app.coupon.text.CouponMapper;
 import app.coupon.text.ErrorMapper;
 import app.coupon.text.PriceOptionsBuilder;
-import mapping.ResourceHelper;
+import app.coupon.text.PriceOptionsBuilder;
 import app.coupon.text.VariantFormatter;
 
 import modules.ContextKt;
@@ -132,7 +132,7 @@ import modules.ContextKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
-import perksdata.DefaultNetworkConfig;
+import app.net.interceptors.PerksService;
 import app.repository.NetworkConfig;
 
 import plugins.DebuggerPluginHolder;
@@ -144,9 +144,9 @@ import app.perks.actions.PreferencesMigrator;
 import app.coupons.mapping.ContentRepositoryImpl;
 import app.coupons.mapping.DataRepository;
 import app.coupons.mapping.DelayedPerksRepository;
-import repository.NetworkDataLayer;
+import app.coupon.text.LocationGeocoder;
 import app.coupons.mapping.OAuthTokenSource;
-import repository.PerksRepository;
+import app.coupons.mapping.PerksRepository;
 
 import retrofit2.Retrofit;
 
@@ -243,7 +243,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 7: {
                 PreferenceStore preferenceStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
-                PriceOptionsBuilder priceOptionsBuilder = ApplicationComponent.createPriceList(this.component);
+                LocationGeocoder priceOptionsBuilder = ApplicationComponent.createPriceList(this.component);
                 RxSchedulers rxSchedulers = (RxSchedulers) this.component.rxSchedulersProvider.get();
                 return new PreferencesMigrator(preferenceStore, priceOptionsBuilder, rxSchedulers);
             }
@@ -283,10 +283,10 @@ public final class SwitchingProvider implements Provider {
             }
             case 17: {
                 PreferencesGatewayImpl preferencesGatewayImpl = new PreferencesGatewayImpl((PreferenceStore) this.component.preferenceStoreProvider.get(), (PreferencesMigrator) this.component.preferencesMigratorProvider.get());
-                NetworkDataLayer networkDataLayer = (NetworkDataLayer) this.component.networkDataLayerProvider.get();
+                app.coupons.mapping.PerksApi networkDataLayer = (app.coupons.mapping.PerksApi) this.component.networkDataLayerProvider.get();
                 PreferenceStore preferenceStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
-                ResourceHelper resourceHelper = ApplicationComponent.createResourceHelper(this.component);
-                return new DefaultNetworkConfig(preferencesGatewayImpl, networkDataLayer, preferenceStore, resourceHelper);
+                VariantFormatter resourceHelper = ApplicationComponent.createResourceHelper(this.component);
+                return new app.repository.PerksRepository(preferencesGatewayImpl, networkDataLayer, preferenceStore, resourceHelper);
             }
             case 18: {
                 Resources resources = (Resources) this.component.resourcesProvider.get();
@@ -297,21 +297,21 @@ public final class SwitchingProvider implements Provider {
                 Lazy defaultNetworkDataLayer = DoubleCheck.lazy(this.component.defaultNetworkDataLayerProvider);
                 Lazy cannedNetworkDataLayer = DoubleCheck.lazy(this.component.cannedNetworkDataLayerProvider);
                 AppEnvironment environment = (AppEnvironment) environmentSwitcherProvider.environment;
-                NetworkDataLayer networkDataLayer;
+                app.coupons.mapping.PerksApi networkDataLayer;
                 // Canned environments read bundled data, remote ones use the network.
                 if (environment instanceof CannedEnvironment) {
-                    networkDataLayer = (NetworkDataLayer) cannedNetworkDataLayer.get();
+                    networkDataLayer = (app.coupons.mapping.PerksApi) cannedNetworkDataLayer.get();
                 } else {
                     if (!(environment instanceof RemoteEnvironment)) {
                         throw new androidx.fragment.app.x_2(11);
                     }
-                    networkDataLayer = (NetworkDataLayer) defaultNetworkDataLayer.get();
+                    networkDataLayer = (app.coupons.mapping.PerksApi) defaultNetworkDataLayer.get();
                 }
                 DelayedPerksRepository delayedPerksRepository = new DelayedPerksRepository(resources, networkDataLayer, featureFlagManager);
                 return new DataRepository(delayedPerksRepository, rxSchedulers, preferenceStore);
             }
             case 19:
-                return new PerksRepository((RxSchedulers) this.component.rxSchedulersProvider.get(), (FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (PerksApi) this.component.perksApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get()), new VariantFormatter((FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), (LocationSource) this.component.provideLocationSourceProvider.get(), (PreferenceStore) this.component.preferenceStoreProvider.get(), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get())), new OAuthTokenSource((OAuthApi) this.component.oauthApiProvider.get(), new JsonAdapterFactory(), (EnvironmentSwitcherProvider) this.component.environmentSwitcherProvider.get()), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
+                return new PerksRepository((RxSchedulers) this.component.rxSchedulersProvider.get(), (FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new PerksService((PerksApi) this.component.perksApiProvider.get()), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get()), new PriceOptionsBuilder((app.featureflags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), (LocationSource) this.component.provideLocationSourceProvider.get(), (PreferenceStore) this.component.preferenceStoreProvider.get(), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get())), new OAuthTokenSource((OAuthApi) this.component.oauthApiProvider.get(), new JsonAdapterFactory(), (EnvironmentSwitcherProvider) this.component.environmentSwitcherProvider.get()), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
             case 20: {
                 Retrofit retrofit = (Retrofit) this.component.retrofitProvider.get();
                 Object service = retrofit.create(PerksApi.class);
@@ -330,15 +330,15 @@ public final class SwitchingProvider implements Provider {
                 }
                 retrofitBuilder.baseUrl(((RemoteEnvironment) environment).getOAuthBaseUrl());
                 ScalarConverterFactory scalarConverterFactory = new ScalarConverterFactory();
-                ((List) retrofitBuilder.converterFactories).add(scalarConverterFactory);
+                retrofitBuilder.addConverterFactory(scalarConverterFactory);
                 Json json = CouponMapper.json;
                 MediaType contentType = MediaType.Companion.get("application/json");
                 Serializer.FromString serializer = new Serializer.FromString(json);
                 Factory jsonConverterFactory = new Factory(contentType, serializer);
-                ((List) retrofitBuilder.converterFactories).add(jsonConverterFactory);
+                retrofitBuilder.addConverterFactory(jsonConverterFactory);
                 CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
-                ((List) retrofitBuilder.callAdapterFactories).add(callAdapterFactory);
-                retrofitBuilder.callFactory = client;
+                retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+                retrofitBuilder.callFactory(client);
                 return retrofitBuilder.build();
             }
             case 22: {
@@ -357,7 +357,7 @@ public final class SwitchingProvider implements Provider {
                 NetworkLoggingInterceptor networkLoggingInterceptor = new NetworkLoggingInterceptor();
                 UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
                 OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
-                okHttpClientBuilder.authenticator = oAuthInterceptor;
+                okHttpClientBuilder.authenticator(oAuthInterceptor);
                 okHttpClientBuilder.addInterceptor(mockNetworkInterceptor);
                 okHttpClientBuilder.addInterceptor(networkLoggingInterceptor);
                 okHttpClientBuilder.addInterceptor(oAuthInterceptor);
@@ -365,9 +365,9 @@ public final class SwitchingProvider implements Provider {
                 okHttpClientBuilder.addInterceptor(localeInterceptor);
                 okHttpClientBuilder.addInterceptor(appIdInterceptor);
                 okHttpClientBuilder.addInterceptor(userAgentInterceptor);
-                okHttpClientBuilder.networkInterceptors.add(correlationIdInterceptor);
-                okHttpClientBuilder.networkInterceptors.add(retryPolicy);
-                okHttpClientBuilder.networkInterceptors.add(debuggerNetworkInterceptor);
+                okHttpClientBuilder.addNetworkInterceptor(correlationIdInterceptor);
+                okHttpClientBuilder.addNetworkInterceptor(retryPolicy);
+                okHttpClientBuilder.addNetworkInterceptor(debuggerNetworkInterceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 long timeoutMillis = timeUnit.toMillis(60L);
                 if (timeoutMillis > 2147483647L) {
@@ -378,7 +378,7 @@ public final class SwitchingProvider implements Provider {
                     String message = "timeout" + " too small.";
                     throw new IllegalArgumentException(message);
                 }
-                okHttpClientBuilder.readTimeout = (int) timeoutMillis;
+                okHttpClientBuilder.readTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
                 return new OkHttpClient(okHttpClientBuilder);
             }
             case 23: {
@@ -432,16 +432,16 @@ public final class SwitchingProvider implements Provider {
                 MediaType contentType = MediaType.Companion.get("application/json");
                 Serializer.FromString serializer = new Serializer.FromString(json);
                 Factory jsonConverterFactory = new Factory(contentType, serializer);
-                ((List) retrofitBuilder.converterFactories).add(jsonConverterFactory);
+                retrofitBuilder.addConverterFactory(jsonConverterFactory);
                 CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
-                ((List) retrofitBuilder.callAdapterFactories).add(callAdapterFactory);
-                retrofitBuilder.callFactory = client;
+                retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+                retrofitBuilder.callFactory(client);
                 return retrofitBuilder.build();
             }
             case 31:
                 return new PerksStorageFactory(ContextKt.getApplication(this.component.contextHolderProvider), (Resources) this.component.resourcesProvider.get(), new JsonAdapterFactory(), new ErrorMapper(), ApplicationComponent.createPriceList(this.component));
             case 32:
-                return new CouponRepository((FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new VariantFormatter((FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), ApplicationComponent.createResourceHelper(this.component), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get())), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
+                return new CouponRepository((FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new PriceOptionsBuilder((app.featureflags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), ApplicationComponent.createResourceHelper(this.component), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get())), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
             case 33:
                 return new LockedStringStore((PreferenceStore) this.component.preferenceStoreProvider.get());
             case 34:

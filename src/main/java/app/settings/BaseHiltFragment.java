@@ -114,14 +114,14 @@ public abstract class BaseHiltFragment<State, Action, Processor extends BaseActi
     final ApplicationComponent application = coupon.applicationComponent;
 
     fragment.processor = new SettingsProcessor(
-      application.adapterRegistry.get(),
-      application.networkClient.get(),
-      application.couponMonitor.get(),
-      application.dispatcherProvider.get()
+      application.preferenceStoreProvider.get(),
+      application.featureFlagManagerProvider.get(),
+      application.analyticsDelegateProvider.get(),
+      application.rxSchedulersProvider.get()
     );
 
     fragment.intentFactory = new IntentFactory();
-    fragment.viewModelFactory = application.networkClient.get();
+    fragment.viewModelFactory = application.featureFlagManagerProvider.get();
     fragment.locationProcessor = coupon.locationSource.locationProcessor();
   }
 

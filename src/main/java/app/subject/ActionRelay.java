@@ -14,6 +14,11 @@ public final class ActionRelay<T> extends ug.i_2<T> implements Consumer<T> {
         this.relay.accept(value);
     }
 
+    /** The accepted events, as an Observable. */
+    public final ug.i_2<T> observe() {
+        return this;
+    }
+
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
         this.relay.subscribe(observer);

@@ -24,6 +24,9 @@ public abstract class AppFonts {
 
     public static final StaticLocal defaultProvider = new StaticLocal(f1_2.P);
 
+    /** Other names of the typography local. */
+    public static final StaticLocal DEFAULT_PROVIDER = defaultProvider, localTypography = defaultProvider, LocalTypography = defaultProvider;
+
     /**
      * Builds the app font family from the bundled bold and regular font assets.
      */

@@ -21,6 +21,9 @@ public final class BackgroundColors {
     public final long skeletonGradientDarker;
     public final long backgroundOverlay;
 
+    /** Other names read by the screens ({@code a}, {@code b}, {@code d}: the R8 names of primary, secondary, tertiary). */
+    public final long surface, color, value, text, background, sheet, a, tint, b, overlay, dark, divider, disabled, neutral, d;
+
     public BackgroundColors(long primary, long secondary, long secondaryFocus, long tertiary, long quaternary, long callout, long disabledInput, long disabledButton, long borders, long skeletonGradientLighter, long skeletonGradientDarker, long backgroundOverlay) {
         this.primary = primary;
         this.secondary = secondary;
@@ -34,6 +37,12 @@ public final class BackgroundColors {
         this.skeletonGradientLighter = skeletonGradientLighter;
         this.skeletonGradientDarker = skeletonGradientDarker;
         this.backgroundOverlay = backgroundOverlay;
+        this.surface = this.color = this.value = this.text = this.background = this.sheet = this.a = primary;
+        this.tint = this.b = secondary;
+        this.overlay = this.dark = backgroundOverlay;
+        this.divider = borders;
+        this.disabled = disabledInput;
+        this.neutral = this.d = tertiary;
     }
 
     public final long getSecondary() {

@@ -10,10 +10,41 @@ public final class BodyTypography {
     public final WeightedTextStyle medium;
     public final WeightedTextStyle small;
 
+    /** Other names read by the screens. */
+    public final text.PageSpec primary, secondary;
+
+    /** The normal weights by size (read as body.regular.large/small/style). */
+    public final HeadlineTypography regular;
+
+    /** R8 names of large, medium. */
+    public final WeightedTextStyle a, b;
+
     public BodyTypography(WeightedTextStyle large, WeightedTextStyle medium, WeightedTextStyle small) {
         this.large = large;
         this.medium = medium;
         this.small = small;
+        this.primary = medium.normal;
+        this.secondary = small.normal;
+        this.regular = new HeadlineTypography(large.normal, medium.normal, small.normal);
+        this.a = large;
+        this.b = medium;
+    }
+
+    /** R8 getter names: large, small. */
+    public final WeightedTextStyle a() {
+        return this.large;
+    }
+
+    public final WeightedTextStyle c() {
+        return this.small;
+    }
+
+    public final WeightedTextStyle large() {
+        return this.large;
+    }
+
+    public final WeightedTextStyle small() {
+        return this.small;
     }
 
     public final WeightedTextStyle getLarge() {

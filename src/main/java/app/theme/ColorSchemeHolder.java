@@ -25,6 +25,13 @@ public abstract class ColorSchemeHolder {
         LocalColorScheme = new LocalValue(defaultFactory);
     }
 
+    /** Other names of the colour scheme local. */
+    public static final LocalValue LOCAL_COLOR_SCHEME = LocalColorScheme, localColors = LocalColorScheme, localColorScheme = LocalColorScheme, LOCAL_THEME = LocalColorScheme;
+
+    public static final ControlColors buttonColors(ComposeContext composer) {
+        return currentColorScheme(composer);
+    }
+
     public static final ControlColors currentColorScheme(ComposeContext composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // Group key emitted for this composable call

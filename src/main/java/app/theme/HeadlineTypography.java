@@ -14,10 +14,14 @@ public final class HeadlineTypography {
     public final PageSpec medium;
     public final PageSpec small;
 
+    /** Other names read by the screens. */
+    public final PageSpec style, regular;
+
     public HeadlineTypography(PageSpec large, PageSpec medium, PageSpec small) {
         this.large = large;
         this.medium = medium;
         this.small = small;
+        this.style = this.regular = medium;
     }
 
     @Override

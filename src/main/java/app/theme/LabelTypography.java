@@ -10,10 +10,15 @@ public final class LabelTypography {
     public final WeightedTextStyle medium;
     public final WeightedTextStyle small;
 
+    /** Other names read by the screens ({@code c}: the R8 name of small). */
+    public final WeightedTextStyle primary, secondary, c;
+
     public LabelTypography(WeightedTextStyle large, WeightedTextStyle medium, WeightedTextStyle small) {
         this.large = large;
         this.medium = medium;
         this.small = small;
+        this.primary = medium;
+        this.secondary = this.c = small;
     }
 
     public final WeightedTextStyle getSmall() {

@@ -22,6 +22,9 @@ public final class TextColors {
 
     public final long disabled;
 
+    /** Other names read by the screens ({@code c}: the R8 name of the default colour). */
+    public final long primary, secondary, color, value, onAction, c;
+
     public TextColors(
             long headlines,
             long subhead,
@@ -37,6 +40,9 @@ public final class TextColors {
         this.textOnBrandPrimary = textOnBrandPrimary;
         this.disabled = disabled;
         this.callout = callout;
+        this.primary = this.color = this.value = this.c = defaultColor;
+        this.secondary = subhead;
+        this.onAction = textOnBrandPrimary;
     }
 
     public final long getDefault() {
@@ -45,6 +51,23 @@ public final class TextColors {
 
     public final long getHeadlines() {
         return this.headlines;
+    }
+
+    public final long title() {
+        return this.headlines;
+    }
+
+    public final long primary() {
+        return this.defaultColor;
+    }
+
+    /** R8 getter names: headlines, subhead. */
+    public final long a() {
+        return this.headlines;
+    }
+
+    public final long b() {
+        return this.subhead;
     }
 
     public final long getSubhead() {

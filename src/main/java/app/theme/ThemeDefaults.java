@@ -13,7 +13,7 @@ public abstract class ThemeDefaults {
     /**
      * Theme shapes: four 16-unit corners for the first shape, four 8-unit corners for the second.
      */
-    public static final AppShapes elevation;
+    public static final ZaldatixShapes elevation;
 
     public static final StaticLocal defaultProvider;
 
@@ -24,7 +24,7 @@ public abstract class ThemeDefaults {
         RoundedShape rounded16 = new RoundedShape(corner16, corner16, corner16, corner16);
         Corner corner8 = new Corner(8);
         RoundedShape rounded8 = new RoundedShape(corner8, corner8, corner8, corner8);
-        elevation = new AppShapes(rounded16, rounded8);
+        elevation = new ZaldatixShapes(rounded16, rounded8);
         defaultProvider = new StaticLocal(f1_2.O);
     }
 }

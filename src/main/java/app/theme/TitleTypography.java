@@ -13,12 +13,17 @@ public final class TitleTypography {
     public final PageSpec medium;
     public final PageSpec small;
 
+    /** Other names read by the screens. */
+    public final PageSpec primary, secondary;
+
     public TitleTypography(PageSpec textStyle,
                            PageSpec textStyle2,
                            PageSpec textStyle3) {
         this.large = textStyle;
         this.medium = textStyle2;
         this.small = textStyle3;
+        this.primary = textStyle;
+        this.secondary = textStyle2;
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class UIColors {
 
     public final long success;
 
+    /** Other names read by the screens. */
+    public final long iconColor, icon, textColor, buttonText, accent, interactive, action, pressed, emphasis, contrast, main, primary, increase, decrease;
+
     public final long successTransparent;
 
     public UIColors(
@@ -43,6 +46,11 @@ public final class UIColors {
         this.icons = icons;
         this.disabled = disabled;
         this.elevation = elevation;
+        this.iconColor = this.icon = icons;
+        this.textColor = this.buttonText = this.accent = this.interactive = this.action = this.pressed = this.emphasis = this.contrast = interaction;
+        this.main = this.primary = brandPrimary;
+        this.increase = success;
+        this.decrease = error;
     }
 
     @Override

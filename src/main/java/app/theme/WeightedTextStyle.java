@@ -9,9 +9,31 @@ public final class WeightedTextStyle {
     public final PageSpec normal;
     public final PageSpec bold;
 
+    /** Other names read by the screens ({@code a}, {@code b}: the R8 names of normal, bold). */
+    public final PageSpec regular, style, a, emphasized, b;
+
     public WeightedTextStyle(PageSpec normal, PageSpec bold) {
         this.normal = normal;
         this.bold = bold;
+        this.regular = this.style = this.a = normal;
+        this.emphasized = this.b = bold;
+    }
+
+    /** R8 getter names: normal, bold. */
+    public final PageSpec a() {
+        return this.normal;
+    }
+
+    public final PageSpec b() {
+        return this.bold;
+    }
+
+    public final PageSpec regular() {
+        return this.normal;
+    }
+
+    public final PageSpec bold() {
+        return this.bold;
     }
 
     public final PageSpec getBold() {

@@ -2,7 +2,7 @@ package app.theme;
 
 import checks.Checks;
 
-public final class ZaldatixColors {
+public final class ZaldatixColors extends cf.n_2 {
 
     public final UIColors ui;
     public final TextColors text;
@@ -10,6 +10,7 @@ public final class ZaldatixColors {
     public final PressedColors pressed;
 
     public ZaldatixColors(UIColors ui, TextColors text, BackgroundColors background, PressedColors pressed) {
+        super(ui, text, background);
         this.ui = ui;
         this.text = text;
         this.background = background;

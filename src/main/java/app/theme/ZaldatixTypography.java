@@ -2,7 +2,7 @@ package app.theme;
 
 import checks.Checks;
 
-public final class ZaldatixTypography {
+public final class ZaldatixTypography extends cf.q_2 {
 
     public final DisplayTypography display;
     public final HeadlineTypography headline;
@@ -11,6 +11,7 @@ public final class ZaldatixTypography {
     public final LabelTypography label;
 
     public ZaldatixTypography(DisplayTypography display, HeadlineTypography headline, TitleTypography title, BodyTypography body, LabelTypography label) {
+        super(headline, title, body, label);
         this.display = display;
         this.headline = headline;
         this.title = title;

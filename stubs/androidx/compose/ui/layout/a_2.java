@@ -9,6 +9,11 @@ public final class a_2 {
         return composeui.Ui.materializer(modifier);
     }
 
+    /** MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, default): a plain layout node (a ConstraintLayout's). */
+    public static void b(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        composeui.Ui.layout(composer, modifier, measurePolicy, content);
+    }
+
     /** onGloballyPositioned(modifier, onPositioned): kept; no layout coordinates here. */
     public static composeui.ModifierCore n(Object modifier, Object onPositioned) {
         return composeui.ModifierCore.keep(modifier, "onGloballyPositioned", onPositioned);

@@ -217,7 +217,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 composerImpl.endGroup();
                 UiModifier modifierConstrainAs2 = LayoutConstraintScope.constrainAs(modPad2, titleRef, (Action1) nextValue);
                 composerImpl.startGroup(660457);
-                ColorSchemeHolder holder = (ColorSchemeHolder) composerImpl.consume(ColorSchemeLocals.CURRENT);
+                app.theme.AppColors holder = (app.theme.AppColors) composerImpl.consume(ColorSchemeLocals.CURRENT);
                 composerImpl.end(false);
                 long colorValue = holder.text().title();
                 composerImpl.startGroup(-1142811512);
@@ -257,7 +257,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 composerImpl.endGroup();
                 UiModifier modifierConstrainAs4 = LayoutConstraintScope.constrainAs(modPad3, subtitleRef, (Action1) rememberedValue5);
                 composerImpl.startGroup(660457);
-                ColorSchemeHolder holder2 = (ColorSchemeHolder) composerImpl.consume(ColorSchemeLocals.CURRENT);
+                app.theme.AppColors holder2 = (app.theme.AppColors) composerImpl.consume(ColorSchemeLocals.CURRENT);
                 composerImpl.end(false);
                 long j2 = holder2.text().primary();
                 composerImpl.startGroup(-1142811512);

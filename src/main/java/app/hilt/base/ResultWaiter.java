@@ -14,7 +14,7 @@ import app.refs.CornerTreatment;
 import consumers.RelayConsumer;
 
 import disposal.DisposableGroup;
-import disposal.DisposableHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -61,7 +61,7 @@ public final class ResultWaiter extends Lambda implements Function2 {
                 if (parcelable != null) {
                     Stream delayTimeout = new MappedStream(Stream.timer(timeout, TimeUnit.MILLISECONDS, SchedulerDefaults.DEFAULT), new AuthResultMapper(parcelable, authenticationActivity, 0), 0);
 
-                    DisposableHandle disposable = delayTimeout.subscribe(new RelayConsumer(baseActivity.stateRelay, 19), errorListener);
+                    Disposable disposable = delayTimeout.subscribe(new RelayConsumer(baseActivity.stateRelay, 19), errorListener);
 
                     DisposableGroup compositeDisposable = baseActivity.compositeDisposable;
                     Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
@@ -78,7 +78,7 @@ public final class ResultWaiter extends Lambda implements Function2 {
                 if (parcelable2 != null) {
                     Stream delayTimeout2 = new MappedStream(Stream.timer(timeout, TimeUnit.MILLISECONDS, SchedulerDefaults.DEFAULT), new AuthResultMapper(parcelable2, authenticationActivity, 1), 0);
 
-                    DisposableHandle disposable2 = delayTimeout2.subscribe(new RelayConsumer(baseActivity.stateRelay, 20), errorListener);
+                    Disposable disposable2 = delayTimeout2.subscribe(new RelayConsumer(baseActivity.stateRelay, 20), errorListener);
 
                     DisposableGroup compositeDisposable2 = baseActivity.compositeDisposable;
                     Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");

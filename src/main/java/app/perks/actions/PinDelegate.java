@@ -20,7 +20,7 @@ public final class PinDelegate {
 
     public PinDelegate(PreferenceStore this$0) {
 
-        pinPreference = this$0.intPref(true, "pin_key", -1);
+        pinPreference = this$0.intPreference(true, "pin_key", -1);
     }
 
     // -1 in the stored preference stands for "no pin"

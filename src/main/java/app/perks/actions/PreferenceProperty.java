@@ -9,13 +9,13 @@ import ii.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class PreferenceProperty extends a_2 {
+public final class PreferenceProperty<T> extends a_2<T> {
     public final SharedPreferences sharedPreferences;
     public final String key;
     public final PreferenceStore preferences;
     public final int type;
 
-    public PreferenceProperty(Object initialValue, PreferenceStore this$0, SharedPreferences sharedPreferences, String key, int type) {
+    public PreferenceProperty(T initialValue, PreferenceStore this$0, SharedPreferences sharedPreferences, String key, int type) {
         super(initialValue);
         this.type = type;
         this.preferences = this$0;
@@ -35,7 +35,7 @@ public final class PreferenceProperty extends a_2 {
                 int newInt = ((Number) newValue).intValue();
                 int oldInt = ((Number) oldValue).intValue();
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
-                PreferenceStore.saveIfChanged(store, Integer.valueOf(oldInt), Integer.valueOf(newInt), sharedPreferences, new PutIntEditor(newInt, 1, key));
+                store.saveIfChanged(Integer.valueOf(oldInt), Integer.valueOf(newInt), sharedPreferences, new PutIntEditor(newInt, 1, key));
 
                 return;
             case 2:
@@ -43,28 +43,28 @@ public final class PreferenceProperty extends a_2 {
                 long newLong = ((Number) newValue).longValue();
                 Long oldLong = ((Number) oldValue).longValue();
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
-                PreferenceStore.saveIfChanged(store, oldLong, Long.valueOf(newLong), sharedPreferences, new PutLongEditor(key, newLong, 5));
+                store.saveIfChanged(oldLong, Long.valueOf(newLong), sharedPreferences, new PutLongEditor(key, newLong, 5));
                 return;
             case 0:
                 Intrinsics.checkNotNullParameter(property, "property");
                 boolean newBoolean = ((Boolean) newValue).booleanValue();
                 Boolean oldBoolean = ((Boolean) oldValue).booleanValue();
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
-                PreferenceStore.saveIfChanged(store, oldBoolean, Boolean.valueOf(newBoolean), sharedPreferences, new PutBooleanEditor(key, newBoolean));
+                store.saveIfChanged(oldBoolean, Boolean.valueOf(newBoolean), sharedPreferences, new PutBooleanEditor(key, newBoolean));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String newString = (String) newValue;
                 String oldString = (String) oldValue;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
-                PreferenceStore.saveIfChanged(store, oldString, newString, sharedPreferences, new PutStringEditor(key, 0, newString));
+                store.saveIfChanged(oldString, newString, sharedPreferences, new PutStringEditor(key, 0, newString));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String newText = (String) newValue;
                 String oldText = (String) oldValue;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
-                PreferenceStore.saveIfChanged(store, oldText, newText, sharedPreferences, new PutStringEditor(key, 1, newText));
+                store.saveIfChanged(oldText, newText, sharedPreferences, new PutStringEditor(key, 1, newText));
 
         }
     }

@@ -86,7 +86,7 @@ class PreferenceStore(
     fun <T> serializedPreference(
         key: String,
         defaultValue: T,
-        serializer: KSerializer<T>,
+        serializer: KSerializer<*>,
         secure: Boolean,
     ): SerializedPreferenceProperty<T> {
         val prefs = getPreferences(secure)
@@ -94,7 +94,7 @@ class PreferenceStore(
         val stored = prefs.getString(key, null)
         if (stored != null) {
             try {
-                value = JSON.b(serializer, stored)
+                value = JSON.b(serializer as KSerializer<T>, stored)
             } catch (exception: vi.g_2) {
                 b5.j_2.X(exception)
             }
@@ -188,9 +188,9 @@ class PreferenceStore(
         secure = false,
     )
 
-    private val cacheRegistry = ac.c_2.K(hasAcceptedEula)
+    @JvmField val hasAcceptedEulaSubject = ac.c_2.K(hasAcceptedEula)
 
-    val dispatcher = cacheRegistry.r()
+    val dispatcher = hasAcceptedEulaSubject.r()
 
     var numberOfCouponsSaved: Int by intPreference(
         secure = false,
@@ -198,7 +198,7 @@ class PreferenceStore(
         defaultValue = 0,
     )
 
-    val lastRatingsPromptShownTime: Long by getPreferences(false).let { prefs ->
+    val lastRatingsPromptShownTime: Long by getPreferences(false).let<SharedPreferences, PreferenceProperty<Long>> { prefs ->
         PreferenceProperty(
             prefs.getLong("last_ratings_prompt_shown_time", 0L),
             this,
@@ -237,7 +237,7 @@ class PreferenceStore(
     val skipDeliveryExternalUrlNotice: Boolean by booleanPreference("skip_delivery_external_url_notice")
 
     // A fresh id is the default until one has been stored.
-    val appSessionId: String by UUID.randomUUID().toString().let { newSessionId ->
+    val appSessionId: String by UUID.randomUUID().toString().let<String, PreferenceProperty<String>> { newSessionId ->
         val prefs = getPreferences(false)
         PreferenceProperty(
             prefs.getString("app_session_id", newSessionId) as String,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializedPreferenceProperty extends a_2 {
+public final class SerializedPreferenceProperty<T> extends a_2<T> {
     public final SharedPreferences sharedPreferences;
     public final KSerializer serializer;
     public final String key;
@@ -31,7 +31,7 @@ public final class SerializedPreferenceProperty extends a_2 {
         String key = this.key;
         KSerializer serializer = this.serializer;
         PutSerializedEditor putSerializedEditor = new PutSerializedEditor(serializer, newValue, key, 19);
-        PreferenceStore.saveIfChanged(store, oldValue, newValue, sharedPreferences, putSerializedEditor);
+        store.saveIfChanged(oldValue, newValue, sharedPreferences, putSerializedEditor);
     }
 
 }

@@ -14,7 +14,7 @@ import app.scheduling.RxSchedulers;
 import checks.NullChecks;
 import content.HelpCategoryContent;
 import disposal.HandleBag;
-import disposal.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import features.FeatureFlagManager;
 import rxext.SingleExtensions;
 import schedulers.WorkScheduler;
@@ -76,7 +76,7 @@ public final class FaqViewModel extends BaseActionHandler
                                                                                  false).toStream());
             }
 
-            SubscriptionHandle subscription = EventStream.concat(loadEvents, EventStream.just(FaqNavigationEvent.HIDE_LOADING))
+            Disposable subscription = EventStream.concat(loadEvents, EventStream.just(FaqNavigationEvent.HIDE_LOADING))
                                                          .subscribe(
                     new ForwardingConsumer(this.actionStream, 4),
                     ErrorLogger.INSTANCE);

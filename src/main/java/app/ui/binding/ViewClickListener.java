@@ -23,7 +23,7 @@ public final class ViewClickListener extends DisposableBase implements View.OnCl
     }
 
     @Override
-    public void dispose() {
+    protected void onDispose() {
         view.setOnClickListener(null);
     }
 

@@ -78,7 +78,7 @@ public abstract class CouponJson {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return CouponPolymorphicSerializer.INSTANCE;
+            return CouponPolymorphicSerializer.instance;
         }
     }
 

@@ -58,7 +58,7 @@ public final class DrugStatusJson$Inactive$NotYetAvailable extends Inactive {
             public Details deserialize(final Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor descriptor = this.getDescriptor();
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor));
                 beginStructure.decodeSequentially();
                 String title = null;
                 String descriptionHtml = null;
@@ -223,7 +223,7 @@ public final class DrugStatusJson$Inactive$NotYetAvailable extends Inactive {
         public DrugStatusJson$Inactive$NotYetAvailable deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            final StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor));
             beginStructure.decodeSequentially();
             Object details = null;
             int seen = 0;
@@ -254,7 +254,7 @@ public final class DrugStatusJson$Inactive$NotYetAvailable extends Inactive {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notYetAvailable, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            final StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor));
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             beginStructure.encodeSerializableElement(descriptor, 0, Details.$serializer.INSTANCE, notYetAvailable.details);

@@ -75,7 +75,7 @@ public final class VariantJson {
         @Override
         public VariantJson deserialize(Decoder decoder) {
             SerialDescriptor $serialDesc = getDescriptor();
-            xi.a_2 input = decoder.beginStructure($serialDesc);
+            xi.a_2 input = xi.a_2.of(decoder.beginStructure($serialDesc));
             input.p();
             String id = null;
             boolean reading = true;

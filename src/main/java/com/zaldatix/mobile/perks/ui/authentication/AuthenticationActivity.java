@@ -7,7 +7,7 @@ import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 
-import app.error.BaseActivity;
+import app.hilt.base.GeneratedActivityBase;
 import app.hilt.base.AuthenticationArguments;
 import app.hilt.base.AuthenticationResult;
 import app.hilt.base.LoginStarter;
@@ -29,7 +29,7 @@ import passcodeargs.PasscodeArguments;
  * when it has them, else (or when the user chooses the PIN) with the passcode sheet. Hands back
  * {@link AuthenticationResult} under "result", RESULT_OK when the user passed.
  */
-public final class AuthenticationActivity extends BaseActivity {
+public final class AuthenticationActivity extends GeneratedActivityBase {
     public static final AuthenticationCompanion Companion = new AuthenticationCompanion();
 
     public BaseActionHandler processor2;

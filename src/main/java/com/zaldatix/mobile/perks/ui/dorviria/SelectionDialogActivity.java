@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.error.BaseActivity;
+import app.hilt.base.GeneratedActivityBase;
 
 import app.coupon.ui.CollectionUtils;
 
@@ -40,7 +40,7 @@ import app.dorviria.ui.SelectionViewHolderFactory;
 
 import app.dispatch.ActionDispatcher;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.prineno.CloseAction;
 import app.prineno.PrescriptionSettingsPresenter;
@@ -73,7 +73,7 @@ import util.KotlinUtils;
 
 import app.ui.binding.SourceObservable;
 
-public final class SelectionDialogActivity extends BaseActivity implements LiftProvider, StateHandler {
+public final class SelectionDialogActivity extends GeneratedActivityBase implements LiftProvider, StateHandler {
 
     public static final SelectionDialogCompanion Companion = new SelectionDialogCompanion();
     public SelectionDialogBaseBinding binding;
@@ -220,7 +220,7 @@ public final class SelectionDialogActivity extends BaseActivity implements LiftP
         MappedObservable itemActions = new MappedObservable(itemClicks, new ActionDispatcher(this, 18), 0);
         SourceObservable containerClicks = new SourceObservable(this.binding.selectionContainer);
         PriceEventMapper mapper = PriceEventMapper.INSTANCE;
-        SubscriptionHandle subscription = RxUtils.observeOnMain(
+        Disposable subscription = RxUtils.observeOnMain(
                 Observables.merge(itemActions, new MappedObservable(containerClicks, mapper, 0))
         ).subscribe(stateRelay);
         compositeDisposable.add(subscription);

@@ -57,7 +57,7 @@ import app.coupon.ui.CollectionUtils;
 import aj.CouponFieldFormatter;
 
 import vg.DisposableGroup;
-import vg.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import z6.ComposeFactory;
 
@@ -102,7 +102,7 @@ public final class EulaActivity
         Mapper confirmationMapper = Mapper.INSTANCE;
         PerksRepository repository = new PerksRepository(confirmationEvents,
                                                          confirmationMapper, 0);
-        Subscription subscription = CommonUtils.onAssembly(repository).subscribe(stateRelay);
+        Disposable subscription = CommonUtils.onAssembly(repository).subscribe(stateRelay);
         DisposableGroup compositeDisposable = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);

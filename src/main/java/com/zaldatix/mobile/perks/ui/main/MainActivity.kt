@@ -220,7 +220,7 @@ class MainActivity :
                         .map { granted -> if (granted) NavigationBack.instance else app.presentation.NavigationReset.instance }
                         .doOnError { error -> Timber.e(error) }
                         .subscribe { stateRelay.accept(it) }
-                        .addTo(compositeDisposable)
+                        .also { compositeDisposable.add(it) }
                 }
             }
 

@@ -76,7 +76,7 @@ class BottomNavTabIndicator(
         elevation = bottomNav.elevation + 1
         bottomNav.listeners.apply {
             add(NavListenerWrapper(bottomNav) { itemId ->
-                val index = menuView.menu.findItem(itemId)?.order ?: -1
+                val index = bottomNav.menu.findItem(itemId)?.order ?: -1
                 moveIndicator(this@BottomNavTabIndicator, index, true)
             })
         }

@@ -113,7 +113,7 @@ public final class PasscodeKeypadView extends ConstraintLayout
   }
 
   private Observable<PasscodeKeyEvent> getNumpadButtonClicks() {
-    return Observable.merge(
+    return Observable.mergeArray(
       new KeyClickEvents(new SourceObservable(binding.numpadButton0), NumpadKey.ZERO, 0),
       new KeyClickEvents(new SourceObservable(binding.numpadButton1), NumpadKey.ONE, 0),
       new KeyClickEvents(new SourceObservable(binding.numpadButton2), NumpadKey.TWO, 0),

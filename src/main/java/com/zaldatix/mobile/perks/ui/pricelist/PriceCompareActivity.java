@@ -223,7 +223,7 @@ import extensions.ActivityExtensions;
 import actions.BoundAction;
 import functions.BoundFunction;
 import forwarding.ForwardingConsumer;
-import observer.LambdaSubscriber;
+import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.Disposals;
 import app.delivery.ui.DeliveryArguments;
 import delivery.DeliveryFragment;
@@ -243,7 +243,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
     public boolean hasPendingLocationSearch;
     public boolean returnedFromLocationPrompt;
     public AlertDialogHandle alertDialog;
-    public LambdaSubscriber panelEventDisposable;
+    public Disposable panelEventDisposable;
     public ActivityPriceComparisonBinding binding;
     @State
     private CorporealDrugFilter corporealPellaLia;
@@ -948,7 +948,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                             ShowPriceMarkers priceMarkers = (ShowPriceMarkers) command;
                             BoundAction markerAction = new BoundAction(11, priceCompareMapView, priceMarkers);
                             MapViewCallback mapReady = new MapViewCallback(priceCompareMapView, 2);
-                            LambdaSubscriber markerSubscriber = priceCompareMapView.pendingMapStateRelay.flatMap(mapReady).flatMap(new BoundFunction(20, markerAction, priceCompareMapView)).observeOn(MainThreadSchedulers.main()).subscribe(EventConsumer.IGNORE, errorConsumer, emptyAction);
+                            Disposable markerSubscriber = priceCompareMapView.pendingMapStateRelay.flatMap(mapReady).flatMap(new BoundFunction(20, markerAction, priceCompareMapView)).observeOn(MainThreadSchedulers.main()).subscribe(EventConsumer.IGNORE, errorConsumer, emptyAction);
                             SubscriptionBag mapDisposables = priceCompareMapView.compositeDisposable;
                             AppUtils.checkParameterNotNull(mapDisposables, "compositeDisposable");
                             mapDisposables.add(markerSubscriber);
@@ -1001,7 +1001,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         AppUtils.startActivitySafely(this, HelpAndFaqsCompanion.createIntent(navigator, this, faqArguments));
                     } else if (state instanceof ShowPanel) {
                         ShowPanel showPanel = (ShowPanel) state;
-                        LambdaSubscriber previousPanelSubscriber = panelEventDisposable;
+                        Disposable previousPanelSubscriber = panelEventDisposable;
                         if (previousPanelSubscriber != null) {
                             Disposals.dispose(previousPanelSubscriber);
                         }
@@ -1011,7 +1011,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         }
                         EventStream panelEvents = binding.slidingPanel.getPanelEventRelay().map(new IndexedCallback(showPanel, 16));
                         ActionRelay panelRelay = actionRelay;
-                        LambdaSubscriber panelSubscriber = panelEvents.subscribe(new ForwardingConsumer(panelRelay, 24), errorConsumer, emptyAction);
+                        Disposable panelSubscriber = panelEvents.subscribe(new ForwardingConsumer(panelRelay, 24), errorConsumer, emptyAction);
                         SubscriptionBag disposables = compositeDisposable;
                         AppUtils.checkParameterNotNull(disposables, "compositeDisposable");
                         disposables.add(panelSubscriber);

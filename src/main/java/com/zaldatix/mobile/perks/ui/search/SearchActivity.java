@@ -10,7 +10,7 @@ import activitycompose.ComposeActivityExtensions;
 
 import args.SearchArgsAction;
 
-import app.error.BaseActivity;
+import app.hilt.base.GeneratedActivityBase;
 
 import com.evernote.android.state.State;
 
@@ -19,7 +19,7 @@ import common.StateHandler;
 
 import compose.ComposeLambdas;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import errorstate.DrugSelection;
 
@@ -70,7 +70,7 @@ import util.KotlinUtils;
 
 import views.ViewFinder;
 
-public final class SearchActivity extends BaseActivity implements StateHandler {
+public final class SearchActivity extends GeneratedActivityBase implements StateHandler {
 
     public static final SearchCompanion Companion = new SearchCompanion();
     @State
@@ -96,7 +96,7 @@ public final class SearchActivity extends BaseActivity implements StateHandler {
             SearchViewState value = (SearchViewState) uiState.getValue();
             uiState.setValue(new SearchViewState(value.showResults, DrugSelection.withRetry(errorBinding), value.searchResults));
         }
-        SubscriptionHandle subscription = Observables.just(new SearchTextSubmitted(activity.searchText, activity.previousText))
+        Disposable subscription = Observables.just(new SearchTextSubmitted(activity.searchText, activity.previousText))
                 .subscribe(activity.stateRelay);
         activity.compositeDisposable.add(subscription);
     }

@@ -1,0 +1,5 @@
+package app.delivery.ui;
+
+/** The fragment component as the HomeDeliveryFragment injection reads it. */
+public interface HomeDeliveryFragmentInjector {
+}

@@ -1,0 +1,93 @@
+package app.error;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.core2.PerksController;
+import app.obbetix.ObbeTixUpdater;
+import app.pellalia.BaseActionHandler;
+import app.scheduling.RxSchedulers;
+import app.subject.ActionRelay;
+
+import debug.DebuggerDetails;
+
+import featureflags.FeatureFlagManager;
+
+import navigation.IntentFactory;
+
+/**
+ * The base of every screen activity (MVI): what the screen sends goes into stateRelay, its processor (the view
+ * model that the DI put in) handles it, and each state or effect that the processor emits comes back to
+ * handleAction on the main thread. The DI fills the fields before onCreate.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    public BaseActionHandler processor;
+    public IntentFactory intentFactory;
+    public DebuggerDetails debuggerInputDelegate;
+    public PerksController killSwitchProcessor;
+    public FeatureFlagManager analyticsTracker;
+    public ObbeTixUpdater branchInitializationController;
+    public RxSchedulers navigationController;
+    public BaseActionHandler locationProcessor;
+    public final ActionRelay stateRelay = new ActionRelay();
+    public final vg.DisposableGroup compositeDisposable = new vg.DisposableGroup(0);
+
+    public BaseActionHandler getProcessor() {
+        BaseActionHandler processor = this.processor;
+        if (processor != null) {
+            return processor;
+        }
+        throw new IllegalStateException("lateinit property processor has not been initialized");
+    }
+
+    /** The screen's model: its processor, unless the screen answers with its own (its arguments, say). */
+    public Object getViewModel() {
+        return getProcessor();
+    }
+
+    public final IntentFactory getIntentFactory() {
+        IntentFactory intentFactory = this.intentFactory;
+        if (intentFactory != null) {
+            return intentFactory;
+        }
+        throw new IllegalStateException("lateinit property intentFactory has not been initialized");
+    }
+
+    /** A state or effect that the processor emitted; screens take it here or in onNewState. */
+    public void handleAction(Object state) {
+        onNewState(state);
+    }
+
+    public void onNewState(Object state) {
+    }
+
+    /** The dialog the screen shows now; none unless the screen says otherwise. */
+    public Object getCurrentState() {
+        return DialogStateSingletons.Dismissed;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseActionHandler processor = getProcessor();
+        processor.bindActionStream(this.stateRelay);
+        this.compositeDisposable.add(processor.observeActions().subscribe(this::handleAction));
+    }
+
+    /** Once the screen has made its views. */
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        this.compositeDisposable.clear();
+        getProcessor().disposables.clear();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+package app.pharmacies;
+
+/** The activity component as the MyPharmaciesActivity injection reads it. */
+public interface MyPharmaciesEntryPoint {
+}

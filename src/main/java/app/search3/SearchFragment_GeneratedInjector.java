@@ -1,0 +1,5 @@
+package app.search3;
+
+/** The fragment component as the SearchFragment injection reads it. */
+public interface SearchFragment_GeneratedInjector {
+}

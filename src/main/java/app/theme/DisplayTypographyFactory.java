@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Companion holder of {@link DisplayTypography}. */
+public final class DisplayTypographyFactory {
+}

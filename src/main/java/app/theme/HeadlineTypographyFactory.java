@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Companion holder of {@link HeadlineTypography}. */
+public final class HeadlineTypographyFactory {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Companion holder of {@link LabelTypography}. */
+public final class LabelTypographyFactory {
+}

@@ -1,0 +1,5 @@
+package couponlist;
+
+/** The fragment component as the CouponListFragment injection reads it. */
+public interface CouponListFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package debugcore;
+
+/** The details that the in-app debugger shows. */
+public interface DebuggerDetails {
+}

@@ -1,0 +1,5 @@
+package debugdetails;
+
+/** The in-app debugger's details page. */
+public interface DebuggerDetailsProvider {
+}

@@ -1,0 +1,5 @@
+package main;
+
+/** The activity component as the MainActivity injection reads it. */
+public interface MainEntryPoint {
+}

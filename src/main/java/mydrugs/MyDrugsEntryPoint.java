@@ -1,0 +1,5 @@
+package mydrugs;
+
+/** The activity component as the MyDrugsActivity injection reads it. */
+public interface MyDrugsEntryPoint {
+}

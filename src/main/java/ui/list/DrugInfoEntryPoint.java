@@ -1,0 +1,5 @@
+package ui.list;
+
+/** The activity component as the DrugInfoActivity injection reads it. */
+public interface DrugInfoEntryPoint {
+}

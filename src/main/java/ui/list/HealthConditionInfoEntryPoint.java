@@ -1,0 +1,5 @@
+package ui.list;
+
+/** The activity component as the HealthConditionInfoActivity injection reads it. */
+public interface HealthConditionInfoEntryPoint {
+}

@@ -1,0 +1,15 @@
+package util;
+
+/** The steps that the app's data classes build their hashCode and toString from (hashing.HashUtils, text.StringBuilderHelper). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return hashing.HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return text.StringBuilderHelper.appendValue(builder, value, end);
+    }
+}

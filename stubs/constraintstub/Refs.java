@@ -1,0 +1,8 @@
+// Stand-in (constraintlayout-compose): ConstrainedLayoutReferences, the one made: it is every name of the chain.
+package constraintstub;
+
+public final class Refs extends constraintrefs.ConstraintReferences {
+    public Refs(Object scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: RxBinding's internal checkMainThread (com.jakewharton.rxbinding4.internal, not served) under another name (fi.PrineNo).
+package fi;
+
+import android.os.Looper;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class PrineNo {
+    private PrineNo() {}
+
+    // A view's events are bound on the main thread only; elsewhere the observer gets an error.
+    public static boolean shouldBind(Observer<?> observer) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return true;
+        }
+        observer.onSubscribe(Disposable.empty());
+        observer.onError(new IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().getName()));
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: okhttp3.ResponseBody's static factory (ResponseBody.Companion.create) under an invented name (http.ResponseBodyFactory); it hands on to it.
+package http;
+
+public final class ResponseBodyFactory {
+    public static okhttp3.ResponseBody create(String content, okhttp3.MediaType contentType) { return okhttp3.ResponseBody.create(content, contentType); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a constraintlayout-compose Dimension description (Dimension.fillToConstraints), a lambda singleton of an R8-merged class, under another name (z1.NavOptionsScope); kept by the Dimension made from it.
+package z1;
+
+public final class NavOptionsScope {
+    /** The description behind Dimension.fillToConstraints. */
+    public static final NavOptionsScope fill = new NavOptionsScope();
+
+    private NavOptionsScope() {}
+
+    @Override
+    public String toString() {
+        return "Dimension.fillToConstraints";
+    }
+}
