@@ -59,15 +59,26 @@ def compile_set(files, tag):
     plugin = [j for j in kotlinc_cp.split(':') if 'serialization-compiler-plugin' in j][0]
     errors, text = collections.Counter(), []
     kt = [os.path.join(src, r) for p, r in sources.sources() if p in files and p.endswith('.kt')]
-    if kt:
+    # kotlinc writes nothing when any file fails: the failing .kt files are left out and the rest compiled again,
+    # until what is left compiles, so that javac sees every Kotlin class that compiles.
+    while kt:
+        shutil.rmtree(os.path.join(out, 'kotlin'), ignore_errors=True)
         r = subprocess.run(['java', '-Xmx3g', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin,
                             '-Xnullability-annotations=@android.annotation:warn', '-nowarn',
-                            '-opt-in=kotlinx.coroutines.InternalCoroutinesApi',
-                            '-classpath', ':'.join(cp), '-d', os.path.join(out, 'kotlin'), src, gen],
+                            '-opt-in=kotlinx.coroutines.InternalCoroutinesApi', '-Xjava-source-roots=' + src + ',' + gen,
+                            '-classpath', ':'.join(cp), '-d', os.path.join(out, 'kotlin'), *kt],
                            cwd=base, capture_output=True, text=True)
+        found = collections.Counter(KOTLIN_ERROR.findall(r.stdout + r.stderr))
+        if not found:
+            break
         text.append(r.stdout + r.stderr)
-        errors.update(KOTLIN_ERROR.findall(r.stdout + r.stderr))
+        errors.update({p: n for p, n in found.items() if p not in errors})
+        bad = {os.path.realpath(os.path.join(base, p)) for p in found}
+        left = [k for k in kt if os.path.realpath(k) not in bad]
+        if len(left) == len(kt):
+            break
+        kt = left
     java = [os.path.join(dp, f) for d in (src, gen) for dp, _, fs in os.walk(d) for f in fs if f.endswith('.java')]
     args = os.path.join(work, tag + '-javac.args')
     with open(args, 'w') as f:

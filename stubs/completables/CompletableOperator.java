@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.concurrent.Callable;
 
-public final class CompletableOperator extends Completable {
+public final class CompletableOperator extends reactive.CompletableTask {
     final Completable real;
 
     public CompletableOperator(Object task, int kind) {

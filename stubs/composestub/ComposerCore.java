@@ -19,7 +19,7 @@ import java.util.Objects;
  * passes every Composer and ComposerImpl cast. R8 names: see each member.
  */
 public class ComposerCore implements runtime.Composer, j0.i_2, j0.Composer, composer.Composer, composition.Composer,
-        app.runtime.Composer, composer.ComposeContext, app.ui.compose.Composer, runtime.ComposeContext,
+        app.runtime.Composer, composition.CompositionHost, composer.ComposeContext, app.ui.compose.Composer, runtime.ComposeContext,
         androidx.compose.runtime.Composer {
 
     /** The key startNode() gives a node group. */

@@ -8,7 +8,7 @@ package composeui;
  */
 public interface AnyModifier extends u0.l_2, ui.LayoutEvent, ui.Modifier, modifier.LayoutEvent, u0.LayoutEvent,
         layoutevent.LayoutEvent, modifiers.LayoutEvent, app.ui.layout.Modifier, modifiers.Modifier, layout.LayoutEvent,
-        modifier.Modifier, app.compose.modifier.LayoutEvent, ui.ModifierChain, chain.ModifierChain {
+        modifier.Modifier, app.compose.modifier.LayoutEvent, ui.ModifierChain, chain.ModifierChain, modifiers.UiModifier {
 
     /** The elements of this chain, outermost first. */
     java.util.List<Object> elements();

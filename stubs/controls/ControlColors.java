@@ -1,5 +1,5 @@
 // Stand-in (compose): ButtonColors under another name (controls.ControlColors); the implementation is composeui.ButtonColorsCore.
 package controls;
 
-public interface ControlColors {
+public interface ControlColors extends field.ButtonPalette {
 }

@@ -22,4 +22,10 @@ public final class r_2 {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : value > max ? max : value;
     }
+
+    // The app's theme accessors that R8 merged into this class: each hands on to the theme's locals.
+    /** The app theme's colours. */
+    public static app.theme.ZaldatixColors E(Object composer) { return (app.theme.ZaldatixColors) ((composestub.ComposerCore) composer).consume(app.theme.ColorSchemeHolder.LocalColorScheme); }
+    /** The app theme's typography. */
+    public static app.theme.ZaldatixTypography L(Object composer) { return (app.theme.ZaldatixTypography) ((composestub.ComposerCore) composer).consume(app.theme.AppFonts.defaultProvider); }
 }

@@ -13,4 +13,10 @@ public final class g_2 {
     public static void M(Object modifier, Object composer, int changed) {
         composeui.Ui.spacer(composer, modifier);
     }
+
+    /** An app composable R8 merged here (its restart lambda is app.compose.widgets.LabelledTextLambda): the text in its colour. */
+    public static void J(Object modifier, String text, long color, Object composer, int changed, int defaults) {
+        app.ui.field.r5_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed, 0, 65530);
+    }
 }

@@ -23,4 +23,7 @@ public final class ComposeHelpers {
     public static composeui.ModifierCore h0(Object... args) { return d9.r_2.h0(args); }
     /** padding(modifier, start, top, end, bottom): kept. */
     public static composeui.ModifierCore g0(Object... args) { return d9.r_2.g0(args); }
+    /** The app theme's colours and typography (the app's accessors R8 merged here): d9.r_2's. */
+    public static app.theme.ZaldatixColors E(Object composer) { return d9.r_2.E(composer); }
+    public static app.theme.ZaldatixTypography L(Object composer) { return d9.r_2.L(composer); }
 }

@@ -2,7 +2,19 @@
 package intents;
 
 /** Alignment.Companion / Arrangement values under this name (fields as the callers name them). */
-public class IntentFactory {
+public class IntentFactory implements debugger.DebuggerPlugin {
+    /** R8 merged two app classes under this name: the in-app debugger's intents page (no arguments), and the helper that app.config.DataLayerDelegate is given, on the cached data layer and the schedulers. */
+    public app.repository.NetworkConfig networkConfig;
+    public app.scheduling.RxSchedulers rxSchedulers;
+
+    public IntentFactory() {
+    }
+
+    public IntentFactory(app.repository.NetworkConfig networkConfig, app.scheduling.RxSchedulers rxSchedulers) {
+        this.networkConfig = networkConfig;
+        this.rxSchedulers = rxSchedulers;
+    }
+
     public static final composeui.AlignmentCore Center = composeui.AlignmentCore.named("Center");
     public static final composeui.AlignmentCore CenterVertically = composeui.AlignmentCore.named("CenterVertically");
     public static final composeui.AlignmentCore End = composeui.AlignmentCore.named("End");

@@ -26,4 +26,9 @@ public final class Intrinsics {
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+
+    // An app composable that R8 merged into this class: the body-text label (app.compose.widgets.LabelLambda's body form).
+    public static void textLabel(int changed, Object composer, String text) {
+        new app.compose.widgets.LabelLambda(text, changed, 3).invoke(composer, changed);
+    }
 }

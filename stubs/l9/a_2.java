@@ -38,4 +38,9 @@ public final class a_2 {
     public static kotlinx.coroutines.internal.b_2 R(Object composer) {
         return new kotlinx.coroutines.internal.b_2(composestub.ComposeRuntime.mainContext());
     }
+
+    /** The app theme (the app's, R8 merged here): effects.ComposeEffects.AppTheme. */
+    public static void r(Object content, Object composer, int changed) {
+        effects.ComposeEffects.AppTheme(content, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.serialization.json.Json as PreferenceStore's JSON calls it (decodeFromString as b; a decoding
-// failure as vi.g_2, the SerializationException it catches); hands on to the real Json.
+// Stand-in: kotlinx.serialization.json.Json as ye.b2_2.a makes it, under the code's Json name (zi.n_2): decodeFromString
+// as b (a decoding failure as vi.g_2, the SerializationException that PreferenceStore catches), encodeToString as c.
 package rb;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -7,11 +7,12 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonFormat {
+public final class JsonFormat implements zi.n_2 {
     private final Json json;
 
     public JsonFormat(Json json) { this.json = json; }
 
+    @Override
     public final <T> T b(DeserializationStrategy<T> deserializer, String string) {
         try {
             return json.decodeFromString(deserializer, string);
@@ -20,5 +21,9 @@ public final class JsonFormat {
         }
     }
 
-    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) { return json.encodeToString(serializer, value); }
+    @Override
+    public final <T> String c(SerializationStrategy<T> serializer, T value) { return json.encodeToString(serializer, value); }
+
+    @Override
+    public final kotlinx.serialization.modules.SerializersModule getSerializersModule() { return json.getSerializersModule(); }
 }

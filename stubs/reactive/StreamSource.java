@@ -18,5 +18,5 @@ public abstract class StreamSource extends Observable {
     static StreamSource named(ObservableSource source) { return source instanceof StreamSource ? (StreamSource) source : new Real(source); }
 
     public static StreamSource just(Object item) { return named(Observable.just(item)); }
-    public static StreamSource merge(ObservableSource source1, ObservableSource source2) { return named(Observable.merge(source1, source2)); }
+    public static <T> StreamSource merge(ObservableSource<? extends T> source1, ObservableSource<? extends T> source2) { return named(Observable.merge(source1, source2)); }
 }

@@ -2,7 +2,7 @@
 package sj;
 
 /** Alignment.Companion / Arrangement values under this name (fields as the callers name them). */
-public class IntentFactory {
+public class IntentFactory extends intents.IntentFactory {
     public static final composeui.AlignmentCore Center = composeui.AlignmentCore.named("Center");
     public static final composeui.AlignmentCore Start = composeui.AlignmentCore.named("Start");
 

@@ -9,8 +9,8 @@ public final class Theming {
         return composeui.Res.string(id, composer);
     }
 
-    /** The app theme: passes its content through. */
+    /** The app theme (the app's, R8 merged here): effects.ComposeEffects.AppTheme. */
     public static void appTheme(Object content, Object composer, int changed) {
-        composestub.Fn.call(content, composer, 0);
+        effects.ComposeEffects.AppTheme(content, composer, changed);
     }
 }

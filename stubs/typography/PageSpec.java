@@ -1,5 +1,5 @@
 // Stand-in (compose ui text): androidx.compose.ui.text.TextStyle under another name (typography.PageSpec); the implementation is composeui.TextStyleCore.
 package typography;
 
-public interface PageSpec {
+public interface PageSpec extends text.TextStyle, t1.a0_2, textstyle.PageSpec {
 }

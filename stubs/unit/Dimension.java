@@ -12,4 +12,7 @@ public final class Dimension {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // A Compose member that R8 merged into this class: Dp.toString-impl.
+    public static String format(float dp) { return units.Dimensions.format(dp); }
 }

@@ -17,7 +17,18 @@ public final class e_2<T> extends AbstractPolymorphicSerializer<T> {
     public final SealedClassSerializer<T> real;
 
     public e_2(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses, KSerializer<? extends T>[] subclassSerializers, Annotation[] classAnnotations) {
-        real = new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        real = new SealedClassSerializer<>(serialName, real(baseClass), real(subclasses), subclassSerializers, classAnnotations);
+    }
+
+    // The code's KClass objects are fi.t_2's wrappers; the real serializer looks classes up by the real KClass.
+    @SuppressWarnings("unchecked")
+    private static <K> KClass<K> real(KClass<K> kClass) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)); }
+
+    @SuppressWarnings("unchecked")
+    private static <T> KClass<? extends T>[] real(KClass<? extends T>[] kClasses) {
+        KClass<? extends T>[] real = new KClass[kClasses.length];
+        for (int i = 0; i < kClasses.length; i++) real[i] = real(kClasses[i]);
+        return real;
     }
 
     @Override public KClass<T> getBaseClass() { return real.getBaseClass(); }

@@ -24,4 +24,9 @@ public final class HashUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A price level by its name (app.util.HashUtils.parseEnum). */
+    public static int stringToInt(String name) {
+        return app.util.HashUtils.parseEnum(name);
+    }
 }

@@ -124,11 +124,11 @@ public final class EntryCreator implements Parcelable.Creator {
             case 25:
                 ParameterChecks.requireNotNull(parcel, "parcel");
                 parcel.readInt();
-                return SortByDistance.instance;
+                return SortByDistance.INSTANCE;
             case 26:
                 ParameterChecks.requireNotNull(parcel, "parcel");
                 parcel.readInt();
-                return SortByPrice.instance;
+                return SortByPrice.INSTANCE;
             case 27:
                 ParameterChecks.requireNotNull(parcel, "parcel");
                 return new AccountInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import app.coupon.text.ErrorMapper;
-import app.coupon.text.PriceOptionsBuilder;
+import app.coupon.text.LocationGeocoder;
 import app.refs.FunctionReferenceAdapter;
 
 import com.google.android.libraries.places.api.Places;
@@ -36,11 +36,11 @@ public final class PerksStorageFactory implements PerksLocalStorage {
     public final Resources resources;
     public final JsonAdapterFactory jsonAdapterFactory;
     public final ErrorMapper placeMapper;
-    public final PriceOptionsBuilder priceOptionsBuilder;
+    public final LocationGeocoder priceOptionsBuilder;
     public PlacesClient placesClient;
 
     public PerksStorageFactory(Application application, Resources resources, JsonAdapterFactory jsonAdapterFactory, ErrorMapper placeMapper,
-            PriceOptionsBuilder priceOptionsBuilder) {
+            LocationGeocoder priceOptionsBuilder) {
         this.application = application;
         this.resources = resources;
         this.jsonAdapterFactory = jsonAdapterFactory;

@@ -10,4 +10,6 @@ public final class b2_2 {
     @SafeVarargs public static <T> List<T> D(T... elements) { return CollectionsKt.listOf(elements); }
     public static void T() { CollectionsKt.throwIndexOverflow(); }
     public static int w(List<?> list) { return CollectionsKt.getLastIndex(list); }
+    // SerializersKt.serializer(module, type), a kotlinx.serialization member merged here by R8
+    public static kotlinx.serialization.KSerializer<Object> K(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) { return kotlinx.serialization.SerializersKt.serializer(module, type); }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RxPermissions extends c_2 {
+public class RxPermissions extends permissions.PermissionRequester {
     public RxPermissions(FragmentActivity activity) {
         super(activity);
     }

@@ -137,6 +137,52 @@ public final class DataLayerDelegate implements DataLayer {
         this.editMode = false;
     }
 
+    /** The saved place, which the prescription settings price their filter at (another name of loadData). */
+    public final ug.p_2 observeAll() {
+        return this.preferencesGateway.getPlace();
+    }
+
+    /** The saved coupons (a DataState: empty, then loaded), loaded from the network data layer on subscription. */
+    public final ug.i_2 observeCoupons() {
+        return observable(Observable.merge(this.networkConfig.observeCacheEvents(), this.networkConfig.refreshRemoteData().onErrorComplete().toObservable()));
+    }
+
+    @Override
+    public final ug.p_2 getCoupon(Id couponId) {
+        return single(((app.repository.PerksRepository) this.networkConfig).getCoupon(couponId));
+    }
+
+    @Override
+    public final ug.p_2 createPriceCoupon(app.model.BasePrice priceSeed) {
+        return single(this.networkConfig.getPrice(priceSeed));
+    }
+
+    @Override
+    public final ug.p_2 copyCoupon(Id couponId, messaging.Message message) {
+        return single(this.networkConfig.getCouponWithDetails(couponId, message));
+    }
+
+    @Override
+    public final ug.a_2 saveCoupon(app.model.CouponBase coupon) {
+        return completable(((app.repository.PerksRepository) this.networkConfig).saveCoupon(coupon));
+    }
+
+    @Override
+    public final ug.a_2 unsaveCoupon(Id couponId) {
+        return completable(this.networkConfig.removeCoupon(couponId));
+    }
+
+    /** A help category's content by its URL slug. */
+    public final reactive.SingleResult loadHelpCategory(String urlSlug) {
+        SingleSource source = ((app.repository.PerksRepository) this.networkConfig).getByUrlSlug(urlSlug);
+        return new reactive.SingleResult() {
+            @Override
+            protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
     static ug.p_2 single(SingleSource source) {
         return new hh.o_2(source);
     }

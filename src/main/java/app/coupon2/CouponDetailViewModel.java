@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 import analytics2.AnalyticsDelegate;
-import app.coupon.text.DrugTextFormatter;
-import app.coupon.text.PharmacyTextFormatter;
+import app.coupon.text.OtcBannerFactory;
+import app.coupon.text.CouponPresenter;
 import app.coupon.text.QuantityOptions;
-import app.coupon.text.ResourceTextFormatter;
+import app.coupon.text.PharmacyAddressFormatter;
 import app.error.BadResponseErrorBinding;
 import app.error.ErrorBinding;
 import app.error.ErrorMessage;
@@ -29,7 +29,7 @@ import app.subject.ActionRelay;
 import com.zaldatix.mobile.perks.model.datalayer.Id;
 import app.config.DataLayer;
 import coupondetails.ContactShareRequest;
-import geo.LocationClient;
+import app.contacts.ContactsResolver;
 import messaging.Message;
 import permissions.PermissionRequester;
 import app.perks.actions.PreferenceStore;
@@ -43,14 +43,14 @@ import timing.Clock;
 public final class CouponDetailViewModel extends BaseActionHandler {
     public final Resources resources;
     public final CouponSummaryFormatter couponItemMapper;
-    public final ResourceTextFormatter resourceTextFormatter;
+    public final PharmacyAddressFormatter resourceTextFormatter;
     public final QuantityOptions quantityOptions;
-    public final DrugTextFormatter drugTextFormatter;
-    public final PharmacyTextFormatter pharmacyTextFormatter;
+    public final OtcBannerFactory drugTextFormatter;
+    public final CouponPresenter pharmacyTextFormatter;
     public final Clock clock;
     public final DataLayer contentRepository;
     public final PreferenceStore preferences;
-    public final LocationClient locationClient;
+    public final ContactsResolver locationClient;
     public final PermissionRequester permissionRequester;
     public final RxSchedulers rxSchedulerFactory;
     // The screen's stream, under the names its helpers know it by.
@@ -60,7 +60,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
     // The coupon on the screen: what is saved, removed or shared when the event carries none.
     public CouponBase shownCoupon;
 
-    public CouponDetailViewModel(Resources resources, CouponSummaryFormatter couponSummaryFormatter, ResourceTextFormatter resourceTextFormatter, QuantityOptions quantityOptions, DrugTextFormatter drugTextFormatter, PharmacyTextFormatter pharmacyTextFormatter, Clock clock, DataLayer contentRepository, PreferenceStore settingsStore, LocationClient locationClient, AnalyticsDelegate eventLogger, PermissionRequester permissionRequester, featureflags.FeatureFlagManager featureFlagManager, RxSchedulers rxSchedulers) {
+    public CouponDetailViewModel(Resources resources, CouponSummaryFormatter couponSummaryFormatter, PharmacyAddressFormatter resourceTextFormatter, QuantityOptions quantityOptions, OtcBannerFactory drugTextFormatter, CouponPresenter pharmacyTextFormatter, Clock clock, DataLayer contentRepository, PreferenceStore settingsStore, ContactsResolver locationClient, AnalyticsDelegate eventLogger, PermissionRequester permissionRequester, featureflags.FeatureFlagManager featureFlagManager, RxSchedulers rxSchedulers) {
         super((featureflag.FeatureFlagManager) featureFlagManager, eventLogger, rxSchedulers);
         jf.b_2.V(resources, "resources");
         jf.b_2.V(contentRepository, "contentRepository");

@@ -213,9 +213,9 @@ public final class CouponListBuilder {
             otcBanner = emptyList;
         }
 
-        final PropertyRef hasDismissedLearnMoreProperty = PreferenceStore.PROPERTIES[10];
+        // property 10: hasDismissedLearnMore
         final List learnMore;
-        if (!((Boolean) preferences.hasDismissedLearnMore.getValue(preferences, hasDismissedLearnMoreProperty)).booleanValue()) {
+        if (!preferences.getHasDismissedLearnMore()) {
             learnMore = CollectionUtils.listOf(NoDetailsViewBinding.INSTANCE);
         } else {
             learnMore = emptyList;

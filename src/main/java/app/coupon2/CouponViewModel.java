@@ -189,15 +189,15 @@ public final class CouponViewModel extends BaseActionHandler {
             if (Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.PRIMARY_ACTION)) {
                 actionStream.accept(CouponPlainEvent.openSettingsEvent);
                 FeatureDependencies featureDependencies = this.featureDependencies;
-                featureDependencies.preferences.hasSeenCouponSheetDelegate.setValue(
-                        Boolean.TRUE,
-                        PreferenceStore.propertyDelegates[18]
+                featureDependencies.preferences.setHasUserReactedToRatingsPrompt(
+                        Boolean.TRUE
+                        // property 18: hasUserReactedToRatingsPrompt
                 );
             } else if (Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.SECONDARY_ACTION)) {
                 FeatureDependencies featureDependencies = this.featureDependencies;
-                featureDependencies.preferences.hasSeenCouponSheetDelegate.setValue(
-                        Boolean.TRUE,
-                        PreferenceStore.propertyDelegates[18]
+                featureDependencies.preferences.setHasUserReactedToRatingsPrompt(
+                        Boolean.TRUE
+                        // property 18: hasUserReactedToRatingsPrompt
                 );
             } else {
                 Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.NO_ACTION);
@@ -242,9 +242,8 @@ public final class CouponViewModel extends BaseActionHandler {
                         new MappedStream(
                                 Stream.just(
                                         Checks.areEqual(
-                                                (Boolean) zaldatixPerksPreferences.hasSeenAllOnboardingScreensDelegate.getValue(
-                                                        zaldatixPerksPreferences,
-                                                        PreferenceStore.propertyDelegates[12]
+                                                zaldatixPerksPreferences.getHasSeenAllOnboardingScreens(
+                                                        // property 12: hasSeenAllOnboardingScreens
                                                 ),
                                                 trueValue
                                         )

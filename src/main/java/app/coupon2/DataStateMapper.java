@@ -39,8 +39,8 @@ public final class DataStateMapper implements xg.h_2 {
          jf.b_2.V(dataState, "dataState");
          if (dataState instanceof Success && ((Collection)((Success)dataState).getItems()).size() > 1) {
             PreferenceStore preferences = this.owner.zaldatixPerksPreferences;
-            mi.g_2 property = PreferenceStore.delegatedProperties[10];
-            if (!(Boolean)preferences.hasDismissedLearnMoreDelegate.f(preferences, property)) {
+            // property 10: hasDismissedLearnMore
+            if (!preferences.getHasDismissedLearnMore()) {
                this.owner.zaldatixPerksPreferences.setHasDismissedLearnMore(true);
             }
          }

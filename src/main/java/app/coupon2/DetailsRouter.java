@@ -13,7 +13,7 @@ public final class DetailsRouter {
   public static CouponViewItem routeFor(BasePrice priceSeed) {
     CouponViewItem item;
     if (priceSeed instanceof RetailerPrice) {
-      RetailerCouponWithDistance couponWithDistance = ((RetailerPrice)priceSeed).sortablePrice.couponWithDistance;
+      RetailerCouponWithDistance couponWithDistance = ((RetailerPrice)priceSeed).sortablePrice.retailPrice;
       item = ((Price)couponWithDistance.wrapped).coupon != null ? new SavedPriceSeed(priceSeed, PriceMappers.mapCouponWithDistance(couponWithDistance)) : new UnsavedPriceSeed(priceSeed);
     } else {
       if (!(priceSeed instanceof CompositePrice2)) {

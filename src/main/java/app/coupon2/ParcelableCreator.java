@@ -26,16 +26,16 @@ import checks.Checks;
 import com.zaldatix.mobile.perks.model.disk.Place;
 import com.zaldatix.mobile.perks.model.disk.PlaceTypeahead;
 import java.util.ArrayList;
-import numberentry.EntryCancelled;
+import numberentry.PinIdle;
 import numberentry.EntryCleared;
 import numberentry.EntryConfirmed;
-import numberentry.EntryEmpty;
+import numberentry.PinDone;
 import numberentry.EntryIdle;
-import numberentry.EntryInvalid;
-import numberentry.FourValueEntry;
-import numberentry.SingleValueEntry;
-import numberentry.ThreeValueEntry;
-import numberentry.TwoValueEntry;
+import numberentry.PinLoading;
+import numberentry.PinAndThreeNumbersEntered;
+import numberentry.FirstPinEntered;
+import numberentry.PinAndTwoNumbersEntered;
+import numberentry.PinAndOneNumberEntered;
 
 public final class ParcelableCreator implements Parcelable.Creator {
 
@@ -117,7 +117,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 13:
                 Checks.paramNotNull(parcel, "parcel");
                 parcel.readInt();
-                return LocationUnavailable.instance;
+                return LocationUnavailable.INSTANCE;
 
             case 14:
                 Checks.paramNotNull(parcel, "parcel");
@@ -171,36 +171,36 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 23:
                 Checks.paramNotNull(parcel, "parcel");
                 parcel.readInt();
-                return EntryCancelled.instance;
+                return PinIdle.instance;
 
             case 24:
                 Checks.paramNotNull(parcel, "parcel");
                 parcel.readInt();
-                return EntryInvalid.instance;
+                return PinLoading.instance;
 
             case 25:
                 Checks.paramNotNull(parcel, "parcel");
                 parcel.readInt();
-                return EntryEmpty.instance;
+                return PinDone.instance;
 
             case 26:
                 Checks.paramNotNull(parcel, "parcel");
-                return new TwoValueEntry(parcel.readInt(), parcel.readInt());
+                return new PinAndOneNumberEntered(parcel.readInt(), parcel.readInt());
 
             case 27:
                 Checks.paramNotNull(parcel, "parcel");
-                return new FourValueEntry(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new PinAndThreeNumbersEntered(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
 
             case 28:
                 Checks.paramNotNull(parcel, "parcel");
-                return new ThreeValueEntry(parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new PinAndTwoNumbersEntered(parcel.readInt(), parcel.readInt(), parcel.readInt());
 
             default:
                 break;
 
         }
         Checks.paramNotNull(parcel, "parcel");
-        return new SingleValueEntry(parcel.readInt());
+        return new FirstPinEntered(parcel.readInt());
     }
 
 
@@ -254,19 +254,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 22:
                 return new EntryConfirmed[size];
             case 23:
-                return new EntryCancelled[size];
+                return new PinIdle[size];
             case 24:
-                return new EntryInvalid[size];
+                return new PinLoading[size];
             case 25:
-                return new EntryEmpty[size];
+                return new PinDone[size];
             case 26:
-                return new TwoValueEntry[size];
+                return new PinAndOneNumberEntered[size];
             case 27:
-                return new FourValueEntry[size];
+                return new PinAndThreeNumbersEntered[size];
             case 28:
-                return new ThreeValueEntry[size];
+                return new PinAndTwoNumbersEntered[size];
             default:
-                return new SingleValueEntry[size];
+                return new FirstPinEntered[size];
         }
     }
 }

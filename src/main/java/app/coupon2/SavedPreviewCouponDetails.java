@@ -27,7 +27,7 @@ public final class SavedPreviewCouponDetails extends PreviewCouponDetails2 {
     }
 
     @Override
-    public final boolean isSaved() {
+    public final boolean isExternal() {
         return true;
     }
 

@@ -181,7 +181,7 @@ public final class PriceListPresenter extends BaseActionHandler {
         } else if (action instanceof DeliveryPriceTouched) {
             DeliveryPriceTouched deliveryPriceTouched = (DeliveryPriceTouched) action;
             PreferenceStore zaldatixPerksPreferences = this.zaldatixPerksPreferences;
-            boolean booleanValue = ((Boolean) zaldatixPerksPreferences.skipDeliveryExternalUrlNotice.getValue(zaldatixPerksPreferences, PreferenceStore.propertyDelegates[23])).booleanValue();
+            boolean booleanValue = zaldatixPerksPreferences.getSkipDeliveryExternalUrlNotice();
             Delivery delivery = deliveryPriceTouched.sortablePrice;
             PricesAction state;
             if (booleanValue) {

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import com.zaldatix.mobile.perks.ui.common.material.MaterialBackgroundFrameLayout;
 
 import support.RuntimeHelpers;
-import util.ShapeBackgroundDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public abstract class ClippedMaterialFrameLayout extends MaterialBackgroundFrameLayout {
     public final Outline clipOutline;
@@ -31,7 +31,7 @@ public abstract class ClippedMaterialFrameLayout extends MaterialBackgroundFrame
     @Override
     public final void dispatchDraw(Canvas canvas) {
         Outline outline = this.clipOutline;
-        ShapeBackgroundDrawable materialShapeDrawable = getMaterialShapeDrawable();
+        MaterialShapeDrawable materialShapeDrawable = getMaterialShapeDrawable();
         materialShapeDrawable.getOutline(outline);
         if (outline.canClip()) {
             super.dispatchDraw(canvas);

@@ -4,7 +4,7 @@ package app.error;
  * What an error panel shows: a title, a message, whether the try-again action is in progress, and whether its
  * button is drawn transparent (on a coloured background) rather than opaque.
  */
-public abstract class ErrorBinding {
+public abstract class ErrorBinding implements android.os.Parcelable {
     public final String title;
     public final String message;
     public final boolean isLoading;
@@ -15,6 +15,20 @@ public abstract class ErrorBinding {
         this.message = message;
         this.isLoading = isLoading;
         this.isTransparent = isTransparent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The error states of the coupon screens keep their panel across a restart
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeString(title);
+        out.writeString(message);
+        out.writeInt(isLoading ? 1 : 0);
+        out.writeInt(isTransparent ? 1 : 0);
     }
 
     @Override

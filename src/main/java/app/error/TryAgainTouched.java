@@ -3,7 +3,7 @@ package app.error;
 import support.RuntimeHelpers;
 
 public final class TryAgainTouched extends DialogState {
-    public final DrugViewBinding originalError;
+    public final ErrorMessage originalError;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -19,7 +19,7 @@ public final class TryAgainTouched extends DialogState {
     }
 
     public TryAgainTouched(
-            DrugViewBinding originalError) {
+            ErrorMessage originalError) {
         this.originalError = originalError;
     }
 

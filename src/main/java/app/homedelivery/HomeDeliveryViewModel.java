@@ -79,9 +79,9 @@ public final class HomeDeliveryViewModel extends BaseActionHandler {
         } else if (action instanceof SkipNoticeTouched) {
             SkipNoticeTouched sn = (SkipNoticeTouched) action;
             PreferenceStore prefs = this.preferences;
-            KProperty property = PreferenceStore.propertyDelegates[0x17];
+            // property 0x17: skipDeliveryExternalUrlNotice
             Boolean flag = sn.skipToggled;
-            prefs.skipDeliveryExternalUrlNotice.setValue(flag, property);
+            prefs.setSkipDeliveryExternalUrlNotice(flag);
         } else if (!(action instanceof HomeDeliveryShown)) {
             // unhandled action type
             throw new CodedException(11);

@@ -45,9 +45,9 @@ public final class LocationCheckMapper implements xg.h_2 {
                     th.g_2 pair = (th.g_2) o;
                     boolean askedBefore = (Boolean) pair.s;
                     boolean granted = (Boolean) pair.t;
-                    ii.a_2 askedProperty = source.preferences.askedForLocationPermission;
-                    mi.g_2 property = PreferenceStore.PROPERTIES[9];
-                    askedProperty.j(Boolean.TRUE, property);
+                    // property 9: haveAskedForLocationPermission
+                    // (set below)
+                    source.preferences.setHaveAskedForLocationPermission(true);
                     ug.i_2 result;
                     if (granted) {
                         gh.r0_2 start = ug.i_2.s(LocationRoute.LOCATION);

@@ -119,7 +119,7 @@ public final class LocationSource {
 
     public final eh.s_2 settingsStream(dg.c_2 rxPermissions, Activity activity) {
         PreferenceStore preferences = this.preferences;
-        ug.i_2 combined = ug.i_2.c(ug.i_2.s(((Boolean) preferences.askedForLocationPermission.f(preferences, PreferenceStore.PROPERTIES[9])).booleanValue()), permissionStream(rxPermissions).p(), PairCombiner.BOOLEAN_PAIR);
+        ug.i_2 combined = ug.i_2.c(ug.i_2.s(preferences.getHaveAskedForLocationPermission()), permissionStream(rxPermissions).p(), PairCombiner.BOOLEAN_PAIR);
         ug.i_2 checked = combined.y(tg.c_2.a()).m(new DispatchingFunction(5, rxPermissions, activity));
         return new eh.s_2(2, checked, null);
     }

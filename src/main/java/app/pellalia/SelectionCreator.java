@@ -8,10 +8,10 @@ import com.zaldatix.mobile.perks.model.datalayer.Id;
 import com.zaldatix.mobile.perks.model.disk.Place;
 
 import app.model.CouponBase;
-import model.Coupon;
+import app.model.Coupon;
 import app.error.ErrorBinding;
 
-import coupon.CouponDetailsOriginationType;
+import app.coupon2.CouponDetailsOriginationType;
 import app.coupon2.DeepLinkOrigination;
 import app.coupon2.EmptyMarker;
 import app.coupon2.HasReadContactsPermission;
@@ -63,21 +63,21 @@ public final class SelectionCreator implements Parcelable.Creator {
                 return new HasReadContactsPermission((CouponDetailsOriginationType)parcel.readParcelable(HasReadContactsPermission.class.getClassLoader()), (Coupon)parcel.readParcelable(HasReadContactsPermission.class.getClassLoader()));
             case 9:
                 jf.b_2.V(parcel, "parcel");
-                return new CouponPerkSelectedAction((CouponBase)parcel.readParcelable(CouponPerkSelectedAction.class.getClassLoader()), (BaseWebBinding)parcel.readParcelable(CouponPerkSelectedAction.class.getClassLoader()));
+                return new CouponPerkSelectedAction((CouponBase)parcel.readParcelable(CouponPerkSelectedAction.class.getClassLoader()), (PellaLia)parcel.readParcelable(CouponPerkSelectedAction.class.getClassLoader()));
             case 8:
                 jf.b_2.V(parcel, "parcel");
                 parcel.readInt();
                 return PerkCancelledAction.INSTANCE;
             case 7:
                 jf.b_2.V(parcel, "parcel");
-                return new PlacePerkAction((BaseWebBinding)parcel.readParcelable(PlacePerkAction.class.getClassLoader()), (Place)((parcel.readInt() != 0) ? Place.CREATOR.createFromParcel(parcel) : null));
+                return new PlacePerkAction((PellaLia)parcel.readParcelable(PlacePerkAction.class.getClassLoader()), (Place)((parcel.readInt() != 0) ? Place.CREATOR.createFromParcel(parcel) : null));
             case 6:
                 jf.b_2.V(parcel, "parcel");
                 parcel.readInt();
                 return PerkDismissedAction.INSTANCE;
             case 5:
                 jf.b_2.V(parcel, "parcel");
-                return new CouponPerkAction((CouponBase)parcel.readParcelable(CouponPerkAction.class.getClassLoader()), (BaseWebBinding)parcel.readParcelable(CouponPerkAction.class.getClassLoader()));
+                return new CouponPerkAction((CouponBase)parcel.readParcelable(CouponPerkAction.class.getClassLoader()), (PellaLia)parcel.readParcelable(CouponPerkAction.class.getClassLoader()));
             case 4:
                 jf.b_2.V(parcel, "parcel");
                 return new StandardSelection(parcel.readString(), parcel.readFloat());
@@ -95,7 +95,7 @@ public final class SelectionCreator implements Parcelable.Creator {
                 return new DosageSelection(parcel.readString());
             case 28:
                 jf.b_2.V(parcel, "parcel");
-                return new CouponInsert(parcel.readInt(), (coupondetails.Coupon)parcel.readParcelable(CouponInsert.class.getClassLoader()));
+                return new CouponInsert(parcel.readInt(), (app.coupon.details2.Coupon)parcel.readParcelable(CouponInsert.class.getClassLoader()));
             case 27:
                 jf.b_2.V(parcel, "parcel");
                 parcel.readInt();
@@ -120,10 +120,10 @@ public final class SelectionCreator implements Parcelable.Creator {
                 return new SavedCouponOrigination((CouponBase)parcel.readParcelable(SavedCouponOrigination.class.getClassLoader()));
             case 20:
                 jf.b_2.V(parcel, "parcel");
-                return new SavedPreviewCouponDetails(SavedPriceSeed.CREATOR.createFromParcel(parcel), Place.CREATOR.createFromParcel(parcel), (BaseWebBinding)parcel.readParcelable(SavedPreviewCouponDetails.class.getClassLoader()));
+                return new SavedPreviewCouponDetails(SavedPriceSeed.CREATOR.createFromParcel(parcel), Place.CREATOR.createFromParcel(parcel), (PellaLia)parcel.readParcelable(SavedPreviewCouponDetails.class.getClassLoader()));
             case 19:
                 jf.b_2.V(parcel, "parcel");
-                return new PreviewCouponDetails(UnsavedPriceSeed.CREATOR.createFromParcel(parcel), Place.CREATOR.createFromParcel(parcel), (BaseWebBinding)parcel.readParcelable(PreviewCouponDetails.class.getClassLoader()));
+                return new PreviewCouponDetails(UnsavedPriceSeed.CREATOR.createFromParcel(parcel), Place.CREATOR.createFromParcel(parcel), (PellaLia)parcel.readParcelable(PreviewCouponDetails.class.getClassLoader()));
             case 18:
                 jf.b_2.V(parcel, "parcel");
                 return new DeepLinkOrigination(Id.CREATOR.createFromParcel(parcel));

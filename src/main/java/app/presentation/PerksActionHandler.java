@@ -71,8 +71,8 @@ public final class PerksActionHandler extends BaseActionHandler {
             FilterFlow dataFlow = new FilterFlow(1, source, resultMapper);
             PreferenceStore preferenceStore = this.preferences;
             preferenceStore.getClass();
-            DelegatedProperty property = PreferenceStore.propertyDelegates[8];
-            UserAccount userAccount = (UserAccount) preferenceStore.signedInUser.getValue(preferenceStore, property);
+            // property 8: signedInUser
+            UserAccount userAccount = preferenceStore.getSignedInUser();
             Disposable disposable = EventStream.join(dataFlow, EventStream.of(new SignInStatus(userAccount))).observeOn(((RxSchedulerFactory) rxSchedulers).uiScheduler()).subscribe(new DispatchConsumer(actionRelay, 0), ErrorConsumer.instance);
             NullChecks.checkParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(disposable);

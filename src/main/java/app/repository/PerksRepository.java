@@ -3,7 +3,7 @@ package app.repository;
 import app.coupon.text.VariantFormatter;
 import app.coupons.mapping.PerksApi;
 import app.coupons.mapping.SearchType;
-import app.pellalia.PriceFilter;
+import app.pellalia.DrugIdSelection;
 import app.model.BasePrice;
 import app.model.Coupon;
 import app.perks.actions.PreferenceStore;
@@ -55,7 +55,7 @@ import tasks.RepositoryTask;
  * Delegates network calls to the network data layer and keeps
  * locally cached entities in sync.
  */
-public final class PerksRepository implements NetworkConfig, PreferencesGateway, PerksApi {
+public final class PerksRepository implements NetworkConfig, PreferencesGateway {
 
     public boolean dirty;
     public boolean loaded;
@@ -69,7 +69,7 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
     public final LinkedHashMap cache = new LinkedHashMap();
 
     public final StateRelay
-    recentSearchesRelay = StateRelay.createWithDefault(SearchScope.instance);
+    recentSearchesRelay = StateRelay.createWithDefault(EmptyData.INSTANCE);
     public final LazyValue
     searchesLazy = new LazyValue(new RelayFactory(this, 0));
     public final LazyValue
@@ -94,22 +94,22 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
 
     @Override
     public final SingleTask loadRemoteData() {
-        return new SingleOperator(new SingleOperator(networkDataLayer.loadRemoteData(), new ResponseHandler(this, 0), 2),
+        return new SingleOperator(new SingleOperator(networkDataLayer.getNearbyPlaces(), new ResponseHandler(this, 0), 2),
         new ResponseHandler(this, 1), 0);
     }
 
     @Override
-    public final SingleTask getPlace() {
+    public final ug.p_2 getPlace() {
         return remoteSource.getPlace();
     }
 
     @Override
     public final CompletableTask refreshRemoteData() {
-        return loadRemoteData().ignoreElement();
+        return CompletableTask.wrap(loadRemoteData().ignoreElement());
     }
 
     @Override
-    public final CompletableTask removeDrugPreviews() {
+    public final ug.a_2 removeDrugPreviews() {
         PreferencesGateway gateway = remoteSource;
 
         final ChainedSingle persist
@@ -119,12 +119,12 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         cachedSearches = getRecentSearchesRelay();
         final RelayUpdate cacheUpdate = new RelayUpdate(cachedSearches, 0);
 
-        return new SingleOperator(persist, cacheUpdate, 2).ignoreElement();
+        return ug.a_2.wrap(new SingleOperator(persist, cacheUpdate, 2).ignoreElement());
     }
 
     @Override
     public final SingleTask loadRemoteList() {
-        return new SingleOperator(new SingleOperator(networkDataLayer.loadRemoteList(), new ResponseHandler(this, 2), 2),
+        return new SingleOperator(new SingleOperator(networkDataLayer.getPopularDrugs(), new ResponseHandler(this, 2), 2),
         new ResponseHandler(this, 3), 0);
     }
 
@@ -137,24 +137,22 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         return completable;
     }
 
-    @Override
     public final SingleTask getPlaceDetails(PlaceTypeahead placeTypeahead) {
         jf.b_2.V(placeTypeahead, "placeTypeahead");
         return networkDataLayer.getPlaceDetails(placeTypeahead);
     }
 
-    @Override
-    public final CompletableTask saveCoupon(Coupon coupon) {
+    public final CompletableTask saveCoupon(app.model.CouponBase coupon) {
         jf.b_2.V(coupon, "coupon");
         CompletableTask persist = networkDataLayer.saveCoupon(coupon)
-        .doOnLifecycle(NoOps.EMPTY_CONSUMER, NoOps.EMPTY_CONSUMER,
+        .d(NoOps.EMPTY_CONSUMER, NoOps.EMPTY_CONSUMER,
         new CouponCallback(9, this, coupon),
         NoOps.EMPTY_ACTION, NoOps.EMPTY_ACTION, NoOps.EMPTY_ACTION);
 
         return persist;
     }
 
-    public final void updateCache(boolean clear, DispatchTask action) {
+    public final void updateCache(boolean clear, kotlin.jvm.functions.Function0 action) {
         final ReentrantReadWriteLock mLock = rwLock;
         ReentrantReadWriteLock.ReadLock readLock = mLock.readLock();
         int writeHoldCount = mLock.getWriteHoldCount();
@@ -175,7 +173,7 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         writeLock.lock();
 
         try {
-            action.run();
+            action.invoke();
             if (dirty) {
                 final Set values = CollectionUtils.toSet(cache.values());
                 final Object state;
@@ -197,8 +195,8 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
     @Override
     public final CompletableTask removeCoupon(Id couponId) {
         jf.b_2.V(couponId, "couponId");
-        final CompletableTask persist = networkDataLayer.removeCoupon(couponId)
-        .doOnLifecycle(NoOps.EMPTY_CONSUMER, NoOps.EMPTY_CONSUMER, new CouponCallback(10, this, couponId), NoOps.EMPTY_ACTION, NoOps.EMPTY_ACTION, NoOps.EMPTY_ACTION);
+        final CompletableTask persist = networkDataLayer.unsaveCoupon(couponId)
+        .d(NoOps.EMPTY_CONSUMER, NoOps.EMPTY_CONSUMER, new CouponCallback(10, this, couponId), NoOps.EMPTY_ACTION, NoOps.EMPTY_ACTION, NoOps.EMPTY_ACTION);
 
         return persist;
     }
@@ -206,16 +204,15 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
     @Override
     public final SingleTask getCouponInfo(Id couponId) {
         jf.b_2.V(couponId, "couponId");
-        return networkDataLayer.getCouponInfo(couponId);
+        return networkDataLayer.addCouponToPass(couponId);
     }
 
     @Override
-    public final CompletableTask
+    public final ug.a_2
     savePlace(Place place) {
         return remoteSource.savePlace(place);
     }
 
-    @Override
     public final SingleTask getByIdOrSlug(String idOrSlug) {
         jf.b_2.V(idOrSlug, "idOrSlug");
         return networkDataLayer.getByIdOrSlug(idOrSlug);
@@ -223,10 +220,9 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
 
     @Override
     public final SingleTask fetchOverview() {
-        return networkDataLayer.fetchOverview();
+        return networkDataLayer.getAll();
     }
 
-    @Override
     public final SingleTask getByUrlSlug(String urlSlug) {
         jf.b_2.V(urlSlug, "urlSlug");
         return networkDataLayer.getByUrlSlug(urlSlug);
@@ -234,24 +230,23 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
 
     @Override
     public final SingleTask fetchCatalog() {
-        return networkDataLayer.fetchCatalog();
+        return networkDataLayer.getAccount();
     }
 
-    @Override
     public final SingleTask getCoupon(Id couponId) {
         jf.b_2.V(couponId, "couponId");
         return networkDataLayer.getCoupon(couponId);
     }
 
     @Override
-    public final SingleTask
+    public final ug.p_2
     getPreviews() {
         return remoteSource.getPreviews();
     }
 
     @Override
     public final CompletableTask refreshRemoteList() {
-        return loadRemoteList().ignoreElement();
+        return CompletableTask.wrap(loadRemoteList().ignoreElement());
     }
 
     @Override
@@ -259,7 +254,7 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         jf.b_2.V(formulation, "formulation");
         jf.b_2.V(quantity, "quantity");
         jf.b_2.V(place, "place");
-        return networkDataLayer.getPrices(formulation, quantity, place, list);
+        return networkDataLayer.getDrugPrices(formulation, quantity, place, list);
     }
 
     @Override
@@ -273,7 +268,6 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         return StreamSource.just(new ListValue(previews));
     }
 
-    @Override
     public final SingleTask getHealthCondition(Id healthConditionId, Place place) {
         jf.b_2.V(healthConditionId, "healthConditionId");
         return networkDataLayer.getHealthCondition(healthConditionId, place);
@@ -287,13 +281,13 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
     @Override
     public final SingleTask search(String searchQuery, SearchType searchType) {
         jf.b_2.V(searchQuery, "searchQuery");
-        return networkDataLayer.search(searchQuery, searchType);
+        return networkDataLayer.searchCatalog(searchQuery, searchType);
     }
 
     @Override
     public final SingleTask getCouponWithDetails(Id couponId, CouponDetails goodRxCouponDetails) {
         jf.b_2.V(couponId, "couponId");
-        return networkDataLayer.getCouponWithDetails(couponId, goodRxCouponDetails);
+        return networkDataLayer.copyCoupon(couponId, (app.copy.CopyAction) goodRxCouponDetails);
     }
 
     @Override
@@ -303,7 +297,7 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
     }
 
     @Override
-    public final CompletableTask removeDrugPreview(Id id) {
+    public final ug.a_2 removeDrugPreview(Id id) {
         jf.b_2.V(id, "id");
         PreferencesGateway gateway = remoteSource;
         ChainedSingle remove
@@ -312,17 +306,17 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         final StateRelay relay = getRecentSearchesRelay();
         final SingleOperator update
         = new SingleOperator(remove, new RelayUpdate(relay, 2), 2);
-        return update.ignoreElement();
+        return ug.a_2.wrap(update.ignoreElement());
     }
 
     @Override
     public final SingleTask getPrice(BasePrice priceSeed) {
         jf.b_2.V(priceSeed, "priceSeed");
-        return networkDataLayer.getPrice(priceSeed);
+        return networkDataLayer.createPriceCoupon(priceSeed);
     }
 
     @Override
-    public final CompletableTask addDrugPreview(Id drugId, String title, String imageUrl, PriceFilter price) {
+    public final ug.a_2 addDrugPreview(Id drugId, String title, String imageUrl, DrugIdSelection price) {
         jf.b_2.V(drugId, "drugId");
         jf.b_2.V(title, "title");
 
@@ -332,7 +326,7 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         .andThen(new CallableSingle(new GatewayQuery(gateway, 4), 0));
 
         final StateRelay searches = getRecentSearchesRelay();
-        return new SingleOperator(persist, new RelayUpdate(searches, 3), 2).ignoreElement();
+        return ug.a_2.wrap(new SingleOperator(persist, new RelayUpdate(searches, 3), 2).ignoreElement());
     }
 
     @Override
@@ -343,16 +337,16 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
     @Override
     public final SingleTask suggest(String query) {
         jf.b_2.V(query, "query");
-        return networkDataLayer.suggest(query);
+        return networkDataLayer.autocompletePlaces(query);
     }
 
     @Override
     public final SingleTask fetchHighlights() {
-        return networkDataLayer.fetchHighlights();
+        return networkDataLayer.getPopularDrugs();
     }
 
     @Override
-    public final CompletableTask clearRecentSearches() {
+    public final ug.a_2 clearRecentSearches() {
         PreferencesGateway gateway = remoteSource;
         final ChainedSingle clear
         = gateway.clearRecentSearches().andThen(new CallableSingle(new GatewayQuery(gateway, 0), 0));
@@ -360,20 +354,20 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         final StateRelay searches = getRecentSearchesRelay();
         final SingleOperator update
         = new SingleOperator(clear, new RelayUpdate(searches, 1), 2);
-        return update.ignoreElement();
+        return ug.a_2.wrap(update.ignoreElement());
     }
 
     @Override
     public final StreamSource observeCachedList() {
         StateRelay
         searches = (StateRelay) searchesLazy.getValue();
-        StreamSource refresh = refreshRemoteList().onErrorComplete().toStream();
+        io.reactivex.rxjava3.core.Observable refresh = refreshRemoteList().onErrorComplete().toObservable();
         Objects.requireNonNull(refresh, "other is null");
         return StreamSource.merge(searches, refresh);
     }
 
     @Override
-    public final CompletableTask addHealthCondition(Id healthConditionId, String title, String altTitle) {
+    public final ug.a_2 addHealthCondition(Id healthConditionId, String title, String altTitle) {
         jf.b_2.V(healthConditionId, "healthConditionId");
         jf.b_2.V(title, "title");
 
@@ -385,12 +379,12 @@ public final class PerksRepository implements NetworkConfig, PreferencesGateway,
         final StateRelay searches = getRecentSearchesRelay();
         final SingleOperator update
         = new SingleOperator(persist, new RelayUpdate(searches, 4), 2);
-        return update.ignoreElement();
+        return ug.a_2.wrap(update.ignoreElement());
     }
 
     @Override
     public final SingleTask fetchSettings() {
-        return networkDataLayer.fetchSettings();
+        return networkDataLayer.getKillSwitch();
     }
 
     public final StateRelay getRecentSearchesRelay() {

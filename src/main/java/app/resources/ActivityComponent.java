@@ -11,6 +11,7 @@ import analytics2.AnalyticsDelegate;
 
 import app.config.DataLayer;
 import app.coupon.text.CouponPresenter;
+import app.coupon.text.PriceFormatter;
 import app.coupon.text.PriceListHelper;
 import app.coupon.text.OtcBannerFactory;
 import app.coupon.text.QuantityOptions;
@@ -158,11 +159,19 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     /** The coupons' texts and prices, as the coupon screens read them. */
     public CouponPresenter couponRepository() {
         Resources resources = (Resources) applicationComponent.resourcesProvider.get();
-        return new CouponPresenter(resources, ApplicationComponent.createPriceFormatter(applicationComponent), (PreferenceStore) applicationComponent.preferenceStoreProvider.get());
+        return new CouponPresenter(resources, new PriceFormatter(resources), (PreferenceStore) applicationComponent.preferenceStoreProvider.get());
+    }
+
+    public CouponPresenter getPharmacyTextFormatter() {
+        return couponRepository();
     }
 
     public OtcBannerFactory couponFilterSource() {
         return new OtcBannerFactory((Resources) applicationComponent.resourcesProvider.get());
+    }
+
+    public OtcBannerFactory getDrugTextFormatter() {
+        return couponFilterSource();
     }
 
     public QuantityOptions getQuantityOptions() {

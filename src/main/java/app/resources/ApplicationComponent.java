@@ -3,7 +3,6 @@ package app.resources;
 import android.content.res.Resources;
 
 import app.coupon.text.LocationGeocoder;
-import app.coupon.text.PriceFormatter;
 import app.coupon.text.VariantFormatter;
 import app.di.GeneratedMarker;
 import app.entrypoints.ComponentMarker;
@@ -120,10 +119,6 @@ public final class ApplicationComponent implements AppInjector, ComponentMarker,
 
    public static LocationGeocoder createPriceList(ApplicationComponent component) {
       return new LocationGeocoder((CoGeocoder)component.billingClient.get(), (RxSchedulers)component.rxSchedulersProvider.get(), (Resources)component.resourcesProvider.get());
-   }
-
-   public static PriceFormatter createPriceFormatter(ApplicationComponent component) {
-      return new PriceFormatter((Resources)component.resourcesProvider.get());
    }
 
    public static VariantFormatter createResourceHelper(ApplicationComponent component) {

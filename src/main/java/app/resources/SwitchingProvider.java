@@ -33,6 +33,7 @@ import clock.ClockProvider;
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.Factory;
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.Serializer;
 import com.zaldatix.mobile.perks.lifecycle.ZaldatixPerksLifecycleObserver;
+import com.zaldatix.mobile.perks.R;
 
 import app.config.AppEnvironment;
 import app.environment.EnvironmentSwitcherProvider;
@@ -181,7 +182,7 @@ public final class SwitchingProvider implements Provider {
             case 0: {
                 FeatureFlagManager featureFlagManager = (FeatureFlagManager) this.component.featureFlagManagerProvider.get();
                 PreferenceStore preferenceStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
-                return new ToggleDependencies(featureFlagManager, preferenceStore);
+                return new ToggleDependencies((flags.FeatureFlagManager) featureFlagManager, preferenceStore);
             }
             case 1: {
                 DebuggerFeatureFlags debuggerFeatureFlags = (DebuggerFeatureFlags) this.component.debuggerFeatureFlagsProvider.get();
@@ -266,7 +267,7 @@ public final class SwitchingProvider implements Provider {
                 return new ObbeTixUpdater(preferenceStore);
             }
             case 12:
-                return new LocationSource(ContextKt.getApplication(this.component.contextHolderProvider), (Resources) this.component.resourcesProvider.get(), (FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (PreferenceStore) this.component.preferenceStoreProvider.get(), (RxSchedulers) this.component.rxSchedulersProvider.get(), (NetworkStateMonitor) this.component.networkStateMonitorProvider.get(), (ZaldatixPerksLifecycleObserver) this.component.provideLifecycleProvider.get());
+                return new LocationSource(ContextKt.getApplication(this.component.contextHolderProvider), (Resources) this.component.resourcesProvider.get(), (app.config.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (PreferenceStore) this.component.preferenceStoreProvider.get(), (RxSchedulers) this.component.rxSchedulersProvider.get(), (NetworkStateMonitor) this.component.networkStateMonitorProvider.get(), (ZaldatixPerksLifecycleObserver) this.component.provideLifecycleProvider.get());
             case 13: {
                 Context context = ContextKt.getApplication(this.component.contextHolderProvider);
                 Context applicationContext = context.getApplicationContext();
@@ -307,11 +308,11 @@ public final class SwitchingProvider implements Provider {
                     }
                     networkDataLayer = (app.coupons.mapping.PerksApi) defaultNetworkDataLayer.get();
                 }
-                DelayedPerksRepository delayedPerksRepository = new DelayedPerksRepository(resources, networkDataLayer, featureFlagManager);
+                DelayedPerksRepository delayedPerksRepository = new DelayedPerksRepository(resources, networkDataLayer, (app.flags.FeatureFlagManager) featureFlagManager);
                 return new DataRepository(delayedPerksRepository, rxSchedulers, preferenceStore);
             }
             case 19:
-                return new PerksRepository((RxSchedulers) this.component.rxSchedulersProvider.get(), (FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new PerksService((PerksApi) this.component.perksApiProvider.get()), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get()), new PriceOptionsBuilder((app.featureflags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), (LocationSource) this.component.provideLocationSourceProvider.get(), (PreferenceStore) this.component.preferenceStoreProvider.get(), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get())), new OAuthTokenSource((OAuthApi) this.component.oauthApiProvider.get(), new JsonAdapterFactory(), (EnvironmentSwitcherProvider) this.component.environmentSwitcherProvider.get()), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
+                return new PerksRepository((RxSchedulers) this.component.rxSchedulersProvider.get(), (app.flags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new PerksService((PerksApi) this.component.perksApiProvider.get()), new CouponMapper((app.features.FeatureFlagManager) this.component.featureFlagManagerProvider.get()), new PriceOptionsBuilder((app.featureflags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), (LocationSource) this.component.provideLocationSourceProvider.get(), (PreferenceStore) this.component.preferenceStoreProvider.get(), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((app.features.FeatureFlagManager) this.component.featureFlagManagerProvider.get())), new OAuthTokenSource((OAuthApi) this.component.oauthApiProvider.get(), new JsonAdapterFactory(), (EnvironmentSwitcherProvider) this.component.environmentSwitcherProvider.get()), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
             case 20: {
                 Retrofit retrofit = (Retrofit) this.component.retrofitProvider.get();
                 Object service = retrofit.create(PerksApi.class);
@@ -351,7 +352,7 @@ public final class SwitchingProvider implements Provider {
                 Application application = ContextKt.getApplication(this.component.contextHolderProvider);
                 LocaleInterceptor localeInterceptor = new LocaleInterceptor(application);
                 FeatureFlagManager featureFlagManager = (FeatureFlagManager) this.component.featureFlagManagerProvider.get();
-                MockNetworkInterceptor mockNetworkInterceptor = new MockNetworkInterceptor(featureFlagManager);
+                MockNetworkInterceptor mockNetworkInterceptor = new MockNetworkInterceptor((features.FeatureFlagManager) featureFlagManager);
                 CorrelationIdInterceptor correlationIdInterceptor = new CorrelationIdInterceptor();
                 AppIdInterceptor appIdInterceptor = new AppIdInterceptor();
                 NetworkLoggingInterceptor networkLoggingInterceptor = new NetworkLoggingInterceptor();
@@ -441,7 +442,7 @@ public final class SwitchingProvider implements Provider {
             case 31:
                 return new PerksStorageFactory(ContextKt.getApplication(this.component.contextHolderProvider), (Resources) this.component.resourcesProvider.get(), new JsonAdapterFactory(), new ErrorMapper(), ApplicationComponent.createPriceList(this.component));
             case 32:
-                return new CouponRepository((FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new PriceOptionsBuilder((app.featureflags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), ApplicationComponent.createResourceHelper(this.component), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((FeatureFlagManager) this.component.featureFlagManagerProvider.get())), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
+                return new CouponRepository((FeatureFlagManager) this.component.featureFlagManagerProvider.get(), new PriceOptionsBuilder((app.featureflags.FeatureFlagManager) this.component.featureFlagManagerProvider.get(), (HttpLogger) this.component.loggerHolderProvider.get()), ApplicationComponent.createResourceHelper(this.component), new ContentRepositoryImpl((ContentApi) this.component.contentApiProvider.get(), new CouponMapper((app.features.FeatureFlagManager) this.component.featureFlagManagerProvider.get())), (PerksLocalStorage) this.component.perksLocalStorageProvider.get());
             case 33:
                 return new LockedStringStore((PreferenceStore) this.component.preferenceStoreProvider.get());
             case 34:
@@ -476,7 +477,7 @@ public final class SwitchingProvider implements Provider {
                 DebuggerFeatureFlags debuggerFeatureFlags = (DebuggerFeatureFlags) this.component.debuggerFeatureFlagsProvider.get();
                 DebuggerEnvironment debuggerEnvironment = (DebuggerEnvironment) this.component.debuggerEnvironmentProvider.get();
                 DebuggerAnalyticsProvider debuggerAnalyticsProvider = (DebuggerAnalyticsProvider) this.component.debuggerAnalyticsProvider.get();
-                CollectionsKt.listOf(new DebuggerPlugin[]{((DebuggerDetailsImpl) debuggerDetailsProvider).plugin, sessionHolder.getPlugin(), debuggerFeatureFlags.getPlugin(), new IntentFactory(), ((AppComponent) debuggerAnalyticsProvider).plugin, DebuggerPluginHolder.PLUGIN});
+                CollectionsKt.listOf(new DebuggerPlugin[]{((DebuggerDetailsImpl) debuggerDetailsProvider).plugin, sessionHolder.getPlugin(), debuggerFeatureFlags.getPlugin(), new IntentFactory(), ((AppComponent) debuggerAnalyticsProvider).analytics, DebuggerPluginHolder.PLUGIN});
                 DebuggerDetailsHolder.store = new DebuggerDetailsStore();
                 return DebuggerDetailsHolder.INSTANCE;
             }

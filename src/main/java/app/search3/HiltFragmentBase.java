@@ -110,9 +110,9 @@ public abstract class HiltFragmentBase<State, Action, Processor extends BaseActi
             ActivityComponent activityComponent = component.activityComponent;
             searchFragment.processor = activityComponent.processor();
             searchFragment.intentFactory = new IntentFactory();
-            searchFragment.featureFlagManager =
+            searchFragment.viewModelFactory =
                     (FeatureFlagManager) component.singletonComponent.featureFlagManagerProvider.get();
-            searchFragment.tracker = activityComponent.tracker();
+            searchFragment.locationProcessor = activityComponent.locationProcessor();
         }
     }
 

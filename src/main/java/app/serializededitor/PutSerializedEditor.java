@@ -23,7 +23,7 @@ public final class PutSerializedEditor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object editor) {
-        ((SharedPreferences.Editor) editor).putString(key, PreferenceStore.Companion.getJSON().encodeToString(serializer, value));
+        ((SharedPreferences.Editor) editor).putString(key, PreferenceStore.Companion.getJSON().c(serializer, value));
         return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,6 @@ public interface SessionHolder {
   IntentFactory getTokenStore();
 
   DebuggerNetworkInterceptor getAccountStore();
+
+  debugger.DebuggerPlugin getPlugin();
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.checks.Checks;
-import app.helper.ContextHelper;
+import elevation.ElevationOverlayProvider;
 
 public final class ShapeDrawableHolder {
-    public final ContextHelper contextHelper;
-    public Drawable drawable;
-    public float offsetX;
-    public float offsetY;
-    public float alpha;
+    public final ElevationOverlayProvider overlayProvider;
+    public Drawable background;
+    public float elevation;
+    public float translationZ;
+    public float parentElevation;
 
     public ShapeDrawableHolder(Context context) {
         Checks.checkNotNullParameter(context, "context");
-        contextHelper = new ContextHelper(context);
+        overlayProvider = new ElevationOverlayProvider(context);
     }
 
 }

@@ -14,9 +14,9 @@ public final class ActionRelay<T> extends ug.i_2<T> implements Consumer<T> {
         this.relay.accept(value);
     }
 
-    /** The accepted events, as an Observable. */
-    public final ug.i_2<T> observe() {
-        return this;
+    /** The accepted events, as an Observable that hides the relay. */
+    public final events.DrugRowEvents<T> observe() {
+        return new events.DrugRowEvents<>(this.relay);
     }
 
     @Override

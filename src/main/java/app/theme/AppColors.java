@@ -12,6 +12,9 @@ public abstract class AppColors {
 
     /** Other names of the ui group. */
     public final UIColors brand;
+
+    /** The R8 name of the ui group. */
+    public final UIColors a;
     public final UIColors accent;
     public final UIColors palette;
 
@@ -28,12 +31,22 @@ public abstract class AppColors {
     public AppColors(UIColors ui, TextColors text, BackgroundColors background) {
         this.ui = this.brand = this.accent = this.palette = ui;
         this.text = this.content = this.b = text;
+        this.a = ui;
         this.background = this.surface = this.screen = this.backgrounds = this.c = background;
     }
 
     /** The text group (R8 getter name). */
     public final TextColors b() {
         return this.text;
+    }
+
+    /** The background group (R8 getter name). */
+    public final BackgroundColors a() {
+        return this.background;
+    }
+
+    public final BackgroundColors surface() {
+        return this.background;
     }
 
     public final TextColors text() {

@@ -13,6 +13,10 @@ public abstract class AppTypography {
 
     /** Other names of the headline, body and label groups ({@code d}, {@code e}: the R8 names of the body and label groups). */
     public final HeadlineTypography heading;
+
+    /** The R8 names of the headline and title groups. */
+    public final HeadlineTypography b;
+    public final TitleTypography c;
     public final BodyTypography primary;
     public final BodyTypography d;
     public final LabelTypography secondary;
@@ -25,10 +29,21 @@ public abstract class AppTypography {
         this.title = title;
         this.body = this.primary = this.d = body;
         this.label = this.labels = this.captions = this.e = this.secondary = label;
+        this.b = headline;
+        this.c = title;
     }
 
     public final BodyTypography body() {
         return this.body;
+    }
+
+    public final LabelTypography caption() {
+        return this.label;
+    }
+
+    /** The label group (R8 getter name). */
+    public final LabelTypography b() {
+        return this.label;
     }
 
     /** The body group (R8 getter name). */

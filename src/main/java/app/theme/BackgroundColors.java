@@ -24,6 +24,9 @@ public final class BackgroundColors {
     /** Other names read by the screens ({@code a}, {@code b}, {@code d}: the R8 names of primary, secondary, tertiary). */
     public final long surface, color, value, text, background, sheet, a, tint, b, overlay, dark, divider, disabled, neutral, d;
 
+    /** R8 names: callout, skeletonGradientLighter, skeletonGradientDarker. */
+    public final long f_3, j, k;
+
     public BackgroundColors(long primary, long secondary, long secondaryFocus, long tertiary, long quaternary, long callout, long disabledInput, long disabledButton, long borders, long skeletonGradientLighter, long skeletonGradientDarker, long backgroundOverlay) {
         this.primary = primary;
         this.secondary = secondary;
@@ -37,12 +40,24 @@ public final class BackgroundColors {
         this.skeletonGradientLighter = skeletonGradientLighter;
         this.skeletonGradientDarker = skeletonGradientDarker;
         this.backgroundOverlay = backgroundOverlay;
+        this.f_3 = callout;
+        this.j = skeletonGradientLighter;
+        this.k = skeletonGradientDarker;
         this.surface = this.color = this.value = this.text = this.background = this.sheet = this.a = primary;
         this.tint = this.b = secondary;
         this.overlay = this.dark = backgroundOverlay;
         this.divider = borders;
         this.disabled = disabledInput;
         this.neutral = this.d = tertiary;
+    }
+
+    /** R8 getter name of secondary. */
+    public final long a() {
+        return this.secondary;
+    }
+
+    public final long background() {
+        return this.secondary;
     }
 
     public final long getSecondary() {

@@ -17,7 +17,7 @@ public final class BodyTypography {
     public final HeadlineTypography regular;
 
     /** R8 names of large, medium. */
-    public final WeightedTextStyle a, b;
+    public final WeightedTextStyle a, b, c;
 
     public BodyTypography(WeightedTextStyle large, WeightedTextStyle medium, WeightedTextStyle small) {
         this.large = large;
@@ -28,6 +28,16 @@ public final class BodyTypography {
         this.regular = new HeadlineTypography(large.normal, medium.normal, small.normal);
         this.a = large;
         this.b = medium;
+        this.c = small;
+    }
+
+    public final WeightedTextStyle medium() {
+        return this.medium;
+    }
+
+    /** R8 getter name of medium. */
+    public final WeightedTextStyle b() {
+        return this.medium;
     }
 
     /** R8 getter names: large, small. */

@@ -17,11 +17,15 @@ public final class HeadlineTypography {
     /** Other names read by the screens. */
     public final PageSpec style, regular;
 
+    /** R8 name of large. */
+    public final PageSpec a;
+
     public HeadlineTypography(PageSpec large, PageSpec medium, PageSpec small) {
         this.large = large;
         this.medium = medium;
         this.small = small;
         this.style = this.regular = medium;
+        this.a = large;
     }
 
     @Override

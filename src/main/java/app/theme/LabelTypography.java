@@ -13,12 +13,25 @@ public final class LabelTypography {
     /** Other names read by the screens ({@code c}: the R8 name of small). */
     public final WeightedTextStyle primary, secondary, c;
 
+    /** R8 name of medium. */
+    public final WeightedTextStyle b;
+
     public LabelTypography(WeightedTextStyle large, WeightedTextStyle medium, WeightedTextStyle small) {
         this.large = large;
         this.medium = medium;
         this.small = small;
         this.primary = medium;
         this.secondary = this.c = small;
+        this.b = medium;
+    }
+
+    /** R8 getter name of small. */
+    public final WeightedTextStyle a() {
+        return this.small;
+    }
+
+    public final WeightedTextStyle label() {
+        return this.small;
     }
 
     public final WeightedTextStyle getSmall() {

@@ -25,6 +25,9 @@ public final class TextColors {
     /** Other names read by the screens ({@code c}: the R8 name of the default colour). */
     public final long primary, secondary, color, value, onAction, c;
 
+    /** R8 names: headlines, subhead, reversed, disabled. */
+    public final long a, b, d, f_3;
+
     public TextColors(
             long headlines,
             long subhead,
@@ -40,6 +43,10 @@ public final class TextColors {
         this.textOnBrandPrimary = textOnBrandPrimary;
         this.disabled = disabled;
         this.callout = callout;
+        this.a = headlines;
+        this.b = subhead;
+        this.d = reversed;
+        this.f_3 = disabled;
         this.primary = this.color = this.value = this.c = defaultColor;
         this.secondary = subhead;
         this.onAction = textOnBrandPrimary;
@@ -67,6 +74,15 @@ public final class TextColors {
     }
 
     public final long b() {
+        return this.subhead;
+    }
+
+    /** R8 getter name: the default colour. */
+    public final long c() {
+        return this.defaultColor;
+    }
+
+    public final long secondary() {
         return this.subhead;
     }
 

@@ -16,6 +16,9 @@ public final class TitleTypography {
     /** Other names read by the screens. */
     public final PageSpec primary, secondary;
 
+    /** R8 names of large, medium. */
+    public final PageSpec a, b;
+
     public TitleTypography(PageSpec textStyle,
                            PageSpec textStyle2,
                            PageSpec textStyle3) {
@@ -24,6 +27,8 @@ public final class TitleTypography {
         this.small = textStyle3;
         this.primary = textStyle;
         this.secondary = textStyle2;
+        this.a = textStyle;
+        this.b = textStyle2;
     }
 
     @Override

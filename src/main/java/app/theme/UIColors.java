@@ -33,6 +33,9 @@ public final class UIColors {
 
     public final long successTransparent;
 
+    /** R8 names: brandPrimary, interaction, interactionSecondary, disabled. */
+    public final long a, b, d, j;
+
     public UIColors(
             long brandPrimary, long interaction, long interactionTransparent, long interactionSecondary, long success, long successTransparent, long error, long errorTransparent, long icons, long disabled, long elevation) {
         this.brandPrimary = brandPrimary;
@@ -46,6 +49,10 @@ public final class UIColors {
         this.icons = icons;
         this.disabled = disabled;
         this.elevation = elevation;
+        this.a = brandPrimary;
+        this.b = interaction;
+        this.d = interactionSecondary;
+        this.j = disabled;
         this.iconColor = this.icon = icons;
         this.textColor = this.buttonText = this.accent = this.interactive = this.action = this.pressed = this.emphasis = this.contrast = interaction;
         this.main = this.primary = brandPrimary;

@@ -81,4 +81,30 @@ public final class HashUtils {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** A coupon history entry's type (1 decrease, 2 increase) by its name, and back. */
+    public static String historyTypeName(int type) {
+        switch (type) {
+            case 1:
+                return "DECREASE";
+            case 2:
+                return "INCREASE";
+            default:
+                throw new IllegalArgumentException(String.valueOf(type));
+        }
+    }
+
+    public static String historyTypeToString(int type) {
+        return type == 0 ? "null" : historyTypeName(type);
+    }
+
+    public static int historyTypeValue(String name) {
+        if (name.equals("DECREASE")) {
+            return 1;
+        }
+        if (name.equals("INCREASE")) {
+            return 2;
+        }
+        throw new IllegalArgumentException("No enum constant " + name);
+    }
 }

@@ -7,12 +7,12 @@ import kotlinx.serialization.KSerializer;
 
 import sj.k_2;
 
-import vi.h_2;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class RequestBodyConverter implements k_2 {
     public final y_2 contentType;
     public final FormatHolder format;
-    public final h_2 saver;
+    public final SerializationStrategy saver;
 
     public RequestBodyConverter(y_2 mediaType, KSerializer kSerializer, FormatHolder formatHolder) {
         jf.b_2.V(mediaType, "contentType");
@@ -29,7 +29,7 @@ public final class RequestBodyConverter implements k_2 {
         formatHolder.getClass();
         y_2 mediaType = this.contentType;
         jf.b_2.V(mediaType, "contentType");
-        h_2 serializationStrategy = this.saver;
+        SerializationStrategy serializationStrategy = this.saver;
         jf.b_2.V(serializationStrategy, "saver");
         return h0_2.c(mediaType, ((zi.b_2) formatHolder.format).c(serializationStrategy, obj));
     }

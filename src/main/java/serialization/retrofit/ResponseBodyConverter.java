@@ -8,7 +8,7 @@ import sj.k_2;
 
 public final class ResponseBodyConverter implements k_2 {
     public final FormatHolder formatHolder;
-    public final vi.a_2 loader;
+    public final kotlinx.serialization.DeserializationStrategy loader;
 
     public ResponseBodyConverter(KSerializer loader, FormatHolder serializer) {
         jf.b_2.V(serializer, "serializer");
@@ -23,7 +23,7 @@ public final class ResponseBodyConverter implements k_2 {
         jf.b_2.V(responseBody, "value");
         FormatHolder formatHolder = this.formatHolder;
         formatHolder.getClass();
-        vi.a_2 deserializationStrategy = this.loader;
+        kotlinx.serialization.DeserializationStrategy deserializationStrategy = this.loader;
         jf.b_2.V(deserializationStrategy, "loader");
         String string = responseBody.l();
         jf.b_2.T(string, "string");

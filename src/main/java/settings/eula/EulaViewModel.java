@@ -59,7 +59,7 @@ public final class EulaViewModel extends BaseActionHandler {
             if (areEqual) {
                 PreferenceStore preferenceStore = this.appPreferences;
                 preferenceStore.getClass();
-                preferenceStore.hasAcceptedEula.setValue(Boolean.TRUE, PreferenceStore.propertyDelegates[13]);
+                preferenceStore.setHasAcceptedEula(true);
                 actionRelay.accept(EulaEvent.CLOSE);
             } else if (jf.b_2.G(eulaActionBase, EulaAction.DECLINE)) {
                 actionRelay.accept(EulaEvent.DISMISS);

@@ -13,13 +13,13 @@ public final class ItemAdapter extends BaseItemAdapter {
     public final ActionRelay clickHandler;
 
     public ItemAdapter() {
-        super(ItemViewType.values());
+        super(ItemCategory.values());
         this.clickHandler = new ActionRelay();
     }
 
     @Override
     public BaseItemViewHolder createViewHolder(ViewGroup parent, Enum viewType) {
-        ItemViewType enumViewType = (ItemViewType)viewType;
+        ItemCategory enumViewType = (ItemCategory)viewType;
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(enumViewType, "enumViewType");
         AdapterViewHolder holder;

@@ -48,7 +48,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
 
             ComposableBlock contentBlock = ComposableBlocks.create(
                     composer, -265807097,
-                    new ButtonInnerContent(selected, isDelayed, label, flags, modifier));
+                    new ButtonContentLambda(selected, isDelayed, label, flags, modifier));
             int bitFlags = flags;
             ComposeWidgets.button(onClickCallback, height, isDelayed, null, null, shape, null, colors, null, contentBlock, composer, bitFlags & 0x380 | bitFlags >> 12 & 0xe | 0x30000000, 344);
         } else {

@@ -206,11 +206,11 @@ public final class CouponPresenter {
 
     public final PriceChangeViewBinding computePriceChange(Id id, List couponHistories) {
         PreferenceStore pref = this.preferences;
-        PreferenceDelegate historiesDelegate = pref.cachedPriceHistories;
-        PropertyRef[] prop24 = PreferenceStore.propertyDelegates;
-        PriceHistories priceHistories = (PriceHistories) historiesDelegate.getValue(pref, prop24[25]);
-        PropertyRef sessionProperty = prop24[24];
-        String sessionId = (String) pref.appSessionId.getValue(pref, sessionProperty);
+        // properties 25 and 24: cachedPriceHistories, appSessionId
+        // (read below)
+        PriceHistories priceHistories = pref.getCachedPriceHistories();
+        // property 24
+        String sessionId = pref.getAppSessionId();
 
         // Latest coupon history entry by date
         Iterator historyIterator = couponHistories.iterator();
@@ -332,7 +332,7 @@ public final class CouponPresenter {
 
             PriceHistories newPriceHistories = new PriceHistories(ListUtils.plus(newHistories, storedHistories));
 
-            this.preferences.cachedPriceHistories.setValue(newPriceHistories, PreferenceStore.propertyDelegates[25]);
+            this.preferences.setCachedPriceHistories(newPriceHistories);
 
             NumberFormat couponFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag(this.resources.getString(app.resources.StringResources.locale)));
             PriceAmount priceAmount = couponHistory.changeAmount;

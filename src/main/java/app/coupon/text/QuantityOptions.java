@@ -48,9 +48,9 @@ public final class QuantityOptions {
         if (!pellaLia.getFormulation().fixedQuantities) {
             PreferenceStore zaldatixPerksPreferences = this.preferences;
             zaldatixPerksPreferences.getClass();
-            KProperty[] kPropertyArr = PreferenceStore.propertyDelegates;
-            KProperty p1 = kPropertyArr[7];
-            Number number = (Float) ((CustomQuantities) zaldatixPerksPreferences.customQuantities.getValue(zaldatixPerksPreferences, p1)).quantities.get(pellaLia.getFormulation().id);
+            // property 7: customQuantities
+            // (read below)
+            Number number = (Float) zaldatixPerksPreferences.getCustomQuantities().quantities.get(pellaLia.getFormulation().id);
 
             ArrayList options = ListUtils.toMutableList(pellaLia.getQuantities());
 

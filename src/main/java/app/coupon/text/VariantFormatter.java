@@ -127,6 +127,6 @@ public final class VariantFormatter {
         ));
         
         ArrayList brandVariants = ListUtils.plus(pellaLia.getDrug().variants, selectedVariant);
-        return formatBrandGenericSubtitle(pellaLia.getSelectedBrand().id, brandVariants);
+        return formatBrandGenericSubtitle(pellaLia.getSelectedBrand().drugId, brandVariants);
     }
 }

@@ -197,8 +197,8 @@ public final class PerksRepository implements PerksApi,
             utmTrackingContext = JsonAbsent.INSTANCE;
         }
         // The partner id is a delegated preference property
-        mi.g_2 partnerIdProperty = PreferenceStore.delegatedProperties[22];
-        String partnerId = (String) this.preferences.partnerIdPreference.getValue(this.preferences, partnerIdProperty);
+        // property 22: partnerId
+        String partnerId = this.preferences.getPartnerId();
         float quantityValue = quantity.value;
         PostCouponsBodyJson couponBody;
         if (priceSeed instanceof RetailerPrice) {

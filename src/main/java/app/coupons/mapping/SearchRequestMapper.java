@@ -47,7 +47,7 @@ public final class SearchRequestMapper implements xg.h_2 {
         String utmCampaign = info2 != null ? info2.campaign : null;
         UtmTrackingInfo info3 = p.getUtmTrackingInfo();
         String utmContent = info3 != null ? info3.content : null;
-        mi.g_2 property = PreferenceStore.$$delegatedProperties[22];
-        return api.getPrices(drugId, amount, placeCoordinates, postalCode, currentCoords, utmSource, utmMedium, utmCampaign, utmContent, (String) p.partnerIdDelegate.getValue(p, property), formulation.name, formulation.form, formulation.isGeneric ? "generic" : "brand", formulation.strength);
+        // property 22: partnerId
+        return api.getPrices(drugId, amount, placeCoordinates, postalCode, currentCoords, utmSource, utmMedium, utmCampaign, utmContent, p.getPartnerId(), formulation.name, formulation.form, formulation.isGeneric ? "generic" : "brand", formulation.strength);
     }
 }

@@ -67,11 +67,11 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
             HomeDeliveryFragment fragment = (HomeDeliveryFragment) this;
             CouponComponent widgetComponentBuilder = (CouponComponent) component;
             fragment.processor = new HomeDeliveryViewModel(
-                    widgetComponentBuilder.microAppsAdapter.resourceProvider.get(),
-                    widgetComponentBuilder.microAppsAdapter.featureFlagManager.get(),
-                    widgetComponentBuilder.microAppsAdapter.fragmentManager.get(),
-                    widgetComponentBuilder.microAppsAdapter.dashboardEventListener.get(),
-                    widgetComponentBuilder.microAppsAdapter.decisionTracker.get()
+                    (android.content.res.Resources) widgetComponentBuilder.applicationComponent.resourcesProvider.get(),
+                    (app.featureflags.FeatureFlagManager) widgetComponentBuilder.applicationComponent.featureFlagManagerProvider.get(),
+                    (analytics2.AnalyticsDelegate) widgetComponentBuilder.applicationComponent.analyticsDelegateProvider.get(),
+                    (app.perks.actions.PreferenceStore) widgetComponentBuilder.applicationComponent.preferenceStoreProvider.get(),
+                    (app.scheduling.RxSchedulers) widgetComponentBuilder.applicationComponent.rxSchedulersProvider.get()
             );
             fragment.navigator = widgetComponentBuilder.microAppsAdapter.decisionTracker.get();
             fragment.controller = widgetComponentBuilder.microAppsAdapter.featureFlagManager.get();

@@ -30,14 +30,14 @@ public final class FloatAnimationUpdater implements ValueAnimator.AnimatorUpdate
                 DrugSortAdapterItemView drugSortAdapterItemView = (DrugSortAdapterItemView) obj;
                 Number numEvaluate = drugSortAdapterItemView.floatEvaluator.evaluate(valueAnimator.getAnimatedFraction(), Float.valueOf(f), Float.valueOf(0.0f));
                 Intrinsics.checkNotNullExpressionValue(numEvaluate, "floatEvaluator.evaluate(\u2026                        )");
-                DrugSortAdapterItemView.onAnimationFrame(drugSortAdapterItemView, numEvaluate.floatValue());
+                drugSortAdapterItemView.setAnimationState(numEvaluate.floatValue());
                 break;
             default:
                 Intrinsics.checkNotNullParameter(valueAnimator, "it");
                 SearchInfoPanelAdapterItemView searchInfoPanelAdapterItemView = (SearchInfoPanelAdapterItemView) obj;
-                Number numEvaluate2 = searchInfoPanelAdapterItemView.evaluator.evaluate(valueAnimator.getAnimatedFraction(), Float.valueOf(f), Float.valueOf(0.0f));
+                Number numEvaluate2 = searchInfoPanelAdapterItemView.floatEvaluator.evaluate(valueAnimator.getAnimatedFraction(), Float.valueOf(f), Float.valueOf(0.0f));
                 Intrinsics.checkNotNullExpressionValue(numEvaluate2, "floatEvaluator.evaluate(\u2026                        )");
-                SearchInfoPanelAdapterItemView.applyAnimationState(searchInfoPanelAdapterItemView, numEvaluate2.floatValue());
+                SearchInfoPanelAdapterItemView.updateAnimationState(searchInfoPanelAdapterItemView, numEvaluate2.floatValue());
                 break;
         }
     }

@@ -146,14 +146,14 @@ class PreferenceStore(
                 secure = false,
             )
 
-    private var customQuantities: CustomQuantities by serializedPreference(
+    var customQuantities: CustomQuantities by serializedPreference(
         key = "custom_quantity_cache_key",
         defaultValue = CustomQuantities(LinkedHashMap()),
         serializer = CustomQuantities.serializer(),
         secure = false,
     )
 
-    private var signedInUser: UserAccount? by serializedPreference(
+    var signedInUser: UserAccount? by serializedPreference(
         key = "signed_in_user_cache_key",
         defaultValue = null,
         serializer = com.bumptech.glide.f_2.M(UserAccount.serializer()),
@@ -208,7 +208,7 @@ class PreferenceStore(
         )
     }
 
-    val hasUserReactedToRatingsPrompt: Boolean by booleanPreference("has_user_reacted_to_ratings_prompt")
+    var hasUserReactedToRatingsPrompt: Boolean by booleanPreference("has_user_reacted_to_ratings_prompt")
 
     var biometricAuthState: BiometricAuthState by serializedPreference(
         key = "biometric_auth_state",
@@ -229,12 +229,12 @@ class PreferenceStore(
         secure = false,
     )
 
-    private var partnerId: String? by stringPreference(
+    var partnerId: String? by stringPreference(
         key = "partner_id",
         secure = false,
     )
 
-    val skipDeliveryExternalUrlNotice: Boolean by booleanPreference("skip_delivery_external_url_notice")
+    var skipDeliveryExternalUrlNotice: Boolean by booleanPreference("skip_delivery_external_url_notice")
 
     // A fresh id is the default until one has been stored.
     val appSessionId: String by UUID.randomUUID().toString().let<String, PreferenceProperty<String>> { newSessionId ->
@@ -248,7 +248,7 @@ class PreferenceStore(
         )
     }
 
-    private var cachedPriceHistories: PriceHistories by serializedPreference(
+    var cachedPriceHistories: PriceHistories by serializedPreference(
         key = "price_history_cache",
         defaultValue = PriceHistories(emptyList()),
         serializer = PriceHistories.serializer(),

@@ -26,7 +26,7 @@ public final class PreferencesGatewayImpl implements PreferencesGateway {
     @Override
     public final p_2 getPlace() {
         PreferenceStore store = this.preferences;
-        Place place = (Place) store.savedLocation$delegate.f(store, PreferenceStore.$$delegatedProperties[3]);
+        Place place = store.getSavedLocation();
         p_2 result = p_2.i(new PlaceResult(place));
         return result;
     }

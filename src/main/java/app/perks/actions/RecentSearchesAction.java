@@ -5,7 +5,7 @@ import com.zaldatix.mobile.perks.model.disk.RecentSearches;
 
 import java.util.ArrayList;
 
-import app.search.SearchItem;
+import preview.PreviewBase;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xg.a_2;
@@ -37,7 +37,7 @@ public final class RecentSearchesAction implements a_2 {
                 ArrayList list = new ArrayList<>();
 
                 for (Object element : items) {
-                    if (!((SearchItem) element instanceof CachedPreview$DrugPreview)) {
+                    if (!((PreviewBase) element instanceof CachedPreview$DrugPreview)) {
                         list.add(element);
                     }
                 }

@@ -49,8 +49,8 @@ public final class ToggleCallback implements ValueConsumer {
                     c_2.M0(flagManager, option, falseValue);
                     PreferenceStore store = deps.appPreferences;
                     store.getClass();
-                    KProperty property = PreferenceStore.propertyDelegates[13];
-                    store.hasAcceptedEula.setValue(falseValue, property);
+                    // property 13: hasAcceptedEula
+                    store.setHasAcceptedEula(falseValue);
                     break;
                 }
                 break;
@@ -63,8 +63,8 @@ public final class ToggleCallback implements ValueConsumer {
                     c_2.M0(flagManager, option, falseValue);
                     PreferenceStore store = deps.appPreferences;
                     store.getClass();
-                    KProperty property = PreferenceStore.propertyDelegates[23];
-                    store.skipDeliveryExternalUrlNotice.setValue(falseValue, property);
+                    // property 23: skipDeliveryExternalUrlNotice
+                    store.setSkipDeliveryExternalUrlNotice(falseValue);
                     break;
                 }
                 break;
@@ -96,11 +96,11 @@ public final class ToggleCallback implements ValueConsumer {
                     c_2.M0(flagManager, option, falseValue);
                     PreferenceStore store = deps.appPreferences;
                     store.getClass();
-                    KProperty[] properties = PreferenceStore.propertyDelegates;
-                    KProperty property = properties[11];
-                    store.hasCompletedOnboarding.setValue(falseValue, property);
-                    KProperty property1 = properties[12];
-                    store.hasSeenAllOnboardingScreens.setValue(null, property1);
+                    // properties 11 and 12: hasCompletedOnboarding, hasSeenAllOnboardingScreens
+                    // property 11
+                    store.setHasCompletedOnboarding(falseValue);
+                    // property 12
+                    store.setHasSeenAllOnboardingScreens(null);
                     break;
                 }
                 break;
@@ -110,8 +110,8 @@ public final class ToggleCallback implements ValueConsumer {
                     c_2.M0(deps.featureFlagManager, SignOutUserDebugOption.INSTANCE, Boolean.FALSE);
                     PreferenceStore store = deps.appPreferences;
                     store.getClass();
-                    KProperty property = PreferenceStore.propertyDelegates[8];
-                    store.signedInUser.setValue(null, property);
+                    // property 8: signedInUser
+                    store.setSignedInUser(null);
                     break;
                 }
                 break;

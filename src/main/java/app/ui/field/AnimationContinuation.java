@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final AnimatableState state;
 
     public AnimationContinuation(AnimatableState animatableState, Continuation continuation) {
-        this.state = animatableState;
         super(continuation);
+        this.state = animatableState;
     }
 
     @Override

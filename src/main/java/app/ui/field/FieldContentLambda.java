@@ -70,6 +70,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
     public final int classId;
 
     public FieldContentLambda(Function0 function0, Modifier modifier, boolean z, MutableInteractionSource interactionSource, Function2 function2, int n, int n2) {
+        super(2);
         this.classId = 0;
         this.$onClick = function0;
         this.$modifier = modifier;
@@ -78,10 +79,10 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         this.$helper = function2;
         this.$$changed = n;
         this.$$default = n2;
-        super(2);
     }
 
     public FieldContentLambda(Modifier modifier, String string2, String string3, boolean bl, Function0 function0, int n, int n2) {
+        super(2);
         this.classId = 1;
         this.$modifier = modifier;
         this.$helperBaseline = string2;
@@ -90,10 +91,10 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         this.$onClick = function0;
         this.$$changed = n;
         this.$$default = n2;
-        super(2);
     }
 
     public FieldContentLambda(ConstraintLayoutScope constraintLayoutScope, int n, Function0 function0, PriceChangeViewBinding priceChangeViewBinding, boolean bl, String string2, int n2) {
+        super(2);
         this.classId = 2;
         this.$modifier = constraintLayoutScope;
         this.$onClick = function0;
@@ -102,7 +103,6 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         this.$helper = string2;
         this.$$default = n2;
         this.$$changed = n;
-        super(2);
     }
 
     public final void Content(Composer composer, int n) {

@@ -7,8 +7,8 @@ public final class ThrowingLambda extends Lambda implements Function0 {
     public final int classId;
 
     public ThrowingLambda(int n) {
-        this.classId = n;
         super(0);
+        this.classId = n;
     }
 
     @Override

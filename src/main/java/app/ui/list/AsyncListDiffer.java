@@ -12,7 +12,7 @@ import collections.EmptyList;
 import errors.ErrorConsumers;
 import functions.Function0;
 import mainthread.MainThreadSchedulers;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Single;
 import schedulers.Schedulers;
 
@@ -22,7 +22,7 @@ public final class AsyncListDiffer {
     public final ListUpdateCallback updateCallback;
     public final DiffItemCallback diffCallback;
     public final CopyOnWriteArrayList listeners;
-    public CallbackObserver pendingDiff;
+    public Disposable pendingDiff;
 
     public AsyncListDiffer(AdapterListUpdateCallback adapter, DiffItemCallback diffItemCallback) {
         updateCallback = adapter;
@@ -44,7 +44,7 @@ public final class AsyncListDiffer {
     }
 
     public final void submitList(List list, Function0 function0) {
-        CallbackObserver callbackObserver = pendingDiff;
+        Disposable callbackObserver = pendingDiff;
         if (callbackObserver != null)
             callbackObserver.dispose();
         if (list == currentList) {
@@ -61,7 +61,7 @@ public final class AsyncListDiffer {
             int size = currentList.size();
             this.currentList = null;
 
-            updateCallback.a(0, size);
+            updateCallback.onRemoved(0, size);
             notifyListeners(oldList, function0);
             return;
         }
@@ -69,12 +69,12 @@ public final class AsyncListDiffer {
         if (oldList2 == null) {
             currentList = list;
 
-            updateCallback.c(0, list.size());
+            updateCallback.onInserted(0, list.size());
             notifyListeners(oldList, function0);
             return;
         }
         // Diff in the background and apply the result on the main thread
-        this.pendingDiff = (CallbackObserver) Single.fromCallable(CollectionUtils.wrap(new ListDiffCallback(oldList2, list, this)))
+        this.pendingDiff = Single.fromCallable(CollectionUtils.wrap(new ListDiffCallback(oldList2, list, this)))
                 .subscribeOn(Schedulers.BACKGROUND)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(new DiffResultConsumer(this, list, function0), ErrorConsumers.DEFAULT);

@@ -38,7 +38,7 @@ public abstract class ConditionalItemDecoration extends BaseDecoration {
     }
 
     @Override
-    public final void e(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Pair pair;
 
         pair = resolveState(recyclerView);
@@ -56,7 +56,7 @@ public abstract class ConditionalItemDecoration extends BaseDecoration {
     }
 
     public final boolean isItemMatching(RecyclerView recyclerView, ConditionalItemAdapter conditionalItemAdapter, Object obj, View view) {
-        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         int getBindingAdapterPosition = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
 
         if (getBindingAdapterPosition == -1) return false;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.healthcondition.items.BaseItem;
-import app.healthcondition.items.SpacerItem;
+import app.healthcondition.items.SpaceItem;
 import app.perks.pricelist.BaseListItem;
 
 import diff.DiffCallback;
@@ -102,7 +102,7 @@ public final class ListDiffCallback extends DiffCallback {
                     obj2 = (BaseItem) obj2;
 
                     // Spacers have no stable id, so only the same position counts as the same item
-                    if (!(obj instanceof SpacerItem) && !(obj2 instanceof SpacerItem))
+                    if (!(obj instanceof SpaceItem) && !(obj2 instanceof SpaceItem))
                         return Objects.equals(((BaseItem) obj).getId(), ((BaseItem) obj2).getId());
                     return i == j;
                 default:

@@ -34,4 +34,9 @@ public final class PreferenceWriter {
         }
         return results;
     }
+
+    /** LazyKt.lazy(mode, initializer), R8-merged here (com.bumptech.glide.c_2.z0). */
+    public static kotlin.Lazy lazy(int mode, Object initializer) {
+        return com.bumptech.glide.c_2.z0(mode, initializer);
+    }
 }

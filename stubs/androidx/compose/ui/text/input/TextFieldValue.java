@@ -1,7 +1,7 @@
 // Stand-in (compose ui text): androidx.compose.ui.text.input.TextFieldValue; the implementation is composeui.TextFieldValueCore.
 package androidx.compose.ui.text.input;
 
-public class TextFieldValue extends composeui.TextFieldValueCore {
+public class TextFieldValue extends input.RequestParams {
     public TextFieldValue(String text, long selection) {
         super(text, selection);
     }

@@ -26,19 +26,6 @@ public final class CouponHistoryJson {
     public final String currency;
     public final String date;
 
-    public CouponHistoryJson(String type, String previousAmount, String newAmount, String currency, String date) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(previousAmount, "previousAmount");
-        Intrinsics.checkNotNullParameter(newAmount, "newAmount");
-        Intrinsics.checkNotNullParameter(currency, "currency");
-        Intrinsics.checkNotNullParameter(date, "date");
-        this.type = type;
-        this.previousAmount = previousAmount;
-        this.newAmount = newAmount;
-        this.currency = currency;
-        this.date = date;
-    }
-
     /** Used by the serializer: seenFields has one bit per field that was read. */
     public CouponHistoryJson(int seenFields, String type, String previousAmount, String newAmount, String currency, String date) {
         if (31 != (seenFields & 31)) {

@@ -23,12 +23,6 @@ public final class PriceAmountJson {
     public final String amount;
     public final String currency;
 
-    public PriceAmountJson(String amount, String currency) {
-        Intrinsics.checkNotNullParameter(currency, "currency");
-        this.amount = amount;
-        this.currency = currency;
-    }
-
     /** Used by the serializer: seenFields has one bit per field that was read. */
     public PriceAmountJson(int seenFields, String amount, String currency) {
         if (3 != (seenFields & 3)) {

@@ -11,13 +11,15 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class InProgressPellaLia$IncompletePellaLia$Companion {
     private KSerializer serializer;
 
-    /** The sealed class's serializer: its serializable subclass, by its serial name. */
+    /** The sealed class's serializer: its subclasses, by their serial names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final KSerializer serializer() {
         if (serializer == null) {
             serializer = new SealedClassSerializer("app.pellalia.DrugIdSelection", Reflection.getOrCreateKotlinClass(DrugIdSelection.class),
-                    new KClass[] {Reflection.getOrCreateKotlinClass(InProgressPellaLia$IncompletePellaLia$WithQuantityValue.class)},
-                    new KSerializer[] {InProgressPellaLia$IncompletePellaLia$WithQuantityValue.Companion.serializer()}, new Annotation[0]);
+                    new KClass[] {Reflection.getOrCreateKotlinClass(InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay.class),
+                            Reflection.getOrCreateKotlinClass(InProgressPellaLia$IncompletePellaLia$WithQuantityValue.class)},
+                    new KSerializer[] {InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay.Companion.serializer(),
+                            InProgressPellaLia$IncompletePellaLia$WithQuantityValue.Companion.serializer()}, new Annotation[0]);
         }
         return serializer;
     }

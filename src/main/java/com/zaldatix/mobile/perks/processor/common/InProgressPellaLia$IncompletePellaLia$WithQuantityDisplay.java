@@ -26,6 +26,95 @@ public final class InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay ext
       this.quantityValue = quantityValue;
    }
 
+   public static final Companion Companion = new Companion();
+
+   /** Used by the serializer: seenFields has one bit per field that was read. */
+   public InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay(int seenFields, Id drugId, String quantityName, Float quantityValue) {
+      super(0);
+      if (3 != (seenFields & 3)) {
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.drugId = drugId;
+      this.quantityName = quantityName;
+      this.quantityValue = (seenFields & 4) == 0 ? null : quantityValue;
+   }
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+
+   public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
+      public static final $serializer INSTANCE = new $serializer();
+      private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+
+      static {
+         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("withQuantityDisplay", INSTANCE, 3);
+         serialDescriptor.addElement("drugId", false);
+         serialDescriptor.addElement("quantityName", false);
+         serialDescriptor.addElement("quantityValue", true);
+         descriptor = serialDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      public kotlinx.serialization.KSerializer[] childSerializers() {
+         return new kotlinx.serialization.KSerializer[]{Id.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE,
+               kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.FloatSerializer.INSTANCE)};
+      }
+
+      public InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+         Object drugId = null;
+         String quantityName = null;
+         Object quantityValue = null;
+         int seenFields = 0;
+         while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+               break;
+            } else if (index == 0) {
+               drugId = input.decodeSerializableElement(descriptor, 0, Id.Companion.serializer(), drugId);
+               seenFields |= 1;
+            } else if (index == 1) {
+               quantityName = input.decodeStringElement(descriptor, 1);
+               seenFields |= 2;
+            } else if (index == 2) {
+               quantityValue = input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, quantityValue);
+               seenFields |= 4;
+            } else {
+               throw new kotlinx.serialization.UnknownFieldException(index);
+            }
+         }
+         input.endStructure(descriptor);
+         return new InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay(seenFields, (Id) drugId, quantityName, (Float) quantityValue);
+      }
+
+      public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+         InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay value = (InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay) obj;
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeSerializableElement(descriptor, 0, Id.Companion.serializer(), value.drugId);
+         output.encodeStringElement(descriptor, 1, value.quantityName);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.quantityValue != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.quantityValue);
+         }
+         output.endStructure(descriptor);
+      }
+
+      public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+         return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      }
+   }
+
    @Override
    public Id getDrugId() {
       return this.drugId;

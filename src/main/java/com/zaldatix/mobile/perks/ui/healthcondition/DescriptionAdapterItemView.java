@@ -18,7 +18,7 @@ import utils.DrugSelection;
 
 import databinding.ListItemBase;
 
-import viewstyle.ViewStyler;
+import util.ViewStyler;
 
 import animation.BaseEulaBinding;
 

@@ -16,7 +16,7 @@ import utils.DrugSelection;
 
 import app.databinding.FrameButtonBinding;
 
-import items.SortItem;
+import items.SortHeaderItem;
 
 import compat.ViewAttachState;
 
@@ -37,7 +37,7 @@ public final class DrugSortAdapterItemView extends FrameLayout implements Action
    public boolean stuck;
    public final FrameButtonBinding binding;
 
-   private final void setAnimationState(float translationZ) {
+   public final void setAnimationState(float translationZ) {
       this.binding.frameLayout.setTranslationZ(translationZ);
    }
 
@@ -80,7 +80,7 @@ public final class DrugSortAdapterItemView extends FrameLayout implements Action
 
    }
 
-   public final void bindItem(SortItem item) {
+   public final void bindItem(SortHeaderItem item) {
       FrameButtonBinding binding = this.binding;
       binding.button.setEnabled(!item.disabled);
       binding.button.setText(this.getContext().getString(item.labelResId));

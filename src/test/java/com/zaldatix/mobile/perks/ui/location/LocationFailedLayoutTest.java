@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
 
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.EmptyStateBinding;
+import app.resources.LayoutIds2;
+
 import com.zaldatix.mobile.perks.R;
 
 import org.junit.Test;
@@ -17,10 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocationFailedLayoutTest {
     @Test
-    public void inflatesWithItsMaterialButtonOnTheAppTheme() {
+    public void bindsItsMaterialButtonOnTheAppTheme() {
         ContextThemeWrapper themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        View root = LayoutInflater.from(themed).inflate(R.layout.activity_location_failed, null);
-        ExtendedFloatingActionButton gotIt = root.findViewById(R.id.gotItButton);
-        assertEquals("Got it", gotIt.getText().toString());
+        EmptyStateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(themed), LayoutIds2.activity_location_failed, null, false, null);
+        assertEquals("Got it", binding.fab.getText().toString());
     }
 }

@@ -1,0 +1,126 @@
+package app.refs;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import androidx.core.os.BundleCompat;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zaldatix.mobile.perks.model.datalayer.Coordinates;
+
+import composeui.ModifierCore;
+import composeui.Ui;
+import mapmodel.IconDescriptor;
+
+/**
+ * A class that R8 merged: as an instance, the corner treatment of a shape (Material's CornerTreatment, a plain
+ * rounded/none corner); its statics are small helpers of several files: the Image/Icon, Divider and progress
+ * composables, the semantics and background modifiers, Bundle's typed getParcelable, and the conversions of the
+ * app's Coordinates to a map position and of a marker bitmap to a map icon.
+ */
+public class CornerTreatment extends com.google.android.material.shape.CornerTreatment {
+
+    // ---- Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+
+    public static void icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Ui.image(composer, painter, contentDescription, modifier);
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void drawImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void drawSearchField(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void renderIcon(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void semantics(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    // ---- Divider(modifier, composer, changed, default) and CircularProgressIndicator(modifier, composer, changed, default)
+
+    public static void divider(Object modifier, Object composer, int changed, int defaults) {
+        Ui.divider(composer, modifier);
+    }
+
+    public static void Divider(Object modifier, Object composer, int changed, int defaults) {
+        Ui.divider(composer, modifier);
+    }
+
+    public static void renderDivider(Object modifier, Object composer, int changed, int defaults) {
+        Ui.divider(composer, modifier);
+    }
+
+    public static void Indicator(Object modifier, Object composer, int changed, int defaults) {
+        Ui.progress(composer, modifier);
+    }
+
+    // ---- modifiers
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static ModifierCore semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierCore.semantics(modifier, properties);
+    }
+
+    public static ModifierCore withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierCore.semantics(modifier, properties);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierCore surfaceModifier(Object modifier, long color, Object shape) {
+        return ModifierCore.keep(modifier, "background", color, shape);
+    }
+
+    public static ModifierCore applyBackground(Object modifier, long color, Object shape) {
+        return surfaceModifier(modifier, color, shape);
+    }
+
+    // ---- Bundle
+
+    public static <T> T getParcelable(Bundle bundle, String key, Class<T> clazz) {
+        return BundleCompat.getParcelable(bundle, key, clazz);
+    }
+
+    public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {
+        return BundleCompat.getParcelable(bundle, key, clazz);
+    }
+
+    // ---- maps
+
+    public static LatLng toLatLng(Coordinates coordinates) {
+        return new LatLng(coordinates.latitude, coordinates.longitude);
+    }
+
+    public static LatLng toMapPoint(Coordinates coordinates) {
+        return toLatLng(coordinates);
+    }
+
+    public static IconDescriptor createIcon(Bitmap bitmap) {
+        return IconDescriptor.fromBitmap(bitmap);
+    }
+}

@@ -1,0 +1,8 @@
+package timing;
+
+/** The app's clock: the current time, in milliseconds since the epoch. */
+public final class Clock {
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+package transcriber;
+
+/** The in-app debugger's analytics transcript under this package's name: see tracking.Analytics. */
+public interface Analytics {
+}

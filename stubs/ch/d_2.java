@@ -1,0 +1,19 @@
+// Stand-in: io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction / FromCallable / FromRunnable, merged by R8 under one name (ch.d_2); it hands on to the real Completable made from the task it is given.
+package ch;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.functions.Action;
+import java.util.concurrent.Callable;
+
+public final class d_2 extends ug.a_2 {
+    final Completable real;
+
+    public d_2(Object task, int kind) {
+        this.real = task instanceof Action ? Completable.fromAction((Action) task)
+                : task instanceof Callable ? Completable.fromCallable((Callable<?>) task)
+                : Completable.fromRunnable((Runnable) task);
+    }
+
+    @Override protected void subscribeActual(CompletableObserver observer) { real.subscribe(observer); }
+}
