@@ -1,4 +1,4 @@
-// Stand-in: androidx.biometric.BiometricManager.DefaultInjector (package-private in the library) under another name (biometrics.BiometricAuthenticator); androidx.biometric.s_2 hands its context on to the real one.
+// Stand-in: androidx.biometric.BiometricManager.DefaultInjector (private in the library) under another name (biometrics.BiometricAuthenticator): the context that androidx.biometric.s_2 makes the real BiometricManager from.
 package biometrics;
 
 import android.content.Context;

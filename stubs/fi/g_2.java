@@ -2,6 +2,9 @@
 package fi;
 
 public final class g_2 {
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message), merged here by R8. */
+    public static void W(boolean expression, String message) { dagger.hilt.internal.Preconditions.checkState(expression, message); }
+
     private g_2() {}
 
     /** clickable$default(modifier, enabled, onClick, mask). */

@@ -4,6 +4,9 @@ package lambdas;
 public final class DrugSelection {
     private DrugSelection() {}
 
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message), merged here by R8. */
+    public static void checkState(boolean expression, String message) { dagger.hilt.internal.Preconditions.checkState(expression, message); }
+
     /** clickable$default(modifier, enabled, onClick, mask). */
     public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);

@@ -30,4 +30,8 @@ public final class ModifierHelpers {
         return composeui.ModifierCore.keepArgs("paddingSymmetric", args);
     }
 
+
+    // The app's theme accessors that R8 merged into this class: d9.r_2's.
+    public static app.theme.ZaldatixColors colors(Object composer) { return d9.r_2.E(composer); }
+    public static app.theme.ZaldatixTypography typography(Object composer) { return d9.r_2.L(composer); }
 }

@@ -12,6 +12,9 @@ public final class JsonFormat implements zi.n_2 {
 
     public JsonFormat(Json json) { this.json = json; }
 
+    /** The real Json (Retrofit's converter takes it as is). */
+    public final Json getJson() { return json; }
+
     @Override
     public final <T> T b(DeserializationStrategy<T> deserializer, String string) {
         try {

@@ -2,7 +2,7 @@
 package runtime;
 
 /** A ProvidableCompositionLocal name: a link of the chain rooted at composestub.LocalCore. */
-public class ProvidableCompositionLocal<T> extends app.ui.compose.CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends composition.ProvidableLocal<T> {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

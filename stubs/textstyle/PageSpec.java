@@ -2,4 +2,9 @@
 package textstyle;
 
 public interface PageSpec {
+    /** TextStyle.copy$default. */
+    static composeui.TextStyleCore copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return composeui.TextStyleCore.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

@@ -12,10 +12,10 @@ import wrappers.StoreWrapper;
 public final class AdobeAnalytics {
     public final Application application;
     public final ContextProvider contextProvider;
-    public final eg.a_2 analyticsTranscriber;
+    public final dagger.Lazy analyticsTranscriber;
     public boolean enabled;
 
-    public AdobeAnalytics(Application application, AdobeContextProvider adobeContextProvider, eg.a_2 analyticsTranscriber) {
+    public AdobeAnalytics(Application application, AdobeContextProvider adobeContextProvider, dagger.Lazy analyticsTranscriber) {
         jf.b_2.V(analyticsTranscriber, "analyticsTranscriber");
         this.application = application;
         this.contextProvider = adobeContextProvider;

@@ -14,11 +14,11 @@ import t6.w_2;
 
 public final class BranchAnalytics {
     public final Context context;
-    public final eg.a_2 analyticsTranscriber;
+    public final dagger.Lazy analyticsTranscriber;
     public boolean enabled;
     public final ArrayList pendingEvents = new ArrayList();
 
-    public BranchAnalytics(Application application, eg.a_2 analyticsTranscriber) {
+    public BranchAnalytics(Application application, dagger.Lazy analyticsTranscriber) {
         jf.b_2.V(analyticsTranscriber, "analyticsTranscriber");
         this.context = application;
         this.analyticsTranscriber = analyticsTranscriber;

@@ -536,7 +536,7 @@ public final class PharmacyDetailsContent extends LambdaBase implements Function
                     composerImpl.startReplaceableGroup(-1142811512);
                     AppTypography typography = (AppTypography) composerImpl.consume(AppFonts.LocalTypography);
                     composerImpl.end(false);
-                    TextStyle titleStyle = typography.heading.bold.medium;
+                    TextStyle titleStyle = typography.heading.medium;
                     composerImpl.startReplaceableGroup(660457);
                     AppColors colors = (AppColors) composerImpl.consume(ColorSchemeHolder.LocalColorScheme);
                     composerImpl.end(false);
@@ -647,7 +647,7 @@ public final class PharmacyDetailsContent extends LambdaBase implements Function
                         composerImpl.end(false);
                         Modifier servicesTitleModifier = ConstraintLayoutScope.constrainAs(modifier, servicesTitleRef, (Function1) servicesTitleBlock);
                         String servicesTitle = MaterialComponents.stringResource(StringResources.pharmacy_details_services, composerImpl);
-                        TextStyle servicesTitleStyle = LayoutTheme.currentTypography(composerImpl).heading.bold.medium;
+                        TextStyle servicesTitleStyle = LayoutTheme.currentTypography(composerImpl).heading.medium;
                         TextComposables.render(servicesTitle, servicesTitleModifier, LayoutTheme.currentColors(composerImpl).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 servicesTitleStyle, composerImpl, 0, 0, 65528);
                         composerImpl.startReplaceableGroup(511388516);

@@ -44,7 +44,7 @@ public abstract class InjectableBaseFragment<State, Action, Processor extends Ba
         CouponDetailsFragment couponDetailsFragment = (CouponDetailsFragment) this;
         CouponComponent couponComponent = (CouponComponent) injector;
         ApplicationComponent applicationComponent = couponComponent.applicationComponent;
-        couponDetailsFragment.actionHandler = new CouponActionHandler(couponComponent.activityComponent.couponRepository(), (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());
+        couponDetailsFragment.actionHandler = new CouponActionHandler(couponComponent.activityComponent.couponRepository(), (flags.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());
         couponDetailsFragment.rxSchedulers = (RxSchedulers) applicationComponent.rxSchedulersProvider.get();
         couponDetailsFragment.featureFlags = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
         couponDetailsFragment.debuggerDetails = (DebuggerDetails) applicationComponent.debuggerDetailsProvider.get();

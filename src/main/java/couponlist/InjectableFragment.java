@@ -80,7 +80,7 @@ public abstract class InjectableFragment<State, Action, Processor extends BaseAc
         CouponListFragment couponListFragment = (CouponListFragment) this;
         CouponComponent couponComponent = (CouponComponent) injector;
         ApplicationComponent applicationComponent = couponComponent.applicationComponent;
-        couponListFragment.processor = new CouponViewModel(couponComponent.formatter(), (DataLayer) applicationComponent.dataLayerProvider.get(), new CouponSortOrders(), (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), (Resources) applicationComponent.resourcesProvider.get(), (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());
+        couponListFragment.processor = new CouponViewModel(couponComponent.formatter(), (DataLayer) applicationComponent.dataLayerProvider.get(), new CouponSortOrders(), (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), (Resources) applicationComponent.resourcesProvider.get(), (app.featureflag.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());
         couponListFragment.intentFactory = new IntentFactory();
         couponListFragment.featureFlagManager = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
         ActivityComponent activityComponent = couponComponent.activityComponent;

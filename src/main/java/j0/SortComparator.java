@@ -1,9 +1,10 @@
 package j0;
 
 import app.model.DrugShellWithPrice;
+import app.pellalia.ValuedSelection;
 import java.util.Comparator;
 
-/** The orders of a health condition's drugs (app.search4 sort orders); the type picks the order. */
+/** The orders of the quantity options (10) and of a health condition's drugs (app.search4 sort orders); the type picks the order. */
 public final class SortComparator implements Comparator {
     public final int type;
 
@@ -13,6 +14,10 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        if (this.type == 10) {
+            // the quantities, smallest first
+            return Float.compare(((ValuedSelection) a).getValue(), ((ValuedSelection) b).getValue());
+        }
         DrugShellWithPrice first = (DrugShellWithPrice) a;
         DrugShellWithPrice second = (DrugShellWithPrice) b;
         switch (this.type) {

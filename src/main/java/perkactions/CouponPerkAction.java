@@ -43,7 +43,7 @@ public final class CouponPerkAction implements Parcelable {
     }
 
     public final String toString() {
-        return "CouponPerkAction(" + "coupon=" + this.coupon + ", completePellaLia=" + this.completePellaLia + ")";
+        return "CouponPerkAction(coupon=" + this.coupon + ", completePellaLia=" + this.completePellaLia + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

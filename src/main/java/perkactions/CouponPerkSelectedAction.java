@@ -43,7 +43,7 @@ public final class CouponPerkSelectedAction implements Parcelable {
     }
 
     public final String toString() {
-        return "CouponPerkSelectedAction(" + "coupon=" + this.coupon + ", completePellaLia=" + this.completePellaLia + ")";
+        return "CouponPerkSelectedAction(coupon=" + this.coupon + ", completePellaLia=" + this.completePellaLia + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

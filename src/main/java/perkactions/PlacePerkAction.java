@@ -42,7 +42,7 @@ public final class PlacePerkAction implements Parcelable {
     }
 
     public final String toString() {
-        return "PlacePerkAction(" + "completePellaLia=" + this.completePellaLia + ", place=" + this.place + ")";
+        return "PlacePerkAction(completePellaLia=" + this.completePellaLia + ", place=" + this.place + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

@@ -19,4 +19,19 @@ public abstract class AppTheme extends ThemeColors {
     public static final app.theme.AppTypography getTypeOf(runtime.Composer composer) {
         return (app.theme.AppTypography) composer.consume(app.theme.AppFonts.defaultProvider);
     }
+
+    /** padding(modifier, all). */
+    public static final composeui.ModifierCore padAll(Object... args) {
+        return d9.r_2.h0(args);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static final composeui.ModifierCore pad(Object... args) {
+        return d9.r_2.h0(args);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static final composeui.ModifierCore padOf(Object... args) {
+        return d9.r_2.h0(args);
+    }
 }

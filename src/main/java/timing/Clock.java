@@ -1,7 +1,7 @@
 package timing;
 
 /** The app's clock: the current time, in milliseconds since the epoch. */
-public final class Clock {
+public class Clock {
     public final long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -13,4 +13,14 @@ public final class UiHelpers {
     public static final app.theme.AppTypography typography(runtime.Composer composer) {
         return (app.theme.AppTypography) composer.consume(app.theme.AppFonts.defaultProvider);
     }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static final composeui.ModifierCore padding(Object... args) {
+        return d9.r_2.h0(args);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static final composeui.ModifierCore paddingSymmetric(Object... args) {
+        return d9.r_2.h0(args);
+    }
 }

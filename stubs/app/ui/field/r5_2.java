@@ -10,6 +10,10 @@ public final class r5_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
+        // An unspecified colour takes the style's (Text's color.takeOrElse { style.color }).
+        if ((color == 0L || color == composeui.Colors.UNSPECIFIED) && style instanceof composeui.TextStyleCore) {
+            color = ((composeui.TextStyleCore) style).color;
+        }
         composeui.Ui.text(composer, text, modifier, color);
     }
 }

@@ -4,6 +4,11 @@ package com.bumptech.glide;
 public final class c_2 {
     private c_2() {}
 
+    /** The getter of a Boolean state read as a delegated property (`val x by remember { mutableStateOf(false) }`): its value. */
+    public static Boolean h(runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * DefaultViewModelFactories.getActivityFactory(activity, delegate). Hilt's own class is not on the compile path
      * here (an AAR), and the project's Hilt wiring is hand-written: the activity's default factory is answered.
@@ -26,6 +31,12 @@ public final class c_2 {
     public static <T> T P(T value, String message) {
         if (value == null) throw new IllegalStateException(message);
         return value;
+    }
+
+    /** ComparisonsKt.compareBy(first, second): compares by the first selector's value, then by the second's. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator U(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second);
     }
 
     /** LazyKt.lazy(mode, initializer); mode 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE (the enum's ordinal + 1). */

@@ -133,13 +133,13 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
     }
 
     @Override
-    public final Single getCoupons() {
+    public final ug.p_2 getNearbyPlaces() {
         Iterable iterable = this.generatedCoupons;
-        return Single.just(ListUtils.toList(iterable));
+        return ug.p_2.i(ListUtils.toList(iterable));
     }
 
     @Override
-    public final Single getDrugShells() {
+    public final ug.p_2 getPopularDrugs() {
         Iterable list = Checks.getDrugs();
         ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -153,57 +153,57 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             String slugify = StringChecks.slugify(str, '-');
             arrayList.add(new DrugShell(id, str, list2, z, slugify));
         }
-        return Single.just(arrayList);
+        return ug.p_2.i(arrayList);
     }
 
     @Override
-    public final Single searchPlaces(PlaceTypeahead placeTypeahead) {
+    public final ug.p_2 getPlaceDetails(PlaceTypeahead placeTypeahead) {
         Checks.checkNotNullParameter(placeTypeahead, "placeTypeahead");
-        return this.placesDataLayer.searchPlaces(placeTypeahead);
+        return this.placesDataLayer.getPlaceDetails(placeTypeahead);
     }
 
     @Override
-    public final Completable saveCoupon(CouponBase couponBase) {
+    public final ug.a_2 saveCoupon(CouponBase couponBase) {
         Checks.checkNotNullParameter(couponBase, "coupon");
         return new CompletableAdapter(new CouponTask(13, this, couponBase), 2);
     }
 
     @Override
-    public final Completable removeCoupon(Id id) {
+    public final ug.a_2 unsaveCoupon(Id id) {
         Checks.checkNotNullParameter(id, "couponId");
         return new CompletableAdapter(new CouponTask(14, this, id), 2);
     }
 
     @Override
-    public final Single getSaveToGooglePayToken(Id id) {
+    public final ug.p_2 addCouponToPass(Id id) {
         Checks.checkNotNullParameter(id, "couponId");
-        return Single.just("eyJhbGciOiJSUzI1NiJ9.eyJpc3MiOiJhYXJwLXBheS1zZXJ2aWNlLWFjY291bnRAYWFycC1waGFybWFjeS5pYW0uZ3NlcnZpY2VhY2NvdW50LmNvbSIsImF1ZCI6Imdvb2dsZSIsInR5cCI6InNhdmV0b2FuZHJvaWRwYXkiLCJpYXQiOjE2NDM5MTc3MDksInBheWxvYWQiOnsibG95YWx0eU9iamVjdHMiOlt7ImJhcmNvZGUiOnsidHlwZSI6InFyQ29kZSIsInZhbHVlIjoiZTVkOTNjMWYtYTU2ZS00NGJhLWExY2YtZDM2NDEwOWU3ZjhjIn0sImNsYXNzSWQiOiIzMzg4MDAwMDAwMDIxOTk2NDgwLkNPVVBPTl9DTEFTU19lNWQ5M2MxZi1hNTZlLTQ0YmEtYTFjZi1kMzY0MTA5ZTdmOGNfMTg5M2Y3MTAtYWIxNi00YTNmLWFlYzgtOTY4YmJkMTNjZWIxIiwiaWQiOiIzMzg4MDAwMDAwMDIxOTk2NDgwLkNPVVBPTl9PQkpFQ1RfZTVkOTNjMWYtYTU2ZS00NGJhLWExY2YtZDM2NDEwOWU3ZjhjX2I0ZWFhNDNlLTg0ZTgtNDA3Ny04YjI4LTI5MDE4ZGM4ZTcwMCIsInN0YXRlIjoiYWN0aXZlIn1dfSwib3JpZ2lucyI6WyJodHRwczovL3BlcmtzLm9wdHVtLmNvbSJdLCJzY29wZXMiOlsiaHR0cHM6Ly93d3cuZ29vZ2xlYXBpcy5jb20vYXV0aC93YWxsZXRfb2JqZWN0Lmlzc3VlciJdfQ.dA6dSClapsKwmgs9PMdVmQrOlgtHQLPr-2d-xpQ6cW1RzfT5YfW9_C8ohqOwOO42E5Cckqw88Usszw9s13uJTvuOPFllU3ox8wMs5g-S7LL4oA5GSF-jic6JcL4M25eXXFhNPB988lEwFFafI7CzzOQPX2obn9feadGtUUMTnXG1iRfO0UlQlrrLfqOdVmNtuHEAe_m8gAGCFT3-oakuEHFfEaTQm17bTdY8DDqYh_urIVjhdasq3N7P5jqbcxRlzv8NbqxMlej8sLtjkxG-d4WcJB-mKfmBWPC35jAs6y0WYteTqtd2cCzQpzeR9B-WTf2YzW0TMiQi94sELf_GhA");
+        return ug.p_2.i("eyJhbGciOiJSUzI1NiJ9.eyJpc3MiOiJhYXJwLXBheS1zZXJ2aWNlLWFjY291bnRAYWFycC1waGFybWFjeS5pYW0uZ3NlcnZpY2VhY2NvdW50LmNvbSIsImF1ZCI6Imdvb2dsZSIsInR5cCI6InNhdmV0b2FuZHJvaWRwYXkiLCJpYXQiOjE2NDM5MTc3MDksInBheWxvYWQiOnsibG95YWx0eU9iamVjdHMiOlt7ImJhcmNvZGUiOnsidHlwZSI6InFyQ29kZSIsInZhbHVlIjoiZTVkOTNjMWYtYTU2ZS00NGJhLWExY2YtZDM2NDEwOWU3ZjhjIn0sImNsYXNzSWQiOiIzMzg4MDAwMDAwMDIxOTk2NDgwLkNPVVBPTl9DTEFTU19lNWQ5M2MxZi1hNTZlLTQ0YmEtYTFjZi1kMzY0MTA5ZTdmOGNfMTg5M2Y3MTAtYWIxNi00YTNmLWFlYzgtOTY4YmJkMTNjZWIxIiwiaWQiOiIzMzg4MDAwMDAwMDIxOTk2NDgwLkNPVVBPTl9PQkpFQ1RfZTVkOTNjMWYtYTU2ZS00NGJhLWExY2YtZDM2NDEwOWU3ZjhjX2I0ZWFhNDNlLTg0ZTgtNDA3Ny04YjI4LTI5MDE4ZGM4ZTcwMCIsInN0YXRlIjoiYWN0aXZlIn1dfSwib3JpZ2lucyI6WyJodHRwczovL3BlcmtzLm9wdHVtLmNvbSJdLCJzY29wZXMiOlsiaHR0cHM6Ly93d3cuZ29vZ2xlYXBpcy5jb20vYXV0aC93YWxsZXRfb2JqZWN0Lmlzc3VlciJdfQ.dA6dSClapsKwmgs9PMdVmQrOlgtHQLPr-2d-xpQ6cW1RzfT5YfW9_C8ohqOwOO42E5Cckqw88Usszw9s13uJTvuOPFllU3ox8wMs5g-S7LL4oA5GSF-jic6JcL4M25eXXFhNPB988lEwFFafI7CzzOQPX2obn9feadGtUUMTnXG1iRfO0UlQlrrLfqOdVmNtuHEAe_m8gAGCFT3-oakuEHFfEaTQm17bTdY8DDqYh_urIVjhdasq3N7P5jqbcxRlzv8NbqxMlej8sLtjkxG-d4WcJB-mKfmBWPC35jAs6y0WYteTqtd2cCzQpzeR9B-WTf2YzW0TMiQi94sELf_GhA");
     }
 
     @Override
-    public final Single getByIdOrSlug(String str) {
+    public final ug.p_2 getByIdOrSlug(String str) {
         Checks.checkNotNullParameter(str, "idOrSlug");
         return this.drugSource.getByIdOrSlug(str);
     }
 
     @Override
-    public final Single getAccountIdKey() {
-        return Single.just("account_id");
+    public final ug.p_2 getAccount() {
+        return ug.p_2.i("account_id");
     }
 
     @Override
-    public final Single getByUrlSlug(String str) {
+    public final ug.p_2 getByUrlSlug(String str) {
         Checks.checkNotNullParameter(str, "urlSlug");
         return this.drugSource.getByUrlSlug(str);
     }
 
     @Override
-    public final Single getAll() {
+    public final ug.p_2 getAll() {
         return this.drugSource.getAll();
     }
 
     @Override
-    public final Single getCoupon(Id id) {
+    public final ug.p_2 getCoupon(Id id) {
         Object obj;
         Checks.checkNotNullParameter(id, "couponId");
         Iterator it = this.generatedCoupons.iterator();
@@ -220,15 +220,15 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
         }
         CouponBase couponBase = (CouponBase) obj;
         if (couponBase != null) {
-            return Single.just(couponBase);
+            return ug.p_2.i(couponBase);
         }
         Pattern pattern = MediaTypeSyntax.pattern;
         ResponseFactory create = ResponseFactory.create(404, ResponseBodies.create("{ \"message\": \"The resource coupon could not be found.\" }", MediaTypes.parse("application/json")));
-        return Single.error(new ResponseError(create));
+        return ug.p_2.g(new ResponseError(create));
     }
 
     @Override
-    public final Single getPrices(Formulation formulation, Quantity quantity, Place place, List list) {
+    public final ug.p_2 getDrugPrices(Formulation formulation, Quantity quantity, Place place, List list) {
         Checks.checkNotNullParameter(formulation, "formulation");
         Checks.checkNotNullParameter(quantity, "quantity");
         Checks.checkNotNullParameter(place, "place");
@@ -248,7 +248,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
     }
 
     @Override
-    public final Single getHealthCondition(Id id, Place place) {
+    public final ug.p_2 getHealthCondition(Id id, Place place) {
         Object obj;
         Checks.checkNotNullParameter(id, "healthConditionId");
         Iterator it = HealthConditions.getAll().iterator();
@@ -267,13 +267,13 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
         if (healthCondition == null) {
             Pattern pattern = MediaTypeSyntax.pattern;
             ResponseFactory create = ResponseFactory.create(404, ResponseBodies.create("{ \"message\": \"The resource coupon could not be found.\" }", MediaTypes.parse("application/json")));
-            return Single.error(new ResponseError(create));
+            return ug.p_2.g(new ResponseError(create));
         }
-        return Single.just(healthCondition);
+        return ug.p_2.i(healthCondition);
     }
 
     @Override
-    public final Single searchDrugs(String str, SearchType searchType) {
+    public final ug.p_2 searchCatalog(String str, SearchType searchType) {
         Checks.checkNotNullParameter(str, "searchQuery");
         int ordinal = searchType.ordinal();
         List<SearchResult> list = null;
@@ -300,7 +300,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             } else {
                 Pattern pattern = MediaTypeSyntax.pattern;
                 ResponseFactory create = ResponseFactory.create(500, ResponseBodies.create("{ \"message\": \"Searching for drug classes is not supported.\" }", MediaTypes.parse("application/json")));
-                return Single.error(new ResponseError(create));
+                return ug.p_2.g(new ResponseError(create));
             }
         } else {
             Integer num2 = 50;
@@ -374,22 +374,22 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
         int size5 = list.size();
         int size6 = pages.size();
         PageMetadata pageMetadata = new PageMetadata(size4, 1, valueOf, size5, size6);
-        return Single.just(new SearchWrapper(firstPage, pageMetadata));
+        return ug.p_2.i(new SearchWrapper(firstPage, pageMetadata));
     }
 
     @Override
-    public final Single getShareableCoupon(Id id, Message message) {
+    public final ug.p_2 copyCoupon(Id id, app.copy.CopyAction message) {
         Checks.checkNotNullParameter(id, "couponId");
         CouponBase couponBase = (CouponBase) ListUtils.first(this.cannedData.allCoupons);
         String str = message instanceof TextMessage ? ((TextMessage) message).phoneNumber : null;
-        return Single.just(new CouponCopy("Here's your coupon for Tretinoin. Show this to your pharmacist:\nMemberID: ABC1234567 RxGroup: ABC123 RxBin: 009999 RxPCN: ABCDEF\nhttps://coupons.example/123",
+        return ug.p_2.i(new CouponCopy("Here's your coupon for Tretinoin. Show this to your pharmacist:\nMemberID: ABC1234567 RxGroup: ABC123 RxBin: 009999 RxPCN: ABCDEF\nhttps://coupons.example/123",
                 str,
                 "Here's your coupon for Tretinoin. Show this to your pharmacist:\nMemberID: ABC1234567 RxGroup: ABC123 RxBin: 009999 RxPCN: ABCDEF\nhttps://coupons.example/123",
                 "Here is your Tretinoin Coupon", couponBase));
     }
 
     @Override
-    public final Single getDrugById(Id id) {
+    public final ug.p_2 getDrug(Id id) {
         Object obj;
         Checks.checkNotNullParameter(id, "drugId");
         Iterator it = Checks.getDrugs().iterator();
@@ -424,11 +424,11 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
                 }
             }
         }
-        return Single.just(drug);
+        return ug.p_2.i(drug);
     }
 
     @Override
-    public final Single createPriceCoupon(BasePrice basePrice) {
+    public final ug.p_2 createPriceCoupon(BasePrice basePrice) {
         CouponBase coupon;
         Checks.checkNotNullParameter(basePrice, "priceSeed");
         Formulation formulation = basePrice.getCorporealPellaLia().getFormulation();
@@ -586,27 +586,27 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
                     formulationName, dosageFormLabel, quantityLabel, quantityValue, description, isOtc, history, lowestPrice, highestPrice);
             cannedData.allCoupons.add(coupon);
         }
-        return Single.just(coupon);
+        return ug.p_2.i(coupon);
     }
 
     @Override
-    public final Single searchFormulations(String str) {
+    public final ug.p_2 autocompletePlaces(String str) {
         Checks.checkNotNullParameter(str, "query");
-        return this.placesDataLayer.searchFormulations(str);
+        return this.placesDataLayer.autocompletePlaces(str);
     }
 
     @Override
-    public final Single getSupportStatus() {
+    public final ug.p_2 getKillSwitch() {
         FeatureFlagManager featureFlagManager = this.featureFlagManager;
         Checks.checkNotNullParameter(featureFlagManager, "<this>");
-        if (((Boolean) ((FeatureFlags) featureFlagManager).isEnabled(KillSwitchActivatedOption.flag)).booleanValue()) {
-            return Single.just(new KillSwitch("Bummer, you're not supported", "And.. you're going to have to clear storage to get back into the app. Sorry!", "https://safety.google/privacy/", false));
+        if (((Boolean) ((FeatureFlags) featureFlagManager).isEnabled(KillSwitchActivatedOption.INSTANCE)).booleanValue()) {
+            return ug.p_2.i(new KillSwitch("Bummer, you're not supported", "And.. you're going to have to clear storage to get back into the app. Sorry!", "https://safety.google/privacy/", false));
         }
-        return Single.just(new KillSwitch(null, null, null, true));
+        return ug.p_2.i(new KillSwitch(null, null, null, true));
     }
 
     @Override
-    public final Single getAccessToken() {
-        return Single.just(new OAuthToken(Long.MAX_VALUE, 0L, "****", "Bearer"));
+    public final ug.p_2 getAccessToken() {
+        return ug.p_2.i(new OAuthToken(Long.MAX_VALUE, 0L, "****", "Bearer"));
     }
 }

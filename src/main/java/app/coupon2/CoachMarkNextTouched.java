@@ -52,7 +52,7 @@ public final class CoachMarkNextTouched implements CouponViewEvent, PellaLiaInfo
    }
 
    @Override
-   public Map<String, String> getDefaultParams() {
+   public Map<String, String> getAttributes() {
       return this.analyticsParams;
    }
 

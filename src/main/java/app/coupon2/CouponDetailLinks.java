@@ -27,7 +27,7 @@ public abstract class CouponDetailLinks extends PreviewAction implements PellaLi
         LinkedHashMap linkParams = MapUtils.plus(PrineNo.toAnalyticsParams(coupon), ViewFinder.toMap(new AnalyticsParam("linkName", linkName)));
         String manufacturerName = CouponFieldFormatter.formatManufacturer(completePellaLia);
         LinkedHashMap manufacturerParams = MapUtils.plus(linkParams, ViewFinder.toMap(new AnalyticsParam("manufacturerName", manufacturerName)));
-        String drugForm = (completePellaLia != null ? completePellaLia.getSelectedForm() : null) == null ? "" : completePellaLia.getSelectedForm().formName;
+        String drugForm = (completePellaLia != null ? completePellaLia.getSelectedForm() : null) == null ? "" : completePellaLia.getSelectedForm().name;
         return MapUtils.plus(manufacturerParams, ViewFinder.toMap(new AnalyticsParam("drugForm", drugForm)));
     }
 

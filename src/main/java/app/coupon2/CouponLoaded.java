@@ -42,9 +42,9 @@ public final class CouponLoaded extends CouponEffect implements PellaLiaInfoCode
       params[0] = new AnalyticsParam("siteSectionL1", "coupon detail");
       params[1] = new AnalyticsParam("manufacturerName", CouponFieldFormatter.getManufacturerName(completePellaLia));
       params[2] = new AnalyticsParam("drugName", completePellaLia.getFormulation().name);
-      params[3] = new AnalyticsParam("drugForm", completePellaLia.getSelectedForm().display);
-      params[4] = new AnalyticsParam("drugDosage", completePellaLia.getSelectedDosage().display);
-      params[5] = new AnalyticsParam("drugQuantity", completePellaLia.getSelectedQuantity().getDisplayValue());
+      params[3] = new AnalyticsParam("drugForm", completePellaLia.getSelectedForm().name);
+      params[4] = new AnalyticsParam("drugDosage", completePellaLia.getSelectedDosage().name);
+      params[5] = new AnalyticsParam("drugQuantity", completePellaLia.getSelectedQuantity().getName());
       params[6] = new AnalyticsParam("drugCategory", CouponFieldFormatter.getDrugCategory(completePellaLia));
       params[7] = new AnalyticsParam("pharmacyName", CouponFieldFormatter.getPharmacyName(previewableCoupon.getCoupon()));
       params[8] = new AnalyticsParam("GRP", previewableCoupon.getCoupon().getGroup());

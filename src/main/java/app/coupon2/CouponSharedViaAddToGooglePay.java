@@ -30,7 +30,7 @@ public final class CouponSharedViaAddToGooglePay extends CouponShareEventBase {
         if (couponDetailsOriginationType instanceof DeepLinkOrigination) {
             map = uh.s_2.s;
         } else if (couponDetailsOriginationType instanceof PreviewCouponDetails2) {
-            map = hi.b_2.e1(hi.b_2.d1(new th.g_2("siteSectionL1", "coupon detail"), new th.g_2("linkName", (couponDetailsOriginationType.isExternal() ? "coupon detail" : "unsaved coupon detail") + ":Save to Google Pay"), new th.g_2("drugForm", ((PreviewCouponDetails2) couponDetailsOriginationType).getCompletePellaLia().getState().name), new th.g_2("manufacturerName", CouponFieldFormatter.manufacturerName(((PreviewCouponDetails2) couponDetailsOriginationType).getCompletePellaLia()))), coupon != null ? CouponFieldFormatter.couponAnalytics(coupon) : uh.s_2.s);
+            map = hi.b_2.e1(hi.b_2.d1(new th.g_2("siteSectionL1", "coupon detail"), new th.g_2("linkName", (couponDetailsOriginationType.isExternal() ? "coupon detail" : "unsaved coupon detail") + ":Save to Google Pay"), new th.g_2("drugForm", ((PreviewCouponDetails2) couponDetailsOriginationType).getCompletePellaLia().getSelectedForm().name), new th.g_2("manufacturerName", CouponFieldFormatter.manufacturerName(((PreviewCouponDetails2) couponDetailsOriginationType).getCompletePellaLia()))), coupon != null ? CouponFieldFormatter.couponAnalytics(coupon) : uh.s_2.s);
         } else {
             if (!(couponDetailsOriginationType instanceof SavedCouponOrigination)) {
                 throw new androidx.fragment.app.x_2(11);

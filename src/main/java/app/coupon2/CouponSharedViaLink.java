@@ -19,7 +19,7 @@ public final class CouponSharedViaLink extends CouponShareEventBase {
   }
 
   @Override
-  public Map getAnalyticsParams() {
+  public Map getAttributes() {
     return this.analyticsParams;
   }
 
@@ -43,7 +43,7 @@ public final class CouponSharedViaLink extends CouponShareEventBase {
   }
 
   @Override
-  public String getShareLabel() {
+  public String getDisplayName() {
     return this.shareLabel;
   }
 

@@ -44,7 +44,7 @@ public final class DrugRecallBannerTouched2 extends PreviewAction implements Pel
         String drugCategory = "";
         if (!isDeepLink) {
             if (couponDetailsOriginationType instanceof SavedCouponOrigination) {
-                drugCategory = ((SavedCouponOrigination) couponDetailsOriginationType).coupon.isOtc() ? "otc" : "prescription";
+                drugCategory = ((SavedCouponOrigination) couponDetailsOriginationType).coupon.isOtcDrug() ? "otc" : "prescription";
             } else if (couponDetailsOriginationType instanceof PreviewCouponDetails2) {
                 drugCategory = CouponFieldFormatter.drugCategory(((PreviewCouponDetails2) couponDetailsOriginationType).getCompletePellaLia());
             } else {

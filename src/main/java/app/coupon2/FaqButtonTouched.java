@@ -36,7 +36,7 @@ public final class FaqButtonTouched extends CouponDetailLinks {
   }
 
   @Override
-  public Map getAnalyticsParams() {
+  public Map getAttributes() {
     return this.analyticsParams;
   }
 

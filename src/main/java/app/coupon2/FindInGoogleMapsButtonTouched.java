@@ -33,7 +33,7 @@ public final class FindInGoogleMapsButtonTouched extends CouponDetailLinks {
   }
 
   @Override
-  public Map getAnalyticsParams() {
+  public Map getAttributes() {
     return this.analyticsParams;
   }
 

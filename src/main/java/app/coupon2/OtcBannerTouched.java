@@ -56,7 +56,7 @@ public final class OtcBannerTouched extends PreviewAction implements PellaLiaInf
    }
 
    @Override
-   public Map<String, String> getDefaultParams() {
+   public Map<String, String> getAttributes() {
       return this.analyticsParams;
    }
 

@@ -43,7 +43,7 @@ public final class ShareCouponViaAddToGooglePayTouched extends CouponDetailLinks
             if((pellaLia != null ? pellaLia.getSelectedForm() : null) == null) {
                 drugForm = "";
             } else {
-                drugForm = (pellaLia.getSelectedForm()).formName;
+                drugForm = (pellaLia.getSelectedForm()).name;
             }
 
             map = MapUtils.plus(MapUtils.plus(manufacturerParams, ViewFinder.toMap(new AnalyticsParam("drugForm", drugForm))), ViewFinder.toMap(new AnalyticsParam("siteSectionL1", "coupon detail")));

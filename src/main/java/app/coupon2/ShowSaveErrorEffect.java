@@ -57,7 +57,7 @@ public final class ShowSaveErrorEffect extends CouponErrorState {
     }
 
     public final String toString() {
-        return "ShowSaveErrorEffect(" + "errorBinding=" + this.errorBinding + ", couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", coupon=" + this.coupon + ")";
+        return "ShowSaveErrorEffect(errorBinding=" + this.errorBinding + ", couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", coupon=" + this.coupon + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

@@ -57,7 +57,7 @@ public final class ShowShareErrorEffect extends CouponErrorState {
     }
 
     public final String toString() {
-        return "ShowShareErrorEffect(" + "errorBinding=" + this.errorBinding + ", couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", shareEvent=" + this.shareEvent + ")";
+        return "ShowShareErrorEffect(errorBinding=" + this.errorBinding + ", couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", shareEvent=" + this.shareEvent + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

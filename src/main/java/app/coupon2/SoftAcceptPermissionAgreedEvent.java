@@ -41,7 +41,7 @@ public final class SoftAcceptPermissionAgreedEvent extends BaseParcelableAction 
     }
 
     public final String toString() {
-        return "SoftAcceptPermissionAgreedEvent(" + "couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", previewableCoupon=" + this.previewableCoupon + ")";
+        return "SoftAcceptPermissionAgreedEvent(couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", previewableCoupon=" + this.previewableCoupon + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

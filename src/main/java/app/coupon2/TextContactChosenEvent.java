@@ -50,7 +50,7 @@ public final class TextContactChosenEvent extends BaseParcelableAction {
     }
 
     public final String toString() {
-        return "TextContactChosenEvent(" + "couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", previewableCoupon=" + this.previewableCoupon + ", isRetry=" + this.isRetry + ", contactUri=" + this.contactUri + ")";
+        return "TextContactChosenEvent(couponDetailsOriginationType=" + this.couponDetailsOriginationType + ", previewableCoupon=" + this.previewableCoupon + ", isRetry=" + this.isRetry + ", contactUri=" + this.contactUri + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

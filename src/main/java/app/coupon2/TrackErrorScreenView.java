@@ -30,17 +30,17 @@ public final class TrackErrorScreenView extends AnalyticsEventBase implements Pe
    }
 
    @Override
-   public int getEventType() {
+   public int getCount() {
       return this.eventType;
    }
 
    @Override
-   public Map getContextData() {
+   public Map getAttributes() {
       return this.contextData;
    }
 
    @Override
-   public String getPageName() {
+   public String getKey() {
       return this.pageName;
    }
 

@@ -39,12 +39,12 @@ public final class TrackMyCouponsScreenView extends AnalyticsEventBase implement
    }
 
    @Override
-   public Map<String, String> getDefaultParams() {
+   public Map<String, String> getAttributes() {
       return this.analyticsParams;
    }
 
    @Override
-   public String getEvent() {
+   public String getKey() {
       return "zaldatix:perks:my coupons:all coupons";
    }
 

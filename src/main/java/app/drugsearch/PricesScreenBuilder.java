@@ -226,7 +226,7 @@ public final class PricesScreenBuilder {
     public final ShowErrorEvent errorAction(ErrorType errorType, ReloadAction reloadAction) {
         jf.b_2.V(errorType, "errorType");
         ErrorBinding errorBinding;
-        if (jf.b_2.G(errorType, NetworkError.INSTANCE)) {
+        if (jf.b_2.G(errorType, NetworkError.instance)) {
             String title = resources.getString(StringResources.error_title_prices);
             jf.b_2.T(title, "resources.getString(R.string.error_title_prices)");
             String message = resources.getString(StringResources.error_message_network);
@@ -240,7 +240,7 @@ public final class PricesScreenBuilder {
             errorBinding = new GenericErrorBinding(title, message, false, 12);
         } else {
             if (!(errorType instanceof ServerError)) throw new androidx.fragment.app.x_2(11);
-            int code = ((ServerError) errorType).code;
+            int code = ((ServerError) errorType).errorCode;
             String title = resources.getString(StringResources.error_title_generic);
             jf.b_2.T(title, "resources.getString(R.string.error_title_generic)");
             String message = resources.getString(StringResources.error_message_server_issue);

@@ -48,7 +48,7 @@ public final class ShowErrorEvent extends PricesAction implements PellaLiaInfoCo
 
 	public final int eventType = 1;
 
-	public @Override String getPageName() {
+	public @Override String getKey() {
 		return pageName;
 	}
 

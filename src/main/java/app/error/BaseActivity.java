@@ -31,6 +31,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public RxSchedulers navigationController;
     public BaseActionHandler locationProcessor;
     public final ActionRelay stateRelay = new ActionRelay();
+    /** The same relay, under the names that the screens' helpers read it by. */
+    public final ActionRelay actionRelay = stateRelay;
+    public final ActionRelay eventRelay = stateRelay;
     public final vg.DisposableGroup compositeDisposable = new vg.DisposableGroup(0);
 
     public BaseActionHandler getProcessor() {
@@ -82,6 +85,61 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this instanceof Initializable) {
             ((Initializable) this).initialize();
         }
+        refresh();
+    }
+
+    /** The screen's first states, once its views are made: none unless the screen works them out (common.StateHandler). */
+    public void refresh() {
+    }
+
+    /**
+     * The kill switch: while the screen is shown it asks the data layer whether this app version is still supported
+     * (PerksController keeps the answer's events) and, if not, blocks the screen with the server's dialog, whose
+     * update button opens the page it names and whose cancel button closes the app.
+     */
+    private io.reactivex.rxjava3.disposables.CompositeDisposable killSwitchDisposables;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PerksController killSwitch = this.killSwitchProcessor;
+        if (killSwitch == null) {
+            return;
+        }
+        killSwitchDisposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+        killSwitchDisposables.add(killSwitch.scope.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(event -> {
+                    if (event instanceof app.core2.ShowBlockingDialog) {
+                        showKillSwitchDialog((app.core2.ShowBlockingDialog) event);
+                    }
+                }, error -> { }));
+        io.reactivex.rxjava3.core.Single<Object> supportStatus = ((app.config.DataLayerDelegate) killSwitch.dataLayer).networkConfig.fetchSettings();
+        killSwitchDisposables.add(supportStatus.subscribeOn(killSwitch.rxSchedulers.io())
+                .flatMapObservable(status -> (io.reactivex.rxjava3.core.ObservableSource<Object>) new app.coupons.mapping.ResultMapper(17).apply(status))
+                .subscribe(killSwitch.store::accept, error -> { }));
+    }
+
+    @Override
+    public void onPause() {
+        if (killSwitchDisposables != null) {
+            killSwitchDisposables.dispose();
+            killSwitchDisposables = null;
+        }
+        super.onPause();
+    }
+
+    private void showKillSwitchDialog(app.core2.ShowBlockingDialog dialog) {
+        new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(dialog.title)
+                .setMessage(dialog.message)
+                .setCancelable(false)
+                .setPositiveButton(app.resources.StringResources.kill_switch_update, (d, which) -> {
+                    if (dialog.url != null) {
+                        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(dialog.url)));
+                    }
+                })
+                .setNegativeButton(app.resources.StringResources.kill_switch_cancel, (d, which) -> finishAffinity())
+                .show();
     }
 
     @Override

@@ -20,7 +20,7 @@ import location.LocationProcessor;
 import app.ui.nav.ContentRenderer;
 import schedulers.UiSchedulers;
 import app.subject.ActionRelay;
-import subscriptions.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import support.RuntimeHelpers;
 
 public abstract class BaseMviFragment<State, Action, Processor extends BaseActionHandler> extends Fragment {
@@ -85,7 +85,7 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     public void onViewCreated(View view, Bundle bundle) {
         RuntimeHelpers.checkNotNullParameter(view, "view");
         getProcessor().bindActionStream(this.processorDisposables);
-        Subscription disposableSubscribe = getProcessor().observeActions().observeOn(
+        Disposable disposableSubscribe = getProcessor().observeActions().observeOn(
                 UiSchedulers.mainThread()
         ).subscribe(
                 new ActionDispatcher(this, 5),

@@ -22,6 +22,10 @@ public abstract class BottomSheetFragment<State, Action, Processor extends BaseA
     public BaseActionHandler processor;
     public final ActionRelay processorRelay = new ActionRelay();
     public final DisposableBag compositeDisposable = new DisposableBag(0);
+    /** Put in by the DI (each sheet's injection names them its own way). */
+    public app.scheduling.RxSchedulers rxSchedulers;
+    public featureflags.FeatureFlagManager featureFlags;
+    public debug.DebuggerDetails debuggerDetails;
 
     public BaseActionHandler getProcessor() {
         BaseActionHandler processor = this.processor;
@@ -29,6 +33,11 @@ public abstract class BottomSheetFragment<State, Action, Processor extends BaseA
             return processor;
         }
         throw new IllegalStateException("lateinit property processor has not been initialized");
+    }
+
+    /** DialogFragment.requireDialog() under its R8 name, as the sheets call it. */
+    public final Dialog p() {
+        return requireDialog();
     }
 
     /** The screen's name, as analytics knows it: the fragment's class name unless it says otherwise. */

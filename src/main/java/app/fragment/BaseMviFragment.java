@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.DrugSelection;
 import app.component.ComponentSource;
-import app.core.CoreService;
-import app.data.DataRepository;
+import app.scheduling.RxSchedulers;
+import debug.DebuggerDetails;
 import app.error.BottomSheetFragment;
 import app.flags.FeatureFlagManager;
 import app.pellalia.BaseActionHandler;
@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 public abstract class BaseMviFragment<State, Action, Processor extends BaseActionHandler> extends BottomSheetFragment<State, Action, Processor> implements ComponentSource  {
     public volatile FragmentComponentManager componentHolder;
     public final Object lock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.h_2 componentManager;
     public boolean contextReady;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.h_2(super.getContext(), this);
             this.contextReady = c_2.u0(super.getContext());
         }
     }
@@ -59,11 +59,11 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
             OtcInfoFragmentInjector injector = (OtcInfoFragmentInjector) generatedComponent();
             OtcInfoFragment fragment = (OtcInfoFragment) this;
             CouponComponent generatedComponent = (CouponComponent) injector;
-            fragment.baseProcessor = generatedComponent.createProcessor();
+            ((BottomSheetFragment) fragment).processor = generatedComponent.createProcessor();
             ApplicationComponent applicationComponent = generatedComponent.applicationComponent;
-            fragment.coreService = (CoreService) applicationComponent.coreServiceProvider.get();
-            fragment.featureFlagManager = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
-            fragment.dataRepository = (DataRepository) applicationComponent.dataRepositoryProvider.get();
+            fragment.rxSchedulers = (RxSchedulers) applicationComponent.rxSchedulersProvider.get();
+            fragment.featureFlags = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
+            fragment.debuggerDetails = (DebuggerDetails) applicationComponent.debuggerDetailsProvider.get();
             fragment.processor = generatedComponent.createProcessor();
         }
     }
@@ -72,7 +72,7 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater super_ = super.onGetLayoutInflater(savedInstanceState);
-        return super_.cloneInContext(new ViewComponentManager.FragmentContextWrapper(super_, this));
+        return super_.cloneInContext(new dagger.hilt.android.internal.managers.h_2(super_, this));
     }
 
 

@@ -28,7 +28,7 @@ import com.zaldatix.mobile.perks.ui.home.HomeFragment;
 
 public abstract class HiltFragmentBase<State, Action, Processor extends BaseActionHandler> extends BaseMviFragment<State, Action, Processor> implements GeneratedComponentHolder {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public dagger.hilt.android.internal.managers.h_2 componentContext;
     public final Object lock = new Object();
     public boolean injectionDone = false;
     public boolean injected;
@@ -71,12 +71,12 @@ public abstract class HiltFragmentBase<State, Action, Processor extends BaseActi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.h_2(inflater, this));
     }
 
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new dagger.hilt.android.internal.managers.h_2(super.getContext(), this);
             injected = SupportFunctions.isContextFixDisabled(super.getContext());
         }
 

@@ -35,7 +35,7 @@ public final class LocationToggle implements Parcelable {
     }
 
     public final String toString() {
-        return "LocationToggle(" + "enabled=" + this.enabled + ")";
+        return "LocationToggle(enabled=" + this.enabled + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

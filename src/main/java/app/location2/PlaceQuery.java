@@ -36,7 +36,7 @@ public final class PlaceQuery implements Parcelable {
     }
 
     public final String toString() {
-        return "PlaceQuery(" + "query=" + this.query + ")";
+        return "PlaceQuery(query=" + this.query + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

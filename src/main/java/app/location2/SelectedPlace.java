@@ -45,7 +45,7 @@ public final class SelectedPlace implements Parcelable {
     }
 
     public final String toString() {
-        return "SelectedPlace(" + "pellaLia=" + this.pellaLia + ", place=" + this.place + ", isCurrentLocation=" + this.isCurrentLocation + ")";
+        return "SelectedPlace(pellaLia=" + this.pellaLia + ", place=" + this.place + ", isCurrentLocation=" + this.isCurrentLocation + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

@@ -43,7 +43,7 @@ public final class TypeaheadResults implements Parcelable {
     }
 
     public final String toString() {
-        return "TypeaheadResults(" + "typeahead=" + this.typeahead + ", results=" + this.results + ")";
+        return "TypeaheadResults(typeahead=" + this.typeahead + ", results=" + this.results + ")";
     }
 
     public final void writeToParcel(Parcel out, int flags) {

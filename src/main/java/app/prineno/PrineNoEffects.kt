@@ -1,6 +1,6 @@
 package app.prineno
 
-import analytics.DelegateAnalytics
+import analytics2.AnalyticsDelegate as DelegateAnalytics
 import android.content.res.Resources
 import com.zaldatix.mobile.perks.processor.common.InProgressPellaLia.IncompletePellaLia.WithQuantityDisplay
 import com.zaldatix.mobile.perks.processor.common.InProgressPellaLia.IncompletePellaLia.WithQuantityValue
@@ -16,14 +16,14 @@ import app.pellalia.LinkSelection
 import app.pellalia.QuantitySelection
 import app.pellalia.StandardSelection
 import app.pellalia.ValuedSelection
-import drugprogram.DrugProgramRepository
+import app.coupon.text.VariantFormatter as DrugProgramRepository
 import app.drugsearch.SeeMorePrices
 import featureflags.FeatureFlagManager
 import drugs.DrugOptions as FilterHelper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import preferences.UserPreferences
-import quantity.QuantityFactory
+import app.perks.actions.PreferenceStore as UserPreferences
+import app.util.AppUtils as QuantityFactory
 import app.scheduling.RxSchedulers
 
 internal class PrineNoEffects(
@@ -36,10 +36,10 @@ internal class PrineNoEffects(
         featureFlagManager: FeatureFlagManager,
         delegateAnalytics: DelegateAnalytics,
         rxSchedulers: RxSchedulers
-) : BaseActionHandler(featureFlagManager, delegateAnalytics, rxSchedulers) {
+) : BaseActionHandler(featureFlagManager as featureflag.FeatureFlagManager, delegateAnalytics, rxSchedulers) {
 
     private var disposable: Disposable? = null
-    private val analytics4 = delegateAnalytics.delegateAnalytics
+    private val analytics4 = delegateAnalytics
 
     override fun handleAction(action: PromptlyAction) {
         when (action) {

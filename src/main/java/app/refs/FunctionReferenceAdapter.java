@@ -621,7 +621,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 interactor.getClass();
 
                 ErrorBinding binding;
-                if (Intrinsics.areEqual(type, NetworkError.INSTANCE)) {
+                if (Intrinsics.areEqual(type, NetworkError.instance)) {
                     String title = interactor.resources.getString(
                             StringResources.error_title_dorviria
                     );
@@ -658,7 +658,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
 
                     binding = new BadResponseErrorBinding(title, message, false, 12);
                 } else if (type instanceof ServerError) {
-                    int code = ((ServerError) type).code;
+                    int code = ((ServerError) type).errorCode;
 
                     String title = interactor.resources.getString(
                             StringResources.error_title_generic

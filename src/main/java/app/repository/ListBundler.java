@@ -7,7 +7,7 @@ import com.evernote.android.state.Bundler;
 
 import compat.ParcelableLists;
 
-import entries.ParcelableEntry;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ListBundler implements Bundler {
         jf.b_2.V(bundle, "bundle");
         ArrayList cachedPreviews;
         if (Build.VERSION.SDK_INT >= 34) {
-            cachedPreviews = ParcelableLists.read(bundle, key, ParcelableEntry.class);
+            cachedPreviews = ParcelableLists.read(bundle, key, Parcelable.class);
         } else {
             cachedPreviews = bundle.getParcelableArrayList(key);
         }

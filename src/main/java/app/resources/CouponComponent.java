@@ -32,6 +32,11 @@ public final class CouponComponent extends FragmentComponent implements Settings
         this.retainedComponent = activityComponent;
     }
 
+    /** What the coupon list's ratings prompt is decided from. */
+    public app.config.FeatureDependencies formatter() {
+        return new app.config.FeatureDependencies((app.perks.actions.PreferenceStore) applicationComponent.preferenceStoreProvider.get(), (android.content.res.Resources) applicationComponent.resourcesProvider.get(), new clock.JsonAdapterFactory(), (flags.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get());
+    }
+
     /** The OTC info sheet's processor. */
     public OtcInfoProcessor createProcessor() {
         return new OtcInfoProcessor((featureflag.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());

@@ -332,7 +332,7 @@ public final class SwitchingProvider implements Provider {
                 retrofitBuilder.baseUrl(((RemoteEnvironment) environment).getOAuthBaseUrl());
                 ScalarConverterFactory scalarConverterFactory = new ScalarConverterFactory();
                 retrofitBuilder.addConverterFactory(scalarConverterFactory);
-                Json json = CouponMapper.json;
+                Json json = ((rb.JsonFormat) CouponMapper.couponFlags).getJson();
                 MediaType contentType = MediaType.Companion.get("application/json");
                 Serializer.FromString serializer = new Serializer.FromString(json);
                 Factory jsonConverterFactory = new Factory(contentType, serializer);
@@ -429,7 +429,7 @@ public final class SwitchingProvider implements Provider {
                     throw new androidx.fragment.app.x_2(11);
                 }
                 retrofitBuilder.baseUrl(((RemoteEnvironment) environment).getBaseUrl());
-                Json json = CouponMapper.json;
+                Json json = ((rb.JsonFormat) CouponMapper.couponFlags).getJson();
                 MediaType contentType = MediaType.Companion.get("application/json");
                 Serializer.FromString serializer = new Serializer.FromString(json);
                 Factory jsonConverterFactory = new Factory(contentType, serializer);

@@ -101,7 +101,7 @@ public final class SearchViewModel extends BaseActionHandler {
 
     public static final ShowSearchErrorEvent toErrorEvent(SearchViewModel viewModel, ErrorType errorType) {
         viewModel.getClass();
-        boolean isNetworkError = Intrinsics.areEqual(errorType, NetworkError.INSTANCE);
+        boolean isNetworkError = Intrinsics.areEqual(errorType, NetworkError.instance);
         Resources resources = viewModel.resources;
         ErrorBinding errorState;
         if (isNetworkError) {
@@ -120,7 +120,7 @@ public final class SearchViewModel extends BaseActionHandler {
             if (!(errorType instanceof ServerError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            int code = ((ServerError) errorType).code;
+            int code = ((ServerError) errorType).errorCode;
             String string = resources.getString(StringResources.error_title_generic);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_title_generic)");
             String string1 = resources.getString(StringResources.error_message_server_issue);

@@ -50,7 +50,7 @@ public abstract class HiltFragmentBase<State, Action, Processor extends BaseActi
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override

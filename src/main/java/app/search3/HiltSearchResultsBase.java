@@ -8,7 +8,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import app.resources.ViewComponent;
 import com.zaldatix.mobile.perks.ui.search.SearchResultsView;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import flags.FeatureFlagManager;
+import features.FeatureFlagManager;
 
 public abstract class HiltSearchResultsBase extends MotionLayout implements lg.b_2 {
 
@@ -29,8 +29,8 @@ public abstract class HiltSearchResultsBase extends MotionLayout implements lg.b
     @Override
     public final Object d() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -28,7 +28,7 @@ import mvi.SettingsProcessor;
 public abstract class BaseHiltFragment<State, Action, Processor extends BaseActionHandler>
   extends BaseMviFragment<State, Action, Processor> implements ComponentHolder {
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public dagger.hilt.android.internal.managers.h_2 componentManager;
 
   public boolean hasHiltContext;
 
@@ -89,12 +89,12 @@ public abstract class BaseHiltFragment<State, Action, Processor extends BaseActi
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-      new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      new dagger.hilt.android.internal.managers.h_2(inflater, this));
   }
 
   public final void initComponentManager() {
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = new dagger.hilt.android.internal.managers.h_2(super.getContext(), this);
       hasHiltContext = com.bumptech.glide.c_2.u0(super.getContext());
     }
   }
@@ -121,7 +121,7 @@ public abstract class BaseHiltFragment<State, Action, Processor extends BaseActi
     );
 
     fragment.intentFactory = new IntentFactory();
-    fragment.viewModelFactory = application.featureFlagManagerProvider.get();
+    fragment.viewModelFactory = (flags.FeatureFlagManager) application.featureFlagManagerProvider.get();
     fragment.locationProcessor = coupon.locationSource.locationProcessor();
   }
 

@@ -15,6 +15,11 @@ public abstract class AppColors {
 
     /** The R8 name of the ui group. */
     public final UIColors a;
+
+    /** Other names of the ui, text and background groups. */
+    public final UIColors primary;
+    public final TextColors secondary, onSurface;
+    public final BackgroundColors outline;
     public final UIColors accent;
     public final UIColors palette;
 
@@ -32,6 +37,9 @@ public abstract class AppColors {
         this.ui = this.brand = this.accent = this.palette = ui;
         this.text = this.content = this.b = text;
         this.a = ui;
+        this.primary = ui;
+        this.secondary = this.onSurface = text;
+        this.outline = background;
         this.background = this.surface = this.screen = this.backgrounds = this.c = background;
     }
 

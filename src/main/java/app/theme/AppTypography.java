@@ -21,7 +21,7 @@ public abstract class AppTypography {
     public final BodyTypography d;
     public final LabelTypography secondary;
     public final LabelTypography labels;
-    public final LabelTypography captions;
+    public final LabelTypography captions, caption;
     public final LabelTypography e;
 
     public AppTypography(HeadlineTypography headline, TitleTypography title, BodyTypography body, LabelTypography label) {
@@ -29,6 +29,7 @@ public abstract class AppTypography {
         this.title = title;
         this.body = this.primary = this.d = body;
         this.label = this.labels = this.captions = this.e = this.secondary = label;
+        this.caption = label;
         this.b = headline;
         this.c = title;
     }

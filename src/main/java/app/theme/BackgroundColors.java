@@ -27,6 +27,9 @@ public final class BackgroundColors {
     /** R8 names: callout, skeletonGradientLighter, skeletonGradientDarker. */
     public final long f_3, j, k;
 
+    /** Other names: the primary background (base), the borders (subtle). */
+    public final long base, subtle;
+
     public BackgroundColors(long primary, long secondary, long secondaryFocus, long tertiary, long quaternary, long callout, long disabledInput, long disabledButton, long borders, long skeletonGradientLighter, long skeletonGradientDarker, long backgroundOverlay) {
         this.primary = primary;
         this.secondary = secondary;
@@ -43,6 +46,8 @@ public final class BackgroundColors {
         this.f_3 = callout;
         this.j = skeletonGradientLighter;
         this.k = skeletonGradientDarker;
+        this.base = primary;
+        this.subtle = borders;
         this.surface = this.color = this.value = this.text = this.background = this.sheet = this.a = primary;
         this.tint = this.b = secondary;
         this.overlay = this.dark = backgroundOverlay;

@@ -16,6 +16,12 @@ public final class BodyTypography {
     /** The normal weights by size (read as body.regular.large/small/style). */
     public final HeadlineTypography regular;
 
+    /** The bold weights by size (read as body.emphasis.large/medium/small). */
+    public final HeadlineTypography emphasis;
+
+    /** Other name of medium. */
+    public final WeightedTextStyle style;
+
     /** R8 names of large, medium. */
     public final WeightedTextStyle a, b, c;
 
@@ -26,9 +32,11 @@ public final class BodyTypography {
         this.primary = medium.normal;
         this.secondary = small.normal;
         this.regular = new HeadlineTypography(large.normal, medium.normal, small.normal);
+        this.emphasis = new HeadlineTypography(large.bold, medium.bold, small.bold);
         this.a = large;
         this.b = medium;
         this.c = small;
+        this.style = medium;
     }
 
     public final WeightedTextStyle medium() {

@@ -16,13 +16,20 @@ public final class LabelTypography {
     /** R8 name of medium. */
     public final WeightedTextStyle b;
 
+    /** Other name of medium. */
+    public final WeightedTextStyle regular;
+
+    /** The bold weights by size (read as label.emphasis.large/medium/small). */
+    public final HeadlineTypography emphasis;
+
     public LabelTypography(WeightedTextStyle large, WeightedTextStyle medium, WeightedTextStyle small) {
         this.large = large;
         this.medium = medium;
         this.small = small;
         this.primary = medium;
         this.secondary = this.c = small;
-        this.b = medium;
+        this.b = this.regular = medium;
+        this.emphasis = new HeadlineTypography(large.bold, medium.bold, small.bold);
     }
 
     /** R8 getter name of small. */

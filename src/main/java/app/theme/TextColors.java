@@ -28,6 +28,9 @@ public final class TextColors {
     /** R8 names: headlines, subhead, reversed, disabled. */
     public final long a, b, d, f_3;
 
+    /** Other name of the headlines colour. */
+    public final long dark;
+
     public TextColors(
             long headlines,
             long subhead,
@@ -47,6 +50,7 @@ public final class TextColors {
         this.b = subhead;
         this.d = reversed;
         this.f_3 = disabled;
+        this.dark = headlines;
         this.primary = this.color = this.value = this.c = defaultColor;
         this.secondary = subhead;
         this.onAction = textOnBrandPrimary;

@@ -19,6 +19,9 @@ public final class TitleTypography {
     /** R8 names of large, medium. */
     public final PageSpec a, b;
 
+    /** Other name of medium. */
+    public final PageSpec regular;
+
     public TitleTypography(PageSpec textStyle,
                            PageSpec textStyle2,
                            PageSpec textStyle3) {
@@ -28,7 +31,7 @@ public final class TitleTypography {
         this.primary = textStyle;
         this.secondary = textStyle2;
         this.a = textStyle;
-        this.b = textStyle2;
+        this.b = this.regular = textStyle2;
     }
 
     @Override

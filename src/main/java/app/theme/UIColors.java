@@ -36,6 +36,9 @@ public final class UIColors {
     /** R8 names: brandPrimary, interaction, interactionSecondary, disabled. */
     public final long a, b, d, j;
 
+    /** Other names: the brand colour (dark), its light and highlight forms, and the interaction colour as a value. */
+    public final long dark, light, highlight, value;
+
     public UIColors(
             long brandPrimary, long interaction, long interactionTransparent, long interactionSecondary, long success, long successTransparent, long error, long errorTransparent, long icons, long disabled, long elevation) {
         this.brandPrimary = brandPrimary;
@@ -53,6 +56,10 @@ public final class UIColors {
         this.b = interaction;
         this.d = interactionSecondary;
         this.j = disabled;
+        this.dark = brandPrimary;
+        this.light = interactionTransparent;
+        this.highlight = interactionSecondary;
+        this.value = interaction;
         this.iconColor = this.icon = icons;
         this.textColor = this.buttonText = this.accent = this.interactive = this.action = this.pressed = this.emphasis = this.contrast = interaction;
         this.main = this.primary = brandPrimary;

@@ -10,12 +10,12 @@ public final class WeightedTextStyle {
     public final PageSpec bold;
 
     /** Other names read by the screens ({@code a}, {@code b}: the R8 names of normal, bold). */
-    public final PageSpec regular, style, a, emphasized, b;
+    public final PageSpec regular, style, a, emphasized, b, textStyle;
 
     public WeightedTextStyle(PageSpec normal, PageSpec bold) {
         this.normal = normal;
         this.bold = bold;
-        this.regular = this.style = this.a = normal;
+        this.regular = this.style = this.a = this.textStyle = normal;
         this.emphasized = this.b = bold;
     }
 

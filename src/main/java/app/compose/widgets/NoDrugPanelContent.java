@@ -100,7 +100,7 @@ public final class NoDrugPanelContent extends functional.LambdaBase implements f
 
             composerImpl.startReplaceableGroup(2058660585);
             ui.LayoutEvent titleModifier = foundation.SizeModifiers.fillWidth(ui.EmptyLayoutEvent.INSTANCE);
-            text.PageSpec titleStyle = modifiers.ModifierHelpers.typography(composerImpl).title.bold;
+            text.PageSpec titleStyle = (text.PageSpec) modifiers.ModifierHelpers.typography(composerImpl).title.medium;
             TextComposable.text(titleString, titleModifier, modifiers.ModifierHelpers.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changedFlags >> 3 & 0xE | 0x30, 0, 65016);
             composerImpl.startReplaceableGroup(642814386);
             String descriptionString = this.description;

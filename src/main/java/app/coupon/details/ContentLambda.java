@@ -529,7 +529,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 jf.b_2.U0(composerImpl, direction, NodeSetters.setLayoutDirection);
                 LayoutSteps.applyContent(0, materialized, ComposeHelpers.skippableUpdater(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 String findOutText = StringResourcesHelper.getString(StringResources.learn_more_find_out, composerImpl);
-                TextStyle findOutStyle = ThemeAccess.typography(composerImpl).controls.label;
+                TextStyle findOutStyle = ThemeAccess.typography(composerImpl).body.large.bold;
                 TextLabel.show(findOutText, null, ThemeAccess.colors(composerImpl).accent.contrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         findOutStyle, composerImpl, 0, 0, 65530);
                 ComposeHelpers.closeLayout(composerImpl, false, true, false, false);

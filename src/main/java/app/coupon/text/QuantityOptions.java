@@ -15,7 +15,7 @@ import com.zaldatix.mobile.perks.model.datalayer.Id;
 import com.zaldatix.mobile.perks.model.disk.CustomQuantities;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import sorting.SortComparator;
+import j0.SortComparator;
 
 import java.util.ArrayList;
 import java.util.HashSet;

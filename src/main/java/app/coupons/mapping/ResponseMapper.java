@@ -141,7 +141,7 @@ public final class ResponseMapper implements xg.h_2 {
                 for (VariantJson variantJson : variantJsons) {
                     variants.add(CouponMapper.toVariant(variantJson));
                 }
-                FeatureFlagManager featureFlagManager = couponMapper.featureFlagManager;
+                FeatureFlagManager featureFlagManager = (FeatureFlagManager) couponMapper.featureFlagManager;
                 Intrinsics.checkNotNullParameter(featureFlagManager, "<this>");
                 if (((Boolean) ((FeatureFlags) featureFlagManager).get(ForceEmptyFormulationsOption.flag)).booleanValue()) {
                     formulationsToShow = defaultList;
@@ -190,7 +190,7 @@ public final class ResponseMapper implements xg.h_2 {
                 Id conditionId = new Id(healthConditionJson.id);
                 String conditionName = healthConditionJson.name;
                 String conditionSummary = healthConditionJson.commonName;
-                FeatureFlagManager conditionFlags = couponMapper.featureFlagManager;
+                FeatureFlagManager conditionFlags = (FeatureFlagManager) couponMapper.featureFlagManager;
                 Intrinsics.checkNotNullParameter(conditionFlags, "<this>");
                 String description = null;
                 if (!((Boolean) ((FeatureFlags) conditionFlags).get(HealthConditionsNoDescriptionOption.flag)).booleanValue()) {

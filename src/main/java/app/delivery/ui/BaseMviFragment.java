@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class BaseMviFragment<State, Action, Processor extends BaseActionHandler> extends BottomSheetFragment<State, Action, Processor> implements ComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.h_2 componentManager;
     public boolean contextAvailable;
 
     /**
@@ -41,7 +41,7 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.h_2(super.getContext(), this);
             contextAvailable = com.bumptech.glide.c_2.u0(super.getContext());
         }
     }
@@ -73,9 +73,9 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
                     (app.perks.actions.PreferenceStore) widgetComponentBuilder.applicationComponent.preferenceStoreProvider.get(),
                     (app.scheduling.RxSchedulers) widgetComponentBuilder.applicationComponent.rxSchedulersProvider.get()
             );
-            fragment.navigator = widgetComponentBuilder.microAppsAdapter.decisionTracker.get();
-            fragment.controller = widgetComponentBuilder.microAppsAdapter.featureFlagManager.get();
-            fragment.bottomSheetController = widgetComponentBuilder.microAppsAdapter.testConfiguration.get();
+            fragment.rxSchedulers = (app.scheduling.RxSchedulers) widgetComponentBuilder.applicationComponent.rxSchedulersProvider.get();
+            fragment.featureFlags = (featureflags.FeatureFlagManager) widgetComponentBuilder.applicationComponent.featureFlagManagerProvider.get();
+            fragment.debuggerDetails = (debug.DebuggerDetails) widgetComponentBuilder.applicationComponent.debuggerDetailsProvider.get();
         }
     }
 
@@ -89,13 +89,13 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.h_2(baseLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.h_2 componentManager = this.componentManager;
         DrugSelection.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,

@@ -34,7 +34,7 @@ import settings.eula.EulaViewModel;
 import app.coupon.details2.CouponEvents;
 import app.coupon.details2.CouponFormatter;
 import app.coupon.text.WebContentBuilder;
-import app.coupon.text.ConditionTextFormatter;
+import app.coupon.text.CouponFormatters;
 import app.coupon.text.PellaLiaFetcher;
 import app.coupon.text.OtcBannerFactory;
 import app.coupon.text.CouponPresenter;
@@ -408,7 +408,7 @@ public abstract class GeneratedActivityBase extends BaseActivity implements Comp
               FeatureFlagManager featureFlagManager = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
               VariantFormatter priceFormatter = ApplicationComponent.createResourceHelper(applicationComponent);
               QuantityOptions quantityOptions = activityComponent.getQuantityOptions();
-              ConditionTextFormatter conditionTextFormatter = new ConditionTextFormatter(priceFormatter, quantityOptions);
+              CouponFormatters conditionTextFormatter = new CouponFormatters(priceFormatter, new PriceFormatter(resources));
               VariantFormatter viewModelPriceFormatter = ApplicationComponent.createResourceHelper(applicationComponent);
               AnalyticsDelegate eventLogger = (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get();
               RxSchedulers rxSchedulers = (RxSchedulers) applicationComponent.rxSchedulersProvider.get();

@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 import http.RequestBuilder;
 import http.Response;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import intrinsics.Intrinsics;
 
@@ -33,9 +33,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AccountIdInterceptor implements Interceptor {
-    public final LazyProvider dataLayer;
+    public final Lazy dataLayer;
 
-    public AccountIdInterceptor(LazyProvider dataLayer) {
+    public AccountIdInterceptor(Lazy dataLayer) {
         Intrinsics.checkNotNullParameter(dataLayer, "dataLayer");
         this.dataLayer = dataLayer;
     }

@@ -1,7 +1,7 @@
 package app.net.interceptors;
 
-import buffers.Buffer;
-import buffers.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import chain.Chain;
 
@@ -39,7 +39,7 @@ public final class NetworkLoggingInterceptor implements Interceptor {
                 Buffer bufferedCopy = new Buffer();
                 long byteCount = 49152L;
                 source.request(byteCount);
-                long toRead = Math.min(byteCount, source.buffer.size);
+                long toRead = Math.min(byteCount, source.getBuffer().size());
 
                 for (long read = 0L; toRead > 0L; toRead -= read) {
                     read = source.read(bufferedCopy, toRead);
@@ -48,7 +48,7 @@ public final class NetworkLoggingInterceptor implements Interceptor {
                     }
                 }
 
-                logger.log(new ResponseBodyCopy(body.contentType(), bufferedCopy.size, bufferedCopy).string());
+                logger.log(new ResponseBodyCopy(body.contentType(), bufferedCopy.size(), bufferedCopy).string());
                 Iterator iterator = ((Headers) request.headers).iterator();
 
                 while (iterator.hasNext()) {

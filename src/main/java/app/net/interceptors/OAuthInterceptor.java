@@ -30,12 +30,12 @@ public final class OAuthInterceptor implements x_2, cj.b_2 {
     public final Resources resources;
     public final TimeProvider clock;
     public final LockedTokenStore oAuthTokenManager;
-    public final eg.a_2 networkDataLayer;
+    public final dagger.Lazy networkDataLayer;
 
     public OAuthInterceptor(Resources resources,
                             TimeProvider clock,
                             LockedTokenStore oAuthTokenManager,
-                            eg.a_2 networkDataLayer
+                            dagger.Lazy networkDataLayer
     ) {
         this.resources = resources;
         this.clock = clock;
@@ -130,7 +130,7 @@ public final class OAuthInterceptor implements x_2, cj.b_2 {
 
     public static final void updateOAuthToken(OAuthInterceptor oAuthInterceptor) {
         ug.p_2 single = ((PerksApi) oAuthInterceptor.networkDataLayer.get()).getAccessToken();
-        hh.l_2 singleMap = new hh.l_2(single, ResultMapper.OAUTH_TOKEN, 1);
+        hh.l_2 singleMap = new hh.l_2(single, ResultMapper.WRAP_TOKEN, 1);
         Outcome outcome = (Outcome) new ch.o_2(singleMap, new TokenSelector(0), null, 1).c();
 
         OAuthToken token = (OAuthToken) outcome.value;

@@ -60,7 +60,7 @@ public final class CompositePriceItem extends PriceItemBase {
     }
 
     @Override
-    public final boolean getMatchesSavedCoupon() {
+    public final boolean isMatchesSavedCoupon() {
         return this.matchesSavedCoupon;
     }
 
@@ -75,7 +75,7 @@ public final class CompositePriceItem extends PriceItemBase {
     }
 
     @Override
-    public final boolean getShowBestPrice() {
+    public final boolean isShowBestPrice() {
         return this.showBestPrice;
     }
 

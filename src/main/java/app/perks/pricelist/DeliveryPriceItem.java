@@ -18,8 +18,8 @@ public final class DeliveryPriceItem extends PriceItemBase {
     public final String subtitle;
 
     public DeliveryPriceItem(boolean isFirstPrice, boolean isLastPrice, boolean isSelected, boolean isMapShowing, String formattedPrice, String subtitle, boolean showBestPrice, String retailerName, Delivery deliveryPrice, Place place) {
-        Checks.checkParameter(retailerName, "retailerName");
         super(DeliveryPriceItem.class.getName(), isFirstPrice, isLastPrice, ItemViewType.DELIVERY_PRICE, isMapShowing, false, deliveryPrice);
+        Checks.checkParameter(retailerName, "retailerName");
         this.isFirstPrice = isFirstPrice;
         this.isLastPrice = isLastPrice;
         this.isSelected = isSelected;

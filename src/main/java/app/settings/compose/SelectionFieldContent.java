@@ -125,7 +125,7 @@ public final class SelectionFieldContent extends LambdaBase implements Function2
             composerImpl2.startGroup(334783833);
             if (z) {
                 Modifier modifier2 = ConstraintLayoutScope.constrainAs(EmptyModifier.INSTANCE, topRef, FormConstraints.INSTANCE);
-                FieldIcons.icon(com.bumptech.glide.f_2.f0(Drawables.ic_arrow_drop_down, composer), null, modifier2, Theme.tokens(composer).surface.icon, composer, 56, 0);
+                FieldIcons.icon(com.bumptech.glide.f_2.f0(Drawables.ic_arrow_drop_down, composer), null, modifier2, Theme.tokens(composer).ui.icons, composer, 56, 0);
             }
             composerImpl2.endGroup(false);
             // Notify when the layout scope changed while composing its content.

@@ -134,7 +134,7 @@ public final class ToggleRowLambda extends LambdaBase implements Function2 {
                 impl.startReplaceableGroup(-1142811512);
                 ThemeTypography typography = (ThemeTypography) impl.consume(AppFonts.defaultProvider);
                 impl.endGroup(false);
-                Texts.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title.fontFamily, impl, changed >> 6 & 0xe | 0x30, 0, 65528);
+                Texts.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title.small, impl, changed >> 6 & 0xe | 0x30, 0, 65528);
                 StringBuilderHelper.endNode(impl, false, true, false, false);
                 return;
             }

@@ -1,10 +1,10 @@
-// Stand-in (compose foundation): R8-merged statics under an invented name (theme.ComposeTheme): padding, and the app's theme accessors merged with it.
-package theme;
+// Stand-in (compose foundation): R8-merged statics under an invented name (compose.ComposeHelpers): padding, and the app's theme accessors merged with it.
+package compose;
 
-public final class ComposeTheme {
-    private ComposeTheme() {}
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
 
-    /** padding$default(modifier, start, top, end, bottom, mask): kept. */
+    /** padding$default(modifier, ...): kept. */
     public static composeui.ModifierCore padding(Object... args) { return d9.r_2.h0(args); }
 
     /** The app theme's colours and typography: d9.r_2's. */
