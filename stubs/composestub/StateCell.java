@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public class StateCell<T> implements runtime.MutableState<T>, state.StateValue<T>, state.StateHolder<T>, snapshots.SnapshotValue<T>, runtime.ComposeState<T>, composer.MutableState<T>, j0.e1_2<T>,
         androidx.compose.runtime.MutableState<T>, j0.MutableState<T>, state.MutableState<T>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<T>, runtime.SnapshotMutableState<T>, snapshots.StateObject<T>,
-        s0.r_2<T> {
+        s0.r_2<T>, uistate.TextState<T> {
 
     /** Policies: how two values are compared before readers are told. */
     public static final int STRUCTURAL = 0;

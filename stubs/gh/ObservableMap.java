@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class ObservableMap<T> extends ug.i_2<T> {
+public class ObservableMap<T> extends ug.i_2<T> {
     final Observable<T> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

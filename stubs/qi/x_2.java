@@ -1,4 +1,4 @@
-// Stand-in (compose runtime saveable / viewbinding): R8-merged statics (qi.x_2): rememberSaveable, ViewBindings.findChildViewById.
+// Stand-in (compose runtime saveable / viewbinding): R8-merged statics (qi.x_2): rememberSaveable, ViewBindings.findChildViewById, MapsKt.mapOf.
 package qi;
 
 public final class x_2 {
@@ -23,5 +23,10 @@ public final class x_2 {
     /** Offset(x, y): two floats packed in a long, as Compose packs them. */
     public static long k(float x, float y) {
         return composestub.Resources.packFloats(x, y);
+    }
+
+    /** kotlin.collections.MapsKt.mapOf(pair): a one-entry map. */
+    public static java.util.Map v0(th.g_2 pair) {
+        return java.util.Collections.singletonMap(pair.s, pair.t);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under another name (util.KotlinChecks); each member hands on to it.
-// Only the Intrinsics members are here: the other members its callers use are not Intrinsics' and are left out.
+// Besides the Intrinsics members: stateOf, Compose's mutableStateOf merged into the same class.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KotlinChecks {
 
     private KotlinChecks() {
+    }
+
+    /** Compose's mutableStateOf(value), R8-merged into this class. */
+    public static composestub.StateCell<Object> stateOf(Object value) {
+        return composestub.ComposeRuntime.mutableStateOf(value);
     }
 
     public static boolean areEqual(Object first, Object second) {

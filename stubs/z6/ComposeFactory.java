@@ -14,4 +14,9 @@ public final class ComposeFactory {
     public static app.ui.content.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return composestub.Lambdas.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), under the name lambdaInstance. */
+    public static app.ui.content.ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
+        return composestub.Lambdas.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -25,6 +25,11 @@ public abstract class BaseAction2Activity<S, E extends PromptEffect> extends Gen
         return navigationController;
     }
 
+    /** The intent factory that the screens it opens are started through. */
+    public final app.core.intent.IntentFactory navigationScope() {
+        return getIntentFactory();
+    }
+
     /** An effect of the screen's processor. */
     public abstract void handleAction(E effect);
 

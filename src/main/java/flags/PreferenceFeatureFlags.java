@@ -30,4 +30,9 @@ public final class PreferenceFeatureFlags implements FeatureFlagManager, Feature
     public final Boolean get(FeatureFlag flag) {
         return this.preferences.getBoolean(flag.getKey(), flag.getDefaultValue());
     }
+
+    /** Writes a flag's value (the debug menu's toggles, a one-off flag turned off once used). */
+    public final void set(FeatureFlag flag, Boolean value) {
+        this.preferences.edit().putBoolean(flag.getKey(), value).apply();
+    }
 }

@@ -1,5 +1,5 @@
 package locationresult;
 
 /** How the home screen's location flow ended. */
-public abstract class LocationOutcome {
+public abstract class LocationOutcome extends location.LocationViewBinding {
 }

@@ -76,4 +76,14 @@ public final class c_2 {
         }
         return sum;
     }
+
+    /** The project's FeatureFlagManager.get(flag) extension, R8-merged here. */
+    public static Boolean j0(featureflags.FeatureFlagManager flags, featureflags.FeatureFlag flag) {
+        return flags.get(flag);
+    }
+
+    /** The project's FeatureFlagManager.set(flag, value) extension, R8-merged here: hands on to the flags' store. */
+    public static void M0(featureflags.FeatureFlagManager flags, featureflags.FeatureFlag flag, Boolean value) {
+        ((flags.PreferenceFeatureFlags) flags).set(flag, value);
+    }
 }

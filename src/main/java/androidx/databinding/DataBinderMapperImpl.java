@@ -94,6 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw invalidTag("adapter_item_help_category_header_inflatable", tag);
         }
+        if (layoutId == LayoutIds2.adapter_item_search_edit_footer) {
+            if ("layout/adapter_item_search_edit_footer_0".equals(tag)) {
+                return new app.databinding.AdapterItemSearchEditFooterBinding(view);
+            }
+            throw invalidTag("adapter_item_search_edit_footer", tag);
+        }
         if (layoutId == LayoutIds2.adapter_item_search_header) {
             if ("layout/adapter_item_search_header_0".equals(tag)) {
                 return new HeaderBinding(view);

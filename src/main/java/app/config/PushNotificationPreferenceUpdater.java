@@ -9,14 +9,14 @@ import java.util.List;
 /** Keeps the push-notification primer's record: when it was shown, and whether the user opted in. */
 public final class PushNotificationPreferenceUpdater {
     public final PreferenceStore preferences;
-    public final FeatureFlagManager featureFlagProvider;
+    public final flags.FeatureFlagManager featureFlagProvider;
     public final timing.Clock clock;
 
     public PushNotificationPreferenceUpdater(PreferenceStore preferences, FeatureFlagManager featureFlagProvider, timing.Clock clock) {
         jf.b_2.V(preferences, "preferences");
         jf.b_2.V(featureFlagProvider, "featureFlagProvider");
         this.preferences = preferences;
-        this.featureFlagProvider = featureFlagProvider;
+        this.featureFlagProvider = (flags.FeatureFlagManager) featureFlagProvider;
         this.clock = clock;
     }
 

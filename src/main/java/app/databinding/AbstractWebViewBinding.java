@@ -27,6 +27,13 @@ public abstract class AbstractWebViewBinding extends e_2 {
 
     public final WebView webView;
 
+    /** The same views under the names the EULA screen reads them by. */
+    public final ExtendedFloatingActionButton acceptLicenseButton;
+    public final TextView eulaTitle;
+    public final WebView eulaWebView;
+    public final MaterialBackgroundFrameLayout toolbarContainer;
+    public final Space topSpace;
+
     public AbstractWebViewBinding(final View view,
                                      final ExtendedFloatingActionButton fabButton,
                                      final ComposeView composeView, final TextView titleText,
@@ -42,5 +49,10 @@ public abstract class AbstractWebViewBinding extends e_2 {
         this.scrollView = scrollView;
         this.backgroundFrame = backgroundFrame;
         this.spacer = spacer;
+        this.acceptLicenseButton = fabButton;
+        this.eulaTitle = titleText;
+        this.eulaWebView = webView;
+        this.toolbarContainer = backgroundFrame;
+        this.topSpace = spacer;
     }
 }

@@ -34,6 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The same relay, under the names that the screens' helpers read it by. */
     public final ActionRelay actionRelay = stateRelay;
     public final ActionRelay eventRelay = stateRelay;
+    public final ActionRelay actions = stateRelay;
     public final vg.DisposableGroup compositeDisposable = new vg.DisposableGroup(0);
 
     public BaseActionHandler getProcessor() {

@@ -29,6 +29,9 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     public BaseActionHandler processor;
     public LocationProcessor locationProcessor;
     public final ActionRelay processorDisposables = new ActionRelay();
+    /** The same relay (the screen's events to its processor), under the names the screens send through. */
+    public final ActionRelay eventRelay = processorDisposables;
+    public final ActionRelay actionRelay = processorDisposables;
     public final ActionRelay locationDisposables = new ActionRelay();
     public IntentFactory intentFactory;
 

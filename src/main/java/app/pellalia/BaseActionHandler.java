@@ -46,15 +46,16 @@ import typechecks.HashUtils;
 public abstract class BaseActionHandler {
     public final FeatureFlagManager featureFlags;
     public final ActionRelay actions = new ActionRelay();
+    public final ActionRelay actionStream = this.actions;
     public final DisposableBag disposables = new DisposableBag(0);
     public final AnalyticsDelegate analytics;
     public final RxSchedulers rxSchedulers;
 
-    public BaseActionHandler(FeatureFlagManager featureFlagManager, AnalyticsDelegate analyticsDelegate, RxSchedulers rxSchedulers) {
+    public BaseActionHandler(featureflags.FeatureFlagManager featureFlagManager, AnalyticsDelegate analyticsDelegate, RxSchedulers rxSchedulers) {
         Checks.checkNotNull(featureFlagManager, "featureFlagManager");
         Checks.checkNotNull(analyticsDelegate, "delegateAnalytics");
         Checks.checkNotNull(rxSchedulers, "rxSchedulers");
-        this.featureFlags = featureFlagManager;
+        this.featureFlags = (FeatureFlagManager) featureFlagManager;
         this.analytics = analyticsDelegate;
         this.rxSchedulers = rxSchedulers;
     }

@@ -28,7 +28,7 @@ public final class ItemClickListener implements View.OnClickListener {
         SearchItemAdapter adapter = this.adapter;
         switch (kind) {
             case 0: {
-                int contentType = ItemViewHolder.CONTENT_TYPE;
+                int contentType = ItemViewHolder.$stable;
                 jf.b_2.V(adapter, "this$0");
                 jf.b_2.V(item, "$item");
                 TitledSearchEvent event = item.toEvent();
@@ -36,7 +36,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int contentType = ItemViewHolder.CONTENT_TYPE;
+                int contentType = ItemViewHolder.$stable;
                 jf.b_2.V(adapter, "this$0");
                 jf.b_2.V(item, "$item");
                 RecentDrugItem recentDrugItem = (RecentDrugItem) item;
@@ -48,13 +48,13 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int contentType = ItemViewHolder.CONTENT_TYPE;
+                int contentType = ItemViewHolder.$stable;
                 jf.b_2.V(adapter, "this$0");
                 jf.b_2.V(item, "$item");
                 RecentHealthCondition recentHealthCondition = (RecentHealthCondition) item;
                 String title = item.getTitle();
                 String subtitle = item.getSubtitle();
-                Id id = recentHealthCondition.conditionId;
+                Id id = recentHealthCondition.healthConditionId;
                 RecentHealthConditionDeleteButtonTouchedEvent event = new RecentHealthConditionDeleteButtonTouchedEvent(id, title, subtitle);
                 adapter.clicks.accept(event);
                 return;

@@ -2,7 +2,7 @@ package app.search3;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.list.DecorationBuilder;
+import app.ui.list.BorderBuilder;
 import app.ui.list.DecorationLambda;
 
 public final class RecyclerBorderBlock extends fi.h_2 implements ei.c_2 {
@@ -17,7 +17,7 @@ public final class RecyclerBorderBlock extends fi.h_2 implements ei.c_2 {
         this.recyclerView = recyclerView;
     }
 
-    public final void applyBorder(DecorationBuilder decorationBuilder) {
+    public final void applyBorder(BorderBuilder decorationBuilder) {
         int kind = this.kind;
         RecyclerView recyclerView = this.recyclerView;
         int faded = this.faded;
@@ -50,16 +50,16 @@ public final class RecyclerBorderBlock extends fi.h_2 implements ei.c_2 {
         th.n_2 unit = th.n_2.a;
         switch (this.kind) {
             case 0:
-                applyBorder((DecorationBuilder) obj);
+                applyBorder((BorderBuilder) obj);
                 return unit;
             case 1:
-                applyBorder((DecorationBuilder) obj);
+                applyBorder((BorderBuilder) obj);
                 return unit;
             case 2:
-                applyBorder((DecorationBuilder) obj);
+                applyBorder((BorderBuilder) obj);
                 return unit;
             default:
-                applyBorder((DecorationBuilder) obj);
+                applyBorder((BorderBuilder) obj);
                 return unit;
         }
     }

@@ -22,11 +22,11 @@ public final class SearchActionRunnable extends fi.h_2
         SearchActivity searchActivity = this.activity;
         switch (classId) {
             case 0:
-                searchActivity.alertDialogState.setValue(null);
+                searchActivity.dialogState.setValue(null);
                 searchActivity.actionRelay.accept(dialog.negativeAction);
                 return;
             default:
-                searchActivity.alertDialogState.setValue(null);
+                searchActivity.dialogState.setValue(null);
                 searchActivity.actionRelay.accept(dialog.positiveAction);
                 return;
         }

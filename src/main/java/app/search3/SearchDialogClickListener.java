@@ -26,7 +26,7 @@ public final class SearchDialogClickListener implements DialogInterface.OnClickL
         switch (this.kind) {
             case 0:
                 RecentInfo recentInfo = this.info;
-                int stable = SearchFragment.STABLE;
+                int stable = SearchFragment.DEFAULT_VALUE;
                 jf.b_2.V(this.fragment, "this$0");
 
                 Object obj = ClearRecentSearchesCancel.INSTANCE;
@@ -37,7 +37,7 @@ public final class SearchDialogClickListener implements DialogInterface.OnClickL
                 return;
             default:
                 RecentInfo recentInfo2 = this.info;
-                int stable2 = SearchFragment.STABLE;
+                int stable2 = SearchFragment.DEFAULT_VALUE;
                 jf.b_2.V(this.fragment, "this$0");
 
                 Object obj2 = ClearRecentSearchesDelete.INSTANCE;

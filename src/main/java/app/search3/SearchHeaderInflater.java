@@ -21,7 +21,7 @@ public final class SearchHeaderInflater extends fi.f_2 implements ei.f_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;
         jf.b_2.V(layoutInflater, "p0");
-        int bindingId = TextButtonBinding.BINDING_ID;
+        int bindingId = TextButtonBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         return (TextButtonBinding) androidx.databinding.e_2.j1(layoutInflater, LayoutIds2.adapter_item_search_header, viewGroup, attachToParent, null);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.databinding.CouponState;
+import app.databinding.SearchResultRowBinding;
 import app.resources.LayoutIds2;
 import app.resources.ViewIds;
 
@@ -20,7 +20,7 @@ public final class SearchResultRowInflater extends fi.f_2 implements ei.f_2 {
     public static final SearchResultRowInflater INSTANCE = new SearchResultRowInflater();
 
     public SearchResultRowInflater() {
-        super(3, CouponState.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zaldatix/mobile/perks/databinding/AdapterItemSearchResultRowBinding;", 0);
+        super(3, SearchResultRowBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zaldatix/mobile/perks/databinding/AdapterItemSearchResultRowBinding;", 0);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SearchResultRowInflater extends fi.f_2 implements ei.f_2 {
                                     viewId = ViewIds.titleCentered;
                                     TextView titleCentered = (TextView) qi.x_2.T(view, viewId);
                                     if (titleCentered != null) {
-                                        return new CouponState(layout, icon, iconTouchLayer, subTitle, title, titleCentered);
+                                        return new SearchResultRowBinding(layout, icon, iconTouchLayer, subTitle, title, titleCentered);
                                     }
                                 }
                             }

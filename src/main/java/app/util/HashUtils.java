@@ -107,4 +107,18 @@ public final class HashUtils {
         }
         throw new IllegalArgumentException("No enum constant " + name);
     }
+
+    /** A search scope from the name that support.HashUtils.scopeName wrote. */
+    public static int parseSearchMode(String name) {
+        if (name.equals("GENERAL")) {
+            return 1;
+        }
+        if (name.equals("MY_DRUGS")) {
+            return 2;
+        }
+        if (name.equals("MY_PHARMACIES")) {
+            return 3;
+        }
+        throw new IllegalArgumentException("No enum constant " + name);
+    }
 }

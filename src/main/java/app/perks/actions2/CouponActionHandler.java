@@ -32,7 +32,7 @@ public final class CouponActionHandler extends BaseActionHandler
         if (viewAction instanceof HealthConditionViewCreated)
         {
             HealthConditionInfo info = ((HealthConditionViewCreated)viewAction).healthConditionInfo;
-            this.actionStream.accept(new HealthConditionInfoPage(info.title, this.dataSource.buildWebContent(info.content)));
+            this.actionStream.accept(new HealthConditionInfoPage(info.title, this.dataSource.buildWebContent(info.html)));
         }
         else
         {

@@ -5,10 +5,17 @@ package com.google.android.gms.common.api;
 public final class Status {
     public final int statusCode;
     public final String statusMessage;
+    /** The screen that resolves the status (turning location services on, say), if any. */
+    public final android.app.PendingIntent resolution;
 
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.resolution = resolution;
     }
 
     public int getStatusCode() {

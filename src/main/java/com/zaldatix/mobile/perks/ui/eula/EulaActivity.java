@@ -123,7 +123,7 @@ public final class EulaActivity
     }
 
     @Override
-    public final CouponFieldFormatter getCurrentState()
+    public final Object getCurrentState()
     {
         return dispatcher;
     }

@@ -257,15 +257,15 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
         Disposable disposable = events.subscribe(actions);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         compositeDisposable.add(disposable);
-        Id id = getScreenArguments().id;
+        Id id = getScreenArguments().healthConditionId;
         HealthCondition healthCondition = this.healthCondition;
         boolean isDescriptionCollapsed = this.isDescriptionCollapsed;
         boolean isDescriptionExpandable = this.isDescriptionExpandable;
         SortOrder selectedSortOrder = this.selectedSortOrder;
         boolean seeAllTouched = this.seeAllTouched;
-        String name = getScreenArguments().name;
-        String description = getScreenArguments().description;
-        SearchMode searchMode = getScreenArguments().searchMode;
+        String name = getScreenArguments().title;
+        String description = getScreenArguments().subtitle;
+        SearchMode searchMode = getScreenArguments().conditionSelectionType;
         actions.accept(new PriceSelection(healthCondition, id, selectedSortOrder, searchMode, name, description,
                 isDescriptionCollapsed, isDescriptionExpandable, seeAllTouched));
     }

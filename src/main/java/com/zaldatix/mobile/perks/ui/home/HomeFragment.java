@@ -171,7 +171,7 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
         Iterator iterator = getProcessor().trackAndProcess(HomeActionEvent.VIEW_CREATED).iterator();
 
         while (iterator.hasNext()) {
-            processEvent((UiEvent) iterator.next());
+            render((UiEvent) iterator.next());
         }
     }
 
@@ -212,7 +212,7 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
     }
 
     @Override
-    public final void processEvent(UiEvent state) {
+    public final void render(Object state) {
         KotlinChecks.checkParameterNotNull(state, "state");
 
         if (KotlinChecks.areEqual(state, SimpleUiEvent.dismissed)) {
@@ -248,7 +248,7 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
             } else if (state instanceof SignInStatus) {
                 SignInStatus status = (SignInStatus) state;
 
-                FeatureFlagManager flagManager = this.featureFlagManager;
+                FeatureFlagManager flagManager = this.viewModelFactory;
                 if (flagManager == null) {
                     KotlinChecks.throwUninitialized("featureFlagManager");
                     throw null;

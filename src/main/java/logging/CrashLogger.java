@@ -1,0 +1,19 @@
+package logging;
+
+import app.errors.ErrorReporter;
+import java.util.Map;
+import timber.log.Timber;
+
+/** Logs a recovered error, with the context (search query, type...) it happened in. */
+public final class CrashLogger {
+    private CrashLogger() {
+    }
+
+    public static void log(Throwable throwable) {
+        ErrorReporter.report(throwable);
+    }
+
+    public static void log(Throwable throwable, Map context) {
+        Timber.Forest.e(throwable, String.valueOf(context), new Object[0]);
+    }
+}
