@@ -5,7 +5,7 @@ import android.app.Application;
 import com.zaldatix.mobile.perks.ZaldatixPerksApp;
 import com.zaldatix.mobile.perks.lifecycle.ZaldatixPerksLifecycleObserver;
 
-import app.core3.MultiTypeHandler;
+import app.module.AppContextModule;
 import app.location2.LocationSource;
 import app.context.ContextKt;
 import app.debugger.DebuggerCoreProvider;
@@ -21,7 +21,7 @@ import app.di.GeneratedApplication;
 import analytics2.AnalyticsDelegate;
 
 public abstract class HiltInjectedApplication extends Application implements GeneratedApplication {
-   public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(new MultiTypeHandler(this, 22));
+   public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(() -> new ApplicationComponent(new AppContextModule(this)));
    public boolean injected = false;
 
    @Override

@@ -2,6 +2,8 @@ package app.search;
 
 import alignment.Alignments;
 
+import androidx.compose.material3.b0_2;
+import androidx.compose.material3.n0_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.l2_2;
@@ -12,10 +14,15 @@ import clicks.CallbackLambda;
 
 import composables.ComposeSupport;
 
+import composeres.ResourceHelpers;
+
 import core.Function;
 import core.Unit;
 
 import factory.NodeFactory;
+
+import foundation.FixedPaddingValues;
+import foundation.SizeModifiers;
 
 import functions.Function0;
 import functions.Function1;
@@ -46,6 +53,8 @@ import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.LayoutEvent;
 
+import modifiers.ModifierHelpers;
+
 import nodes.NodeProperties;
 import nodes.UiNode;
 
@@ -69,6 +78,9 @@ import texts.Texts;
 
 import textstyle.PageSpec;
 
+import ui.Modifier;
+import ui.ModifierCompanion;
+
 import app.theme.ColorSchemeHolder;
 
 import units.Density;
@@ -87,6 +99,11 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
     public final Function $clearSearch$iv;
     public final int $clearSearch;
     public final int $$changed;
+    public final SearchViewState state;
+    public final Function0 $onConfirm;
+    public final Function1 $onSearch;
+    public final Function1 $onItemClick;
+    public final Function1 $onLinkClick;
 
     public SearchScreenLambda(int first, int second, String text, Function1 function1, Function0 function0, z0_2 z0_, Function3 function3, int changed, int defaults, int classId) {
         super(2);
@@ -100,6 +117,11 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
         this.$clearSearch$iv = function3;
         this.$clearSearch = changed;
         this.$$changed = defaults;
+        this.state = null;
+        this.$onConfirm = null;
+        this.$onSearch = null;
+        this.$onItemClick = null;
+        this.$onLinkClick = null;
     }
 
     public SearchScreenLambda(Integer num, int titleRes, int changed, int subtitleRes, LayoutEvent layoutEvent, Function0 function0, Integer num2, Function0 function02, int buttonRes) {
@@ -114,6 +136,49 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
         this.$trailingIcon = num2;
         this.$clearSearch$iv = function02;
         this.$$changed = buttonRes;
+        this.state = null;
+        this.$onConfirm = null;
+        this.$onSearch = null;
+        this.$onItemClick = null;
+        this.$onLinkClick = null;
+    }
+
+    public SearchScreenLambda(int widthDp, int heightDp, String label, SearchViewState state, Function1 onClick, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onItemClick, Function1 onLinkClick, Function3 content, int changed, int changedDefault) {
+        super(2);
+        this.$r8$classId = 4;
+        this.$subTitle = widthDp;
+        this.$idx = heightDp;
+        this.$resultIdx = label;
+        this.state = state;
+        this.$tapped = onClick;
+        this.$trailingBadge = onDismiss;
+        this.$onConfirm = onConfirm;
+        this.$onSearch = onSearch;
+        this.$onItemClick = onItemClick;
+        this.$onLinkClick = onLinkClick;
+        this.$clearSearch$iv = content;
+        this.$clearSearch = changed;
+        this.$$changed = changedDefault;
+        this.$trailingIcon = null;
+    }
+
+    public SearchScreenLambda(int widthDp, int heightDp, String label, Function1 onClick, Function0 onDismiss, Function3 content, int changed, int changedDefault, SearchViewState state, Function1 onSearch, Function1 onItemClick, Function1 onLinkClick, Function0 onConfirm) {
+        super(2);
+        this.$r8$classId = 3;
+        this.$subTitle = widthDp;
+        this.$idx = heightDp;
+        this.$resultIdx = label;
+        this.$tapped = onClick;
+        this.$trailingBadge = onDismiss;
+        this.$clearSearch$iv = content;
+        this.$clearSearch = changed;
+        this.$$changed = changedDefault;
+        this.state = state;
+        this.$onSearch = onSearch;
+        this.$onItemClick = onItemClick;
+        this.$onLinkClick = onLinkClick;
+        this.$onConfirm = onConfirm;
+        this.$trailingIcon = null;
     }
 
     public final void content(Composer composer, int changed) {
@@ -135,6 +200,26 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
                         flags & 14 | flags & 112 | flags & 896 | shiftedFlags & 7168 | shiftedFlags & 57344 | this.$$changed << 18 & 3670016, 0);
                 return;
             }
+            case 3: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                b0_2 colorScheme = com.bumptech.glide.f_2.E(composer);
+                Modifier modifier = ModifierHelpers.background(SizeModifiers.fillMaxSize(ModifierHelpers.insetsPadding(ModifierCompanion.INSTANCE)), colorScheme.e, null);
+                float f = 0;
+                FixedPaddingValues padding = new FixedPaddingValues(f, f, f, f);
+                n0_2.a(modifier, ResourceHelpers.composableLambda(composer, -1838990316, new SearchResultRow(this.$subTitle, this.$idx, (String) this.$resultIdx, (Function1) this.$tapped, this.$trailingBadge, colorScheme, (Function3) this.$clearSearch$iv, this.$clearSearch, this.$$changed, 1)), null, null, null,
+                        0, 0L, 0L, padding, ResourceHelpers.composableLambda(composer, 671623529, new SearchContentLambda(this.state, this.$onSearch, this.$onItemClick, this.$onLinkClick, this.$clearSearch, this.$onConfirm)), composer, 805306416, 252);
+                return;
+            }
+            case 4:
+                SearchViews.searchScreen(this.$subTitle, this.$idx, (String) this.$resultIdx, this.state, (Function1) this.$tapped, this.$trailingBadge, this.$onConfirm, this.$onSearch, this.$onItemClick, this.$onLinkClick, (Function3) this.$clearSearch$iv, composer, Intrinsics.updateChangedFlags(this.$clearSearch | 1), Intrinsics.updateChangedFlags(this.$$changed));
+                return;
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -235,6 +320,12 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
                 content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
+                content((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 3:
+                content((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 4:
                 content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:

@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
+    void hide();
 }
