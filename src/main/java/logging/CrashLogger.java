@@ -2,7 +2,6 @@ package logging;
 
 import app.errors.ErrorReporter;
 import java.util.Map;
-import timber.log.Timber;
 
 /** Logs a recovered error, with the context (search query, type...) it happened in. */
 public final class CrashLogger {
@@ -14,6 +13,6 @@ public final class CrashLogger {
     }
 
     public static void log(Throwable throwable, Map context) {
-        Timber.Forest.e(throwable, String.valueOf(context), new Object[0]);
+        ErrorReporter.reportWithContext(throwable, context);
     }
 }

@@ -1,7 +1,6 @@
 package reporting;
 
 import java.util.Map;
-import timber.log.Timber;
 
 /** Reports an error that the app recovers from (logged, not thrown): app.errors.ErrorReporter, with context. */
 public final class ErrorReporter {
@@ -13,6 +12,6 @@ public final class ErrorReporter {
     }
 
     public static void reportWithContext(Throwable throwable, Map context) {
-        Timber.Forest.e(throwable, "%s", context);
+        app.errors.ErrorReporter.reportWithContext(throwable, context);
     }
 }

@@ -12,4 +12,9 @@ public final class ErrorReporter {
     public static void report(Throwable throwable) {
         Timber.Forest.e(throwable);
     }
+
+    /** The same, with what describes where it happened (a message or attributes). */
+    public static void reportWithContext(Throwable throwable, Object context) {
+        Timber.Forest.e(throwable, "%s", context);
+    }
 }
