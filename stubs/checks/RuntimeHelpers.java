@@ -12,4 +12,7 @@ public final class RuntimeHelpers {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Compose runtime's updateChangedFlags, merged under this name. */
+    public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
 }

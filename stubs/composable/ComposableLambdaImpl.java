@@ -2,7 +2,7 @@
 package composable;
 
 /** A ComposableLambdaImpl name: a link of the chain whose root is composestub.LambdaCore. */
-public class ComposableLambdaImpl extends composestub.LambdaCore {
+public class ComposableLambdaImpl extends composestub.LambdaCore implements ComposableContent {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -177,6 +177,11 @@ public class Composition implements state.Composition {
         });
     }
 
+    @Override
+    public void invalidate(state.ScopeImpl scope, Object instance) {
+        invalidate();
+    }
+
     /** Runs a pass now (on this thread). */
     public void recompose() {
         if (disposed || content == null) return;

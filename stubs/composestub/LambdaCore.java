@@ -8,7 +8,7 @@ package composestub;
  * It is instantiated as {@link Lambdas#make} does: the most-derived ComposableLambdaImpl name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LambdaCore implements q0.d_2, app.ui.content.ComposableLambda, app.ui.content.ContentLambda, composables.ComposableLambda,
+public class LambdaCore implements q0.d_2, app.ui.content.ComposableLambda, app.ui.content.ContentLambda, composables.ComposableLambda, composables.ContentComposable, composeruntime.ComposableContent, app.compose.ComposableLambdaHolder, composelambdas.ComposableLambdaHolder,
         composable.ComposableLambda, lambdas.ComposableLambda, composition.ComposableBlock, composable.ComposableBlock,
         composables.ComposableBlock, content.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {

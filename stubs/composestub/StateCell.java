@@ -12,10 +12,10 @@ import java.util.WeakHashMap;
  * value (by the policy: equals unless referential/never-equal was asked for) invalidates the readers, which
  * recompose on the main looper. R8 member names: b = setValue.
  */
-public class StateCell<T> implements runtime.MutableState<T>, state.StateValue<T>, state.StateHolder<T>, snapshots.SnapshotValue<T>, runtime.ComposeState<T>, composer.MutableState<T>, j0.e1_2<T>,
+public class StateCell<T> implements runtime.MutableState<T>, state.ObservableState<T>, state.StateValue<T>, state.StateHolder<T>, snapshots.SnapshotValue<T>, runtime.ComposeState<T>, composer.MutableState<T>, j0.e1_2<T>,
         androidx.compose.runtime.MutableState<T>, j0.MutableState<T>, state.MutableState<T>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<T>, runtime.SnapshotMutableState<T>, snapshots.StateObject<T>,
-        s0.r_2<T>, uistate.TextState<T> {
+        s0.r_2<T>, uistate.TextState<T>, runtime.TextState<T>, app.runtime.TextState<T>, state.TextState<T>, snapshot.MutableValue<T> {
 
     /** Policies: how two values are compared before readers are told. */
     public static final int STRUCTURAL = 0;

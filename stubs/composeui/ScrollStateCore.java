@@ -2,7 +2,7 @@
 package composeui;
 
 /** A scroll state: its value is kept (a state, so reading it recomposes when it is set); nothing scrolls. */
-public class ScrollStateCore {
+public class ScrollStateCore implements app.ui.compose.a3_2, compose.ScopeHolder {
     private final composestub.StateCell<Object> value;
 
     public ScrollStateCore(int initial) {

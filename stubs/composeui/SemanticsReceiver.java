@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The receiver of a semantics block: contentDescription and testTag reach the view; the rest is kept. */
-public class SemanticsReceiver implements semantics.SemanticsConfig, r1.r_2, semantics.SemanticsReceiver, r1.SemanticsScope, semantics.SemanticsScope {
+public class SemanticsReceiver implements params.RequestParams, semantics.SemanticsConfig, r1.r_2, semantics.SemanticsReceiver, r1.SemanticsScope, semantics.SemanticsScope {
     public String contentDescription;
     public String testTag;
     public final Map<Object, Object> values = new LinkedHashMap<>();

@@ -19,8 +19,8 @@ public final class Ui {
     /** The node factory (ComposeUiNode.Constructor): a plain layout node. */
     public static final NodeFactory FACTORY = new NodeFactory();
 
-    public static final class NodeFactory implements nodes.LayoutNodeFactory, kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>,
-            builders.NodeFactory<Object>, factories.NodeFactory<Object> {
+    public static final class NodeFactory implements nodes.LayoutNodeFactory, kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>, factory.Factory<Object>,
+            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda {
         @Override
         public Object invoke() {
             return new UiNode();
@@ -28,7 +28,7 @@ public final class Ui {
     }
 
     /** A node setter (ComposeUiNode.SetMeasurePolicy, SetModifier, SetDensity...): block(node, value). */
-    public static final class Setter implements material.NodeSetter, app.ui.field.p2_2<Object, Object, Object> {
+    public static final class Setter implements material.NodeSetter, app.ui.field.p2_2<Object, Object, Object>, app.ui.field.SortOrder {
         public final String what;
 
         public Setter(String what) {

@@ -5,7 +5,7 @@ package disposables;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.DisposableContainer;
 
-public class CompositeDisposable implements Disposable, DisposableContainer {
+public class CompositeDisposable implements Disposable, DisposableContainer, disposal.HandleBag {
     final io.reactivex.rxjava3.disposables.CompositeDisposable real = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public CompositeDisposable(int kind) { }

@@ -9,6 +9,8 @@ public final class d_2<T> extends Maybe<T> {
     final Maybe<T> real;
 
     public d_2(Callable<? extends T> callable, int kind) { this.real = Maybe.fromCallable(callable); }
+    /** A Maybe made elsewhere (kotlinx-coroutines-rx3's rxMaybe: m7.h_2.q0), under this name. */
+    public d_2(Maybe<T> real, int kind) { this.real = real; }
 
     @Override protected void subscribeActual(MaybeObserver<? super T> observer) { real.subscribe(observer); }
 }

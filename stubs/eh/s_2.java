@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 
-public final class s_2<T> extends ug.p_2<T> {
+public final class s_2<T> extends ug.p_2<T> implements app.rxmaybe.ResultSingle<T> {
     final Single<T> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

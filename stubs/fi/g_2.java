@@ -7,6 +7,9 @@ public final class g_2 {
 
     private g_2() {}
 
+    /** TextRangeKt.TextRange(start, end): packed start (high 32 bits) and end. */
+    public static long O(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
     /** clickable$default(modifier, enabled, onClick, mask). */
     public static composeui.ModifierCore b0(Object modifier, boolean enabled, Object onClick, int mask) {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);

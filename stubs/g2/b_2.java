@@ -2,4 +2,6 @@
 package g2;
 
 public interface b_2 {
+    /** Density.toDp(Int): pixels to dp. */
+    default float V(int px) { return ((composeui.DensityCore) this).toDp(px); }
 }

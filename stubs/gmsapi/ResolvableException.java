@@ -8,4 +8,8 @@ public class ResolvableException extends ApiFailureException {
     public ResolvableException(Status status) {
         super(status);
     }
+
+    public android.app.PendingIntent getResolution() {
+        return status.getResolution();
+    }
 }

@@ -12,5 +12,8 @@ public abstract class h0_2 extends okhttp3.RequestBody {
         @Override public void writeTo(okio.BufferedSink sink) throws IOException { real.writeTo(sink); }
     }
 
+    /** R8: c = RequestBody.create(content, contentType). */
+    public static h0_2 c(y_2 contentType, String content) { return of(okhttp3.RequestBody.create(content, contentType.real)); }
+
     public static h0_2 of(okhttp3.RequestBody body) { return body == null || body instanceof h0_2 ? (h0_2) body : new Real(body); }
 }

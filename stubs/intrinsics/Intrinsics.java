@@ -31,4 +31,8 @@ public final class Intrinsics {
     public static void textLabel(int changed, Object composer, String text) {
         new app.compose.widgets.LabelLambda(text, changed, 3).invoke(composer, changed);
     }
+
+    // Compose runtime members R8 merged under this name (ComposablesKt.invalidApplier, Updater.set): they hand on to the stand-in
+    public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    public static void updateNode(Object composer, Object value, Object setter) { composestub.ComposeRuntime.updaterSet(composer, value, setter); }
 }

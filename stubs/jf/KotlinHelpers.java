@@ -12,4 +12,7 @@ public final class KotlinHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Activity.startActivity, which R8 merged under this name
+    public static void startActivity(android.app.Activity activity, android.content.Intent intent) { activity.startActivity(intent); }
 }

@@ -34,4 +34,8 @@ public class b_2 {
     public static void U0(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
     public static composestub.StateCell Q0(Object value, Object composer) { return composestub.ComposeRuntime.rememberUpdatedState(value, composer); }
     public static composestub.DerivedState l0(Object calculation) { return composestub.ComposeRuntime.derivedStateOf(calculation); }
+    /** SlotTableKt.nodeCount(groups, address). */
+    public static int r(int[] groups, int address) { return groups[address * 5 + 1] & 0x3FFFFFF; }
+    /** SlotTableKt.isNode(groups, address). */
+    public static boolean p(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
 }

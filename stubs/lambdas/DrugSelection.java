@@ -7,6 +7,11 @@ public final class DrugSelection {
     /** dagger.hilt.internal.Preconditions.checkState(expression, message), merged here by R8. */
     public static void checkState(boolean expression, String message) { dagger.hilt.internal.Preconditions.checkState(expression, message); }
 
+    /** The app bar title's Text(text, modifier, color), merged here by R8; defaults: bit 0 modifier, bit 2 color. */
+    public static void showTitle(Object modifier, String text, long color, Object composer, int changed, int defaults) {
+        composeui.Ui.text(composer, text, modifier, color);
+    }
+
     /** clickable$default(modifier, enabled, onClick, mask). */
     public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);

@@ -6,7 +6,11 @@ import kotlin.ranges.IntRange;
 public final class g_2 {
     public final IntRange real;
 
-    public g_2(int first, int last) { this.real = new IntRange(first, last); }
+    /** IntProgression's first and last, under their R8 field names. */
+    public final int s;
+    public final int t;
+
+    public g_2(int first, int last) { this.real = new IntRange(first, last); this.s = first; this.t = last; }
 
     public int getFirst() { return real.getFirst(); }
     public int getLast() { return real.getLast(); }

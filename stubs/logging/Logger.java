@@ -8,4 +8,6 @@ public final class Logger {
     }
 
     public static void log(String message) { Timber.d(message); }
+
+    public static void debug(String message) { Timber.d(message); }
 }

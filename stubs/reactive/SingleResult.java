@@ -4,7 +4,7 @@ package reactive;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-public abstract class SingleResult<T> extends Single<T> {
+public abstract class SingleResult<T> extends streams.SingleResult<T> {
     // a real Single seen under this name
     static final class Real<T> extends SingleResult<T> {
         final io.reactivex.rxjava3.core.SingleSource<T> real;

@@ -15,4 +15,5 @@ public abstract class SingleSource<T> extends Single<T> {
     static <T> SingleSource<T> named(io.reactivex.rxjava3.core.SingleSource<T> source) { return source instanceof SingleSource ? (SingleSource<T>) source : new Real<>(source); }
 
     public static <T> SingleSource<T> just(T item) { return named(Single.just(item)); }
+    public static <T> SingleSource<T> fromCallable(java.util.concurrent.Callable<? extends T> callable) { return named(Single.fromCallable(callable)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: io.reactivex.rxjava3.core.Observable under another name (reactive.StreamSource); each member hands on to it. Kotlin callers
-// name it without a type argument, so it extends the raw type.
+// name it without a type argument, so it extends the raw type; it is a streams.Stream too, the same Observable under that name.
 package reactive;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class StreamSource extends Observable {
+public abstract class StreamSource extends streams.Stream {
     // a real Observable seen under this name
     static final class Real extends StreamSource {
         final ObservableSource real;

@@ -8,4 +8,9 @@ public final class Ripples {
     public static composeui.IndicationCore rememberRipple(boolean bounded, float radius, long color, Object composer, int changed, int defaults) {
         return composeui.IndicationCore.INSTANCE;
     }
+
+    /** rememberRipple under the name other callers use. */
+    public static composeui.IndicationCore create(boolean bounded, float radius, long color, Object composer, int changed, int defaults) {
+        return rememberRipple(bounded, radius, color, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,7 @@ public final class Checks {
 
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+
+    /** Context.startActivity(intent), merged here by R8. */
+    public static void launch(android.content.Context context, android.content.Intent intent) { context.startActivity(intent); }
 }

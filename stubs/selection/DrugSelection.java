@@ -4,6 +4,11 @@ package selection;
 public final class DrugSelection {
     private DrugSelection() {}
 
+    /** TextFieldDefaults.colors(...) from the app's colours: the plain stand-in keeps no colours. */
+    public static app.ui.field.ResourceCallback textFieldColors(Object colors, Object composer) {
+        return app.ui.field.ResourceCallback.DEFAULT;
+    }
+
     /** clickable$default(modifier, enabled, onClick, mask). */
     public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);

@@ -4,4 +4,7 @@ package state;
 /** Composition: the runtime-internal reads record (composestub.Composition implements it). */
 public interface Composition {
     void recordRead(Object value);
+
+    /** Asks its owner for a new pass because the scope changed. */
+    void invalidate(ScopeImpl scope, Object instance);
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
-public abstract class EventStream<T> extends Observable<T> {
+public abstract class EventStream<T> extends Observable<T> implements sources.JustStream<T> {
     // a real Observable seen under this name
     static final class Real<T> extends EventStream<T> {
         final ObservableSource<T> real;

@@ -4,7 +4,7 @@ package streams;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-public abstract class SingleResult<T> extends Single<T> {
+public abstract class SingleResult<T> extends Single<T> implements singles.JustSingle<T> {
     // a real Single seen under this name
     static final class Real<T> extends SingleResult<T> {
         final io.reactivex.rxjava3.core.SingleSource<T> real;
@@ -15,4 +15,10 @@ public abstract class SingleResult<T> extends Single<T> {
     static <T> SingleResult<T> named(io.reactivex.rxjava3.core.SingleSource<T> source) { return source instanceof SingleResult ? (SingleResult<T>) source : new Real<>(source); }
 
     public static <T> SingleResult<T> just(T item) { return named(Single.just(item)); }
+
+    /** A Single seen under this name. */
+    public static <T> SingleResult<T> from(io.reactivex.rxjava3.core.SingleSource<T> source) { return named(source); }
+
+    /** toObservable(). */
+    public final EventStream<T> toStream() { return EventStream.named(toObservable()); }
 }

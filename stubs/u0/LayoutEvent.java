@@ -2,4 +2,7 @@
 package u0;
 
 public interface LayoutEvent {
+    /** Modifier.then(other): the chain of both (its return type is what the caller assigns it to). */
+    @SuppressWarnings("unchecked")
+    default <T> T then(Object other) { return (T) composeui.ModifierCore.concat(this, other); }
 }

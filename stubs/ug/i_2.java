@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public abstract class i_2<T> extends Observable<T> implements k_2<T> {
+public abstract class i_2<T> extends TouchEventStream<T> implements k_2<T> {
     // a real Observable seen under this name
     static final class Real<T> extends i_2<T> {
         final ObservableSource<T> real;

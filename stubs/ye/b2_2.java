@@ -12,4 +12,7 @@ public final class b2_2 {
     public static int w(List<?> list) { return CollectionsKt.getLastIndex(list); }
     // Json { settings }: kotlinx.serialization's Json(builderAction), merged here by R8
     public static rb.JsonFormat a(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> settings) { return new rb.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, settings)); }
+
+    // CoLocation.getLocationUpdates(request) with its default capacity (Channel.UNLIMITED), merged here by R8
+    public static kotlinx.coroutines.flow.Flow<android.location.Location> x(cg.k_2 coLocation, com.google.android.gms.location.LocationRequest request) { return coLocation.getLocationUpdates(request, Integer.MAX_VALUE); }
 }

@@ -16,4 +16,8 @@ public final class RuntimeHelpers {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Compose runtime members R8 merged under this name (updateChangedFlags, mutableStateOf): they hand on to the stand-in
+    public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
 }

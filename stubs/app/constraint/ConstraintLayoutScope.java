@@ -3,4 +3,7 @@ package app.constraint;
 
 public class ConstraintLayoutScope extends constraints.LayoutConstraintScope {
     public ConstraintLayoutScope() {}
+
+    /** createRefs() under the name its callers use. */
+    public app.helpers.ConstraintHelpers helpers() { return createRefs(); }
 }

@@ -27,4 +27,12 @@ public final class AdobeAnalytics {
         StoreSource storeSource = new StoreSource(storeWrapper, 0);
         return new Store(storeSource);
     }
+
+    /**
+     * The home delivery notice's A/B test copy, from Adobe Target. Target's extension is not part of this build, so
+     * the request fails and the notice keeps its default copy.
+     */
+    public static io.reactivex.rxjava3.core.Single<com.zaldatix.mobile.perks.model.network.abtest.HomeDeliveryInfoCopyABTestJson> fetchAbTestContent(app.abtest.AbTestContentRequest request) {
+        return io.reactivex.rxjava3.core.Single.error(new IllegalStateException("Adobe Target is not available"));
+    }
 }

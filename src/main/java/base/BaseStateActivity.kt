@@ -10,6 +10,7 @@ import app.pellalia.BaseActionHandler
 import app.subject.ActionRelay
 import location.LocationPromptState
 import prompts.LocationPromptRenderer
+import settings.toSettingsState
 import views.StateRenderer
 
 /**
@@ -36,10 +37,10 @@ abstract class BaseStateActivity(variant: Int) : GeneratedActivityBase(variant) 
     open fun Content() {
     }
 
-    /** The presenter's states go to the screen's render(). */
+    /** The presenter's outputs go to the screen's render(), as the states they stand for. */
     override fun handleAction(state: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (this as StateRenderer<Any?>).render(state)
+        (this as StateRenderer<Any?>).render(toSettingsState(state))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,4 +19,5 @@ import lang.Checks;
 import navigation.NavOptionsScope;
 
 public final class ConstrainBlock extends LambdaBase implements Function1Holder {
+    public ConstrainBlock() { super(1); }
 }

@@ -1,15 +1,28 @@
 package content;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** A piece of the app's help and about content: its attributes (categories, a category's page, the about page), as parsed. */
-public final class AppContent {
+public final class AppContent extends WebContent {
     public static final int $stable = 0;
+    public static final Parcelable.Creator<AppContent> CREATOR = new Parcelable.Creator<AppContent>() {
+        @Override
+        public AppContent createFromParcel(Parcel in) {
+            return new AppContent(in.readParcelable(AppContent.class.getClassLoader()));
+        }
+
+        @Override
+        public AppContent[] newArray(int size) {
+            return new AppContent[size];
+        }
+    };
     public final Parcelable attributes;
 
     public AppContent(Parcelable attributes) {
+        super(attributes);
         this.attributes = attributes;
     }
 

@@ -14,6 +14,28 @@ import app.subject.ActionRelay;
  */
 public abstract class BaseMviFragment<State, Action, Processor extends BaseActionHandler> extends BottomSheetFragment<State, Action, Processor> {
     public final ActionRelay actionRelay = processorRelay;
+    /** DialogFragment's cancelable flag and dialog under their R8 names, as the sheets set and read them. */
+    public boolean y = true;
+    public Dialog D;
+    /** The tag the sheet is shown under, so that its host finds it again. */
+    public final String tag = getClass().getName();
+    private Object lastState;
+
+    /** The last state the processor handed the sheet. */
+    public final Object getState() {
+        return this.lastState;
+    }
+
+    @Override
+    public void handleAction(State state) {
+        this.lastState = state;
+        super.handleAction(state);
+    }
+
+    /** Closes a sheet that has done its work while its host is saving its state. */
+    public final void reset() {
+        dismissAllowingStateLoss();
+    }
 
     public abstract String getFragmentName();
 
@@ -32,6 +54,7 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
+        this.D = dialog;
         dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK
                 && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
         return dialog;

@@ -14,4 +14,30 @@ public final class CouponFieldFormatter {
     public static String getErrorName(ErrorBinding error) {
         return analytics.CouponFieldFormatter.errorName(error);
     }
+
+    public static String getDrugCategory(app.pellalia.PellaLia pellaLia) {
+        return analytics.CouponFieldFormatter.drugCategory(pellaLia);
+    }
+
+    // The drug's special message on the price list: a recall notice, or over the counter; none otherwise
+    public static String getMessageType(app.pellalia.PellaLia pellaLia) {
+        if (pellaLia.getCoverage() instanceof app.model.RecallNotice) {
+            return "recall";
+        }
+        return pellaLia.getDrug().isOtc ? "otc" : "";
+    }
+
+    public static String formatPrice(app.model.PriceAmount price) {
+        return price.moneyAmount.toPlainString();
+    }
+
+    // Opens an address outside the app, in the browser, then runs onOpened (the screen tells its processor)
+    public static void launchUrl(androidx.fragment.app.Fragment fragment, String url, kotlin.jvm.functions.Function0 onOpened) {
+        fragment.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        onOpened.invoke();
+    }
+
+    public static java.util.Map pellaLiaParams(app.pellalia.PellaLia pellaLia) {
+        return analytics.CouponFieldFormatter.formatFilter(pellaLia);
+    }
 }

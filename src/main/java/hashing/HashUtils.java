@@ -13,6 +13,18 @@ public final class HashUtils {
         return hashing.HashUtils.combine(value, hash, multiplier);
     }
 
+    /** The analytics name of a drug message's type (1 over the counter, 2 recall, 3 specialty). */
+    public static String typeName(int type) {
+        switch (type) {
+            case 1:
+                return "otc";
+            case 2:
+                return "recall";
+            default:
+                return "specialty";
+        }
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -2,12 +2,12 @@ package mvi;
 
 import help.HelpResult;
 
-/** Loads the help categories, unless they are kept already ({@code content}); {@code slug} is the section asked for. */
+/** Loads the help categories, unless they are kept already ({@code content}); {@code slug} is where the user opened the screen from. */
 public final class PageLoadRequest {
     public final HelpResult content;
-    public final String slug;
+    public final app.perks.actions2.FaqSelectionType slug;
 
-    public PageLoadRequest(HelpResult content, String slug) {
+    public PageLoadRequest(HelpResult content, app.perks.actions2.FaqSelectionType slug) {
         this.content = content;
         this.slug = slug;
     }

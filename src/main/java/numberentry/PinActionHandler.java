@@ -80,7 +80,7 @@ public final class PinActionHandler extends BaseActionHandler {
                 next = EventStream.justTriple(DigitState.instance, DigitFollowupState.instance, screen instanceof ScreenState ? (ScreenState) screen : IdleState.INSTANCE);
             }
             sources[0] = next;
-            Subscription subscription = EventStream.concat(first, EventStream.concatArray(sources)).observeOn(((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 9), PinErrorLogger.instance);
+            io.reactivex.rxjava3.disposables.Disposable subscription = EventStream.concat(first, EventStream.concatArray(sources)).observeOn(((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 9), PinErrorLogger.instance);
             DisposableBag disposables = this.disposables;
             ParamChecks.checkNotNull(disposables, "compositeDisposable");
             disposables.add(subscription);
@@ -109,7 +109,7 @@ public final class PinActionHandler extends BaseActionHandler {
                             actionStream.accept(EmptyStateTwo.INSTANCE);
                             ThreeNumbersEntered2 threeDigitsEntered = (ThreeNumbersEntered2) numericEntryState;
                             int pin = threeDigitsEntered.thirdNumber * 10 + (threeDigitsEntered.secondNumber * 100 + threeDigitsEntered.firstNumber * 1000) + index;
-                            Subscription subscription = SingleEvent.just(new FirstPinEntered(pin)).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_fourth_number_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 10), PinErrorHandler.instance);
+                            io.reactivex.rxjava3.disposables.Disposable subscription = SingleEvent.just(new FirstPinEntered(pin)).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_fourth_number_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 10), PinErrorHandler.instance);
                             DisposableBag disposables = this.disposables;
                             ParamChecks.checkNotNull(disposables, "compositeDisposable");
                             disposables.add(subscription);
@@ -135,7 +135,7 @@ public final class PinActionHandler extends BaseActionHandler {
                                 Integer pinValue = pin;
                                 this.preferences.setPin(pinValue);
                                 actionStream.accept(PinDone.instance);
-                                Subscription subscription = SingleEvent.just(PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_correct_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(actionStream, Consumers.onError);
+                                io.reactivex.rxjava3.disposables.Disposable subscription = SingleEvent.just(PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, DimensionIds.pin_code_correct_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(actionStream, Consumers.onError);
                                 DisposableBag disposables = this.disposables;
                                 ParamChecks.checkNotNull(disposables, "compositeDisposable");
                                 disposables.add(subscription);
@@ -173,7 +173,7 @@ public final class PinActionHandler extends BaseActionHandler {
                                 if (storedPin != null && storedPin.intValue() == pin) {
                                     matches = true;
                                 }
-                                Subscription subscription = SingleEvent.just(!matches ? EmptyStateThree.INSTANCE : PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, matches ? DimensionIds.pin_code_correct_delay : DimensionIds.pin_code_incorrect_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 8), ErrorCallbacks.onError);
+                                io.reactivex.rxjava3.disposables.Disposable subscription = SingleEvent.just(!matches ? EmptyStateThree.INSTANCE : PinLoading.instance).delay(ResourceUtils.getInteger(this.resources, matches ? DimensionIds.pin_code_correct_delay : DimensionIds.pin_code_incorrect_delay), TimeUnit.MILLISECONDS, ((RxSchedulerFactory) this.rxSchedulers).mainThread()).subscribe(new DispatchConsumer(actionStream, 8), ErrorCallbacks.onError);
                                 DisposableBag disposables = this.disposables;
                                 ParamChecks.checkNotNull(disposables, "compositeDisposable");
                                 disposables.add(subscription);

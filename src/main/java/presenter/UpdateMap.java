@@ -4,7 +4,7 @@ import jf.b_2;
 import mapcommand.MapCommand;
 
 /** Have the map run a command (show the markers, focus a price, move the camera...). */
-public final class UpdateMap extends app.drugsearch.PricesAction {
+public class UpdateMap extends app.drugsearch.PricesAction {
    public final MapCommand command;
 
    public UpdateMap(MapCommand command) {

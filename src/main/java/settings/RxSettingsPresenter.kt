@@ -15,6 +15,5 @@ abstract class RxSettingsPresenter(
     delegateAnalytics: AnalyticsDelegate,
     rxSchedulers: RxSchedulers
 ) : BaseActionHandler(featureFlagManager, delegateAnalytics, rxSchedulers) {
-    @Suppress("UNCHECKED_CAST")
-    fun process(action: Any): List<RxSettingsState> = trackAndProcess(action) as List<RxSettingsState>
+    fun process(action: Any): List<RxSettingsState> = trackAndProcess(action).map { toSettingsState(it) }
 }

@@ -3,7 +3,7 @@ package settingsmodel;
 import java.util.Objects;
 
 /** The sign-up dialog's last step submitted, with what the user entered. */
-public final class CreateAccountSubmitted {
+public final class CreateAccountSubmitted implements SettingsViewModel {
     public final AccountInfo accountInfo;
 
     public CreateAccountSubmitted(AccountInfo accountInfo) {

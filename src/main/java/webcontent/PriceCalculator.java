@@ -1,5 +1,5 @@
 package webcontent;
 
 /** The companion object of WebContentActivity. */
-public final class PriceCalculator {
+public final class PriceCalculator extends contentargs.WebContentActivityCompanion {
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public class CollectionUtils {
     public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> asList(List<T> elements) { return CollectionsKt.toList(elements); }
     @SafeVarargs public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
     public static <T> List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
     public static <T> List<T> listOfOne(T element) { return CollectionsKt.listOf(element); }
@@ -30,6 +31,9 @@ public class CollectionUtils {
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
     public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block); }
+    // DialogFragment.dismiss, which R8 merged under this name (a sheet dismissed, or closed)
+    public static void dismissFragment(androidx.fragment.app.DialogFragment fragment) { fragment.dismiss(); }
+    public static void closeScreen(androidx.fragment.app.DialogFragment fragment) { fragment.dismiss(); }
     public static Job launchCoroutine(CoroutineScope scope, Object context, int start, Function2 block, int defaults) { return launch(scope, (CoroutineContext) context, start, block, defaults); }
     public static <E> Object updateLocation(SendChannel<? super E> channel, E element) { return ChannelsKt.trySendBlocking(channel, element); }
     public static <T> List<T> wrap(T element) { return CollectionsKt.listOf(element); }

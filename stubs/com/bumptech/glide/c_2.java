@@ -4,6 +4,9 @@ package com.bumptech.glide;
 public final class c_2 {
     private c_2() {}
 
+    /** Google Maps' CameraUpdateFactory delegate (its R8 static): the Maps stand-in's factory. */
+    public static final binder.MapDelegate a = wrapper.CameraUpdateFactoryDelegate.FACTORY;
+
     /** The getter of a Boolean state read as a delegated property (`val x by remember { mutableStateOf(false) }`): its value. */
     public static Boolean h(runtime.State<?> state) {
         return (Boolean) state.getValue();
@@ -86,4 +89,59 @@ public final class c_2 {
     public static void M0(featureflags.FeatureFlagManager flags, featureflags.FeatureFlag flag, Boolean value) {
         ((flags.PreferenceFeatureFlags) flags).set(flag, value);
     }
+
+    /**
+     * The create-account dialog (a project composable R8 put here): step 1 asks the first and last name, step 2 the
+     * email and password, then a done page. A step's button hands its two values to onStep1Complete/onStep2Complete
+     * (app.ui.auth.StepSubmitAction, which also moves the step on); the done page's button closes (onDismiss).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(Object modifier, app.ui.auth.SignUpStep initialStep, Object onStep1Complete, Object onStep2Complete, Object onDismiss, Object composer, int changed, int defaults) {
+        composestub.StateCell<Object> step = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(initialStep));
+        composestub.StateCell<Object> first = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(""));
+        composestub.StateCell<Object> second = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(""));
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            app.ui.auth.SignUpStep current = (app.ui.auth.SignUpStep) step.getValue();
+            if (current == app.ui.auth.SignUpStep.COMPLETE) {
+                composeui.Ui.text(c, composeui.Res.string(app.resources.StringResources.create_account_done_header, c), null, 0L);
+                composeui.Ui.text(c, composeui.Res.string(app.resources.StringResources.create_account_done_subtext, c), null, 0L);
+                String done = composeui.Res.string(app.resources.StringResources.create_account_transition_button_done, c);
+                composeui.Ui.button(c, onDismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                    composeui.Ui.text(c2, done, null, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            boolean isStep1 = current == app.ui.auth.SignUpStep.STEP1;
+            composeui.Ui.text(c, composeui.Res.string(isStep1 ? app.resources.StringResources.create_account_step_1 : app.resources.StringResources.create_account_step_2, c), null, 0L);
+            composeui.Ui.text(c, composeui.Res.string(isStep1 ? app.resources.StringResources.create_account_step_1_description : app.resources.StringResources.create_account_step_2_description, c), null, 0L);
+            composeui.Ui.textField(c, first.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                first.setValue(String.valueOf(v));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composeui.Res.string(isStep1 ? app.resources.StringResources.account_information_first_name : app.resources.StringResources.account_information_email, c));
+            composeui.Ui.textField(c, second.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                second.setValue(String.valueOf(v));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, composeui.Res.string(isStep1 ? app.resources.StringResources.account_information_last_name : app.resources.StringResources.account_information_password, c));
+            String label = composeui.Res.string(isStep1 ? app.resources.StringResources.create_account_transition_button_step_1 : app.resources.StringResources.create_account_transition_button_step_2, c);
+            app.ui.auth.StepSubmitAction submit = new app.ui.auth.StepSubmitAction((functions.Function2) (isStep1 ? onStep1Complete : onStep2Complete), step, isStep1 ? 0 : 1);
+            composeui.Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                String a = String.valueOf(first.getValue());
+                String b = String.valueOf(second.getValue());
+                first.setValue("");
+                second.setValue("");
+                return submit.invoke(a, b);
+            }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                composeui.Ui.text(c2, label, null, 0L);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Box(modifier) with no content. */
+    public static void s(Object modifier, Object composer, int changed, int defaults) { composeui.Ui.box(composer, modifier, null); }
 }

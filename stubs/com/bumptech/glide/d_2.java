@@ -29,4 +29,9 @@ public final class d_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx-coroutines-rx3's Flow.asObservable() (default context: unconfined). */
+    public static <T> yb.b_2<T> f(kotlinx.coroutines.flow.Flow<T> flow) {
+        return new yb.b_2<>(flow, kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
 }

@@ -1,8 +1,23 @@
 // Stand-in (compose foundation): R8-merged statics (com.bumptech.glide.e_2): background modifiers.
 package com.bumptech.glide;
 
-public final class e_2 {
-    private e_2() {}
+public abstract class e_2 {
+    // R8 also merged Gson's UnsafeAllocator under this name: subclasses allocate an instance of a class without its constructor
+    protected e_2() {}
+
+    /** R8: E = UnsafeAllocator.newInstance. */
+    public abstract Object E(Class cls) throws Exception;
+
+    /** R8: j = UnsafeAllocator.assertInstantiable: interfaces and abstract classes can't be allocated. */
+    public static void j(Class cls) {
+        int modifiers = cls.getModifiers();
+        if (java.lang.reflect.Modifier.isInterface(modifiers)) {
+            throw new UnsupportedOperationException("Interface can't be instantiated! Interface name: " + cls.getName());
+        }
+        if (java.lang.reflect.Modifier.isAbstract(modifiers)) {
+            throw new UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + cls.getName());
+        }
+    }
 
     /** background(modifier, color) (kept). */
     public static composeui.ModifierCore l(Object modifier, long color) {

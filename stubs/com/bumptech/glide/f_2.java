@@ -4,6 +4,11 @@ package com.bumptech.glide;
 public final class f_2 {
     private f_2() {}
 
+    /** RxJavaPlugins.onError(error) (R8 merged it here too). */
+    public static void e0(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
+
     /** painterResource(id, composer). */
     public static composeui.PainterCore f0(int id, Object composer) {
         return composeui.Res.painter(id, composer);

@@ -52,7 +52,6 @@ import collections.CollectionUtilsKt;
 import collections.EmptyIterator;
 import collections.EmptyList;
 import collections.ListUtils;
-import collections.WindowedIterator;
 
 import com.bumptech.glide.PreferenceWriter;
 import com.zaldatix.mobile.perks.model.datalayer.Drug;
@@ -104,8 +103,6 @@ import pricing.PriceFunction;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-
-import sequences.SequenceBuilder;
 
 import singles.Mapped;
 import singles.Source;
@@ -359,10 +356,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             if (!it.hasNext()) {
                 pageIterator = EmptyIterator.INSTANCE;
             } else {
-                WindowedIterator windowedIterator = new WindowedIterator(50, 50, it, false, true, null);
-                SequenceBuilder sequenceBuilder = new SequenceBuilder();
-                sequenceBuilder.nextStep = Checks.createCoroutine(sequenceBuilder, sequenceBuilder, windowedIterator);
-                pageIterator = sequenceBuilder;
+                pageIterator = kotlin.collections.SlidingWindowKt.windowedIterator(it, 50, 50, true, false);
             }
             while (pageIterator.hasNext()) {
                 pages.add((List) pageIterator.next());
@@ -439,7 +433,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
         CannedDataFactory cannedData = this.cannedData;
         FeatureFlagManager featureFlagManager = this.featureFlagManager;
         if (z) {
-            Retailer retailer = ((Price) ((RetailerPrice) basePrice).sortablePrice.corporealPellaLia.lazyValue).retailer;
+            Retailer retailer = ((Price) ((RetailerPrice) basePrice).sortablePrice.retailPrice.wrapped).retailer;
             RetailerLocation retailerLocation = retailer.location;
             AnalyticsParam priceKey = new AnalyticsParam(formulation.id, quantity.value);
             Map map = (Map) ViewFinder.getPriceMap().get(priceKey);
@@ -451,7 +445,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             String uuid = UUID.randomUUID().toString();
             Checks.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
             Id id = new Id(uuid);
-            DrugStatus drugStatus = basePrice.getCorporealPellaLia().drugStatus;
+            DrugStatus drugStatus = basePrice.getCorporealPellaLia().coverage;
             Id formulationId = formulation.id;
             Id drugId = formulation.drugId;
             String formulationName = formulation.name;
@@ -461,14 +455,14 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             PriceAmountResponse priceAmountResponse = priceResponse.price;
             String amount = priceAmountResponse.amount;
             Checks.checkNotNull(amount);
-            String currencyCode = priceAmountResponse.currencyCode;
+            String currencyCode = priceAmountResponse.currency;
             PriceAmount price = new PriceAmount(amount, currencyCode);
             Id locationId = retailerLocation.id;
-            String locationName = retailerLocation.displayName;
+            String locationName = retailerLocation.phoneNumber;
             Id retailerId = retailer.id;
             String retailerName = retailer.name;
             ImageWithDarkModeSupport retailerLogo = retailer.logo;
-            boolean isOtc = basePrice.getCorporealPellaLia().isOtc;
+            boolean isOtc = basePrice.getCorporealPellaLia().drug.isOtc;
             Checks.checkNotNullParameter(featureFlagManager, "<this>");
             List history;
             if (((Boolean) ((FeatureFlags) featureFlagManager).isEnabled(featureFlag)).booleanValue()) {
@@ -481,7 +475,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
                 history = emptyList;
             }
             Float quantityValue = quantity.value;
-            coupon = new RetailerCoupon(id, "005949", "9098VBN", "CLAIMCR", "BJP145334", "https://vendor.example/", drugStatus, formulationId, drugId,
+            coupon = new app.model.RetailerCoupon2(id, "005949", "9098VBN", "CLAIMCR", "BJP145334", "https://vendor.example/", drugStatus, formulationId, drugId,
                     formulationName, dosageFormLabel, quantityLabel, quantityValue, description, isOtc, history, price, locationId, locationName,
                     retailerId, retailerName, retailerLogo);
             cannedData.allCoupons.add(coupon);
@@ -499,7 +493,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             String uuid = UUID.randomUUID().toString();
             Checks.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
             Id id = new Id(uuid);
-            DrugStatus drugStatus = basePrice.getCorporealPellaLia().drugStatus;
+            DrugStatus drugStatus = basePrice.getCorporealPellaLia().coverage;
             Id formulationId = formulation.id;
             Id drugId = formulation.drugId;
             String formulationName = formulation.name;
@@ -515,7 +509,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             for (PriceAmountResponse priceAmountResponse : (ArrayList<PriceAmountResponse>) responses) {
                 String amount = priceAmountResponse.amount;
                 Checks.checkNotNull(amount);
-                String currencyCode = priceAmountResponse.currencyCode;
+                String currencyCode = priceAmountResponse.currency;
                 amounts.add(new PriceAmount(amount, currencyCode));
             }
             Iterator iterator = amounts.iterator();
@@ -525,10 +519,10 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             } else {
                 lowest = iterator.next();
                 if (iterator.hasNext()) {
-                    Comparable lowestAmount = ((PriceAmount) lowest).amount;
+                    Comparable lowestAmount = ((PriceAmount) lowest).moneyAmount;
                     do {
                         Object next = iterator.next();
-                        Comparable nextAmount = ((PriceAmount) next).amount;
+                        Comparable nextAmount = ((PriceAmount) next).moneyAmount;
                         if (lowestAmount.compareTo(nextAmount) > 0) {
                             lowestAmount = nextAmount;
                             lowest = next;
@@ -546,7 +540,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             for (PriceAmountResponse priceAmountResponse : (ArrayList<PriceAmountResponse>) responses2) {
                 String amount = priceAmountResponse.amount;
                 Checks.checkNotNull(amount);
-                String currencyCode = priceAmountResponse.currencyCode;
+                String currencyCode = priceAmountResponse.currency;
                 amounts2.add(new PriceAmount(amount, currencyCode));
             }
             Iterator iterator2 = amounts2.iterator();
@@ -556,10 +550,10 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             } else {
                 highest = iterator2.next();
                 if (iterator2.hasNext()) {
-                    Comparable highestAmount = ((PriceAmount) highest).amount;
+                    Comparable highestAmount = ((PriceAmount) highest).moneyAmount;
                     do {
                         Object next = iterator2.next();
-                        Comparable nextAmount = ((PriceAmount) next).amount;
+                        Comparable nextAmount = ((PriceAmount) next).moneyAmount;
                         if (highestAmount.compareTo(nextAmount) < 0) {
                             highest = next;
                             highestAmount = nextAmount;
@@ -569,7 +563,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             }
             Checks.checkNotNull(highest);
             PriceAmount highestPrice = (PriceAmount) highest;
-            boolean isOtc = basePrice.getCorporealPellaLia().isOtc;
+            boolean isOtc = basePrice.getCorporealPellaLia().drug.isOtc;
             Checks.checkNotNullParameter(featureFlagManager, "<this>");
             List history;
             if (((Boolean) ((FeatureFlags) featureFlagManager).isEnabled(featureFlag)).booleanValue()) {

@@ -58,7 +58,7 @@ public final class CompositePreviewableCoupon extends CouponActionBase {
     }
 
     @Override
-    public DrugStatus getCouponInfo() {
+    public DrugStatus getPriceSource() {
         return compositePreviewableCoupon.compositeCoupon.drugStatus;
     }
 

@@ -50,7 +50,7 @@ public final class CompositePriceSeedState extends CouponActionBase {
     }
 
     @Override // app.coupon2.CouponActionBase
-    public final DrugStatus getPriceSeedDetails() {
+    public final DrugStatus getPriceSource() {
         return this.compositePriceSeed.price.status;
     }
 

@@ -1,3 +1,3 @@
 package app.coupon2;
 
-public abstract class CouponDetailsAction {}
+public abstract class CouponDetailsAction extends CouponDetailsEvent {}

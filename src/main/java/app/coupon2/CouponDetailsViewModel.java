@@ -64,13 +64,13 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
          if (dismissed) {
             relay.accept(ResetState.instance);
          } else if (event instanceof GetDirectionsButtonTouched) {
-            RetailerLocation location = ((Price)((GetDirectionsButtonTouched)event).priceSeed.sortablePrice.corporealPellaLia.price).retailer.location;
+            RetailerLocation location = ((Price)((GetDirectionsButtonTouched)event).priceSeed.sortablePrice.retailPrice.wrapped).retailer.location;
             String address = this.addressFormatter.formatAddress(location);
             if (address != null && !StringChecks.isBlank(address)) {
                relay.accept(new ShowPharmacyOptions(address, false));
             }
          } else if (event instanceof CallPharmacyButtonTouched) {
-            String phoneNumber = ((Price)((CallPharmacyButtonTouched)event).priceSeed.sortablePrice.corporealPellaLia.price).retailer.location.phoneNumber;
+            String phoneNumber = ((Price)((CallPharmacyButtonTouched)event).priceSeed.sortablePrice.retailPrice.wrapped).retailer.location.phoneNumber;
             if (phoneNumber != null) {
                relay.accept(new NavigateToDialerEffect(phoneNumber));
             }
@@ -93,11 +93,11 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
    public List mapActions(Object o) {
       CouponViewCreated event = (CouponViewCreated)o;
       RetailerPrice priceSeed = event.priceSeed;
-      RetailerLocation location = ((Price)priceSeed.sortablePrice.corporealPellaLia.price).retailer.location;
+      RetailerLocation location = ((Price)priceSeed.sortablePrice.retailPrice.wrapped).retailer.location;
       PharmacyAddressFormatter formatter = this.addressFormatter;
       String address = formatter.formatAddress(location);
       CouponPreviewState previewState = (CouponPreviewState)PreviewStateFactory.createPreviewState(priceSeed, this.couponRepository);
-      RetailerLocation retailerLocation = previewState.getPriceSeedDetails().retailerLocation;
+      RetailerLocation retailerLocation = previewState.getPriceSeedDetails().location;
       String pharmacyAddress;
       if (AddressStyle.isSingleLine(formatter.context)) {
          pharmacyAddress = formatter.formatAddress(retailerLocation);
@@ -105,11 +105,11 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
          int addressLineSeparator = StringResources.address_line_separator;
          String addressLine2 = retailerLocation.addressLine2;
          String streetLines = formatter.joinWithSeparator(retailerLocation.addressLine1, addressLineSeparator, addressLine2);
-         String cityLine = formatter.formatCityLine(retailerLocation);
+         String cityLine = formatter.formatCityStateZip(retailerLocation);
          pharmacyAddress = formatter.joinWithSeparator(streetLines, StringResources.address_multiline_separator, cityLine);
       }
 
-      List hoursEntries = previewState.getPriceSeedDetails().retailerLocation.hours;
+      List hoursEntries = previewState.getPriceSeedDetails().location.hours;
       ContactsResolver resolver = this.timeFormatter;
       ArrayList groupedHours = new ArrayList<>();
       if (hoursEntries != null && !hoursEntries.isEmpty()) {
@@ -165,17 +165,17 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
             }
 
             DayTimePair current = (DayTimePair)item;
-            if (!Checks.areEqual(current.hours, ((DayTimePair)dailyHours.get(groupStart)).hours)) {
+            if (!Checks.areEqual(current.time, ((DayTimePair)dailyHours.get(groupStart)).time)) {
                int previousIndex = index - 1;
                if (groupStart == previousIndex) {
                   DayTimePair single = (DayTimePair)dailyHours.get(groupStart);
-                  groupedHours.add(new DayTimePair(single.shortDay, single.hours, single.fullDay));
+                  groupedHours.add(new DayTimePair(single.day, single.time, single.a11yLabel));
                } else {
                   DayTimePair first = (DayTimePair)dailyHours.get(groupStart);
                   DayTimePair previous = (DayTimePair)dailyHours.get(previousIndex);
-                  String dayRange = StringConcat.concat(first.shortDay, "-", previous.shortDay);
-                  String rangeHours = previous.hours;
-                  String fullRange = StringConcat.concat(first.fullDay, " through ", previous.fullDay);
+                  String dayRange = StringConcat.concat(first.day, "-", previous.day);
+                  String rangeHours = previous.time;
+                  String fullRange = StringConcat.concat(first.a11yLabel, " through ", previous.a11yLabel);
                   groupedHours.add(new DayTimePair(dayRange, rangeHours, fullRange));
                }
 
@@ -184,12 +184,12 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
 
             if (Checks.areEqual(current, ListUtils.last(dailyHours))) {
                if (groupStart == index) {
-                  groupedHours.add(new DayTimePair(current.shortDay, current.hours, current.fullDay));
+                  groupedHours.add(new DayTimePair(current.day, current.time, current.a11yLabel));
                } else {
                   DayTimePair first = (DayTimePair)dailyHours.get(groupStart);
-                  String dayRange = StringConcat.concat(first.shortDay, "-", current.shortDay);
-                  String fullRange = StringConcat.concat(first.fullDay, " through ", current.fullDay);
-                  groupedHours.add(new DayTimePair(dayRange, current.hours, fullRange));
+                  String dayRange = StringConcat.concat(first.day, "-", current.day);
+                  String fullRange = StringConcat.concat(first.a11yLabel, " through ", current.a11yLabel);
+                  groupedHours.add(new DayTimePair(dayRange, current.time, fullRange));
                }
             }
 
@@ -197,12 +197,12 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
          }
       }
 
-      List services = previewState.getPriceSeedDetails().retailerLocation.services;
+      List services = previewState.getPriceSeedDetails().location.services;
       String servicesText = services != null ? ListUtils.joinToString(services, "\n", null, null, null, 62) : null;
-      String title = previewState.getPriceSeedDetails().title;
-      LatLng latLng = CornerTreatment.toLatLng(previewState.getPriceSeedDetails().retailerLocation.coordinates);
+      String title = previewState.getPriceSeedDetails().name;
+      LatLng latLng = CornerTreatment.toLatLng(previewState.getPriceSeedDetails().location.coordinates);
       boolean addressBlank = pharmacyAddress == null || StringChecks.isBlank(pharmacyAddress);
       List details = CollectionUtils.singletonList(new ShowPharmacyDetails(title, pharmacyAddress, groupedHours, servicesText, latLng, !addressBlank));
-      return ListUtils.plus(event.pharmacyDetailsSheetShown && address != null ? CollectionUtils.singletonList(new ShowPharmacyOptions(address, true)) : ListConstants.EMPTY, details);
+      return ListUtils.plus(event.isPharmacyDetailsSheetShown && address != null ? CollectionUtils.singletonList(new ShowPharmacyOptions(address, true)) : ListConstants.EMPTY, details);
    }
 }

@@ -2,7 +2,7 @@ package app.coupon2;
 
 import android.os.Parcelable;
 
-public abstract class CouponParcelableBase implements Parcelable {
+public abstract class CouponParcelableBase extends couponlist.AnimationState implements Parcelable {
 
     public CouponParcelableBase() {
         super();

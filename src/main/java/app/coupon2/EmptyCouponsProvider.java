@@ -4,7 +4,7 @@ import app.coupon.ui.CollectionUtils;
 import common.Checks;
 import java.util.List;
 
-public final class EmptyCouponsProvider extends Checks {
+public final class EmptyCouponsProvider extends CouponListConfiguration {
 
    public static final EmptyCouponsProvider INSTANCE = new EmptyCouponsProvider();
 

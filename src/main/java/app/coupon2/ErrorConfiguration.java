@@ -14,7 +14,7 @@ import app.repository.CouponDataError;
 import app.resources.StringResources;
 import java.util.List;
 
-public final class ErrorConfiguration extends jf.b_2 {
+public final class ErrorConfiguration extends CouponListConfiguration {
 
     public final CouponDataError couponDataState;
     public final Resources resources;
@@ -50,7 +50,7 @@ public final class ErrorConfiguration extends jf.b_2 {
     }
 
     @Override
-    public List x0() {
+    public List states() {
         Marker companion = CouponViewModel.Companion;
         ErrorType errorType = couponDataState.errorType;
 

@@ -48,7 +48,7 @@ public final class RetailerPreviewableCoupon extends CouponPreviewState {
    }
 
    @Override
-   public DrugStatus getDrugStatus() {
+   public DrugStatus getPriceSource() {
       return ((CouponDetails)this.retailerPreviewableCoupon.previewableCoupon.coupon).drugStatus;
    }
 

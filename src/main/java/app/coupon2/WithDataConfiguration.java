@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class WithDataConfiguration extends Checks {
+public final class WithDataConfiguration extends CouponListConfiguration {
 
    public final CouponParcelableBase previousAnimationState;
 
@@ -61,7 +61,7 @@ public final class WithDataConfiguration extends Checks {
       List coupons = (List)couponDataState.get();
       CouponListBuilder builder = this.showCouponsConfigurationFactory.create(coupons, this.selectedRetailerFilterOption, false);
       List items = builder.items();
-      EmptyMarker animationState = EmptyMarker.INSTANCE;
+      EmptyMarker animationState = EmptyMarker.instance;
       ParcelableItem filterOption = builder.selectedRetailerFilterOption;
       return CollectionUtils.listOf(new ShowCoupons(items, couponDataState, filterOption, animationState));
    }
@@ -186,7 +186,7 @@ public final class WithDataConfiguration extends Checks {
    public List states() {
       CouponParcelableBase previousAnimationState = this.previousAnimationState;
       List result;
-      if(Checks.areEqual(previousAnimationState, CouponParcelable.INSTANCE)) {
+      if(Checks.areEqual(previousAnimationState, CouponParcelable.instance)) {
          Id couponSaved = this.couponSaved;
          if(couponSaved == null) {
             result = this.showCouponsState();
@@ -239,7 +239,7 @@ public final class WithDataConfiguration extends Checks {
       } else if(previousAnimationState instanceof CouponInsert) {
          result = this.showCouponsState();
       } else {
-         if(!Checks.areEqual(previousAnimationState, EmptyMarker.INSTANCE)) {
+         if(!Checks.areEqual(previousAnimationState, EmptyMarker.instance)) {
             throw new UnexpectedValueException(11);
          }
 

@@ -41,4 +41,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.divider = divider;
     }
+
+    /** Inflates the layout view_search_results and binds it (DataBindingUtil through the app's binder mapper). */
+    public static ListScreenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, app.resources.LayoutIds2.view_search_results, root, attachToRoot, null);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class SearchFragmentBaseBinding extends ViewDataBinding {
         this.searchResultsView = searchResultsView;
         this.searchInputLayout = searchInputLayout;
     }
+
+    /** Inflates the layout fragment_drug_search and binds it (DataBindingUtil through the app's binder mapper). */
+    public static SearchFragmentBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, app.resources.LayoutIds2.fragment_drug_search, root, attachToRoot, null);
+    }
 }

@@ -3,8 +3,8 @@ package app.dispatch
 import accessibility.NodeInfo
 import accessibility.NodeProviderApi26
 import accessibility.NodeProviderLegacy
-import actions.CloseAction
-import actions.ShareCouponAction
+import app.homedelivery.DismissTouched as CloseAction
+import app.homedelivery.ContinueButtonTouched as ShareCouponAction
 import android.location.Location
 import android.os.Build
 import android.os.Bundle
@@ -28,42 +28,44 @@ import com.zaldatix.mobile.perks.model.disk.OAuthToken
 import com.zaldatix.mobile.perks.model.disk.Place
 import com.zaldatix.mobile.perks.model.network.OAuthTokenJson
 import com.zaldatix.mobile.perks.ui.content.DrugInfoActivity
-import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity
-import com.zaldatix.mobile.perks.ui.home.HomeFragment
-import com.zaldatix.mobile.perks.ui.passcode.PasscodeBottomDialogFragment
-import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity
+import app.dispatch.CouponHost as CouponDetailsActivity
+import app.dispatch.PendingActionHost as HomeFragment
+import app.dispatch.PasscodeHost as PasscodeBottomDialogFragment
+import app.dispatch.PendingActionHost as PriceCompareActivity
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView
-import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMotionLayout
-import com.zaldatix.mobile.perks.ui.pricelist.PriceRowAdapterItemView
+import app.dispatch.PricePanelHost as PriceCompareMotionLayout
+import app.dispatch.PriceRowHost as PriceRowAdapterItemView
 import com.zaldatix.mobile.perks.ui.pricelist.SearchInfoPanelAdapterItemView
-import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity
+import app.dispatch.PendingActionHost as DorviRiaActivity
 import com.zaldatix.mobile.perks.ui.dorviria.SelectionDialogActivity
-import com.zaldatix.mobile.perks.ui.search.SearchFragment
+import app.dispatch.SearchHost as SearchFragment
 import common.ScreenModel
 import compat.Casts
 import config.ConfigRepository
 import config.DebugLogging
 import config.FlaggedEntryFilter
 import content.DrugContentLoader
-import content.DrugInfoContent
+import app.perks.actions2.DrugInfoSelected as DrugInfoContent
+import ui.list.DrugAttributesArguments
 import content.DrugInfoScreen
-import content.HelpScreenState
-import content.HelpViewModel
+import app.perks.actions2.ShowHelpCategory as HelpScreenState
+import content.HelpCategoryContent
+import app.perks.actions2.FaqViewModel as HelpViewModel
 import content.WebContentViewModel
 import content.WebScreenState
 import continuations.ResumableContinuation
 import crashreports.CrashReporter
-import disposables.LambdaSubscription
+import io.reactivex.rxjava3.disposables.Disposable as LambdaSubscription
 import disposal.Disposal
 import druginfo.DisclaimerItem
 import druginfo.DrugInfoItem
-import druginfo.LinkItem
-import druginfo.SectionHeaderItem
-import drugs.DrugConfigurationBuilder
-import app.pellalia.PrineNo
-import drugs.SelectedDrug
+import ui.list.HelpCategoryContentItem as LinkItem
+import ui.list.HelpCategoryHeaderItem as SectionHeaderItem
+import app.pellalia.PrineNo as DrugConfigurationBuilder
+import app.pellalia.UnreferencedPellaLia as PrineNo
+import app.pellalia.ReferencedPellaLia as SelectedDrug
 import features.DefaultFeatureFlagManager
-import filters.PriceFilter
+import app.coupon.CouponRepository as PriceFilter
 import flowsupport.CheckedCollector
 import functions.Mapper
 import functions.PairMapper
@@ -109,8 +111,8 @@ import passcodeinput.PasscodeCancelled
 import passcodeinput.PasscodeEvent
 import permissions.PermissionChecker
 import permissions.PermissionResult
-import pricecompare.MarkerSelected
-import pricecompare.NoMarkerSelected
+import markers.MarkerSelected
+import markers.NoMarkerSelected
 import pricecompare.OpenDestination
 import pricecompare.OpenSearch
 import pricecompare.PriceCompareHeader
@@ -119,7 +121,7 @@ import pricecompare.UpdateMarkers
 import pricemap.ClearedMarkers
 import pricemap.CollapsePanel
 import pricemap.MapController
-import pricemap.MapEvent
+import pricelist.MapTransitionValue as MapEvent
 import pricemap.PharmacyRow
 import pricemap.SelectPharmacy
 import pricemap.SelectedMarkers
@@ -132,24 +134,25 @@ import reporting.Update
 import results.StatusCallback
 import schedulers.MainThread
 import screens.ActionEvent
-import screens.ActivityScreen
+import app.error.BaseMviFragment as ActivityScreen
 import screens.FragmentScreen
 import screens.NoAction
 import screens.PrimaryAction
 import screens.TimedScreen
 import search.SearchRequest
-import selection.HeaderSelection
-import selection.OptionSelection
-import app.dorviria.ui.SelectionItem
+import app.dorviria.ui.SelectionItem as HeaderSelection
+import app.dorviria.ui.CallToActionItem as OptionSelection
+import app.dorviria.ui.SelectionRowBase as SelectionItem
 import session.RequestSession
 import session.UpdateSession
-import settings.HeaderRow
-import settings.OptionRow
+import app.prineno.Selection as HeaderRow
+import app.prineno.CallToAction as OptionRow
 import settings.RequestContext
-import settings.RxSettingsState
-import settings.SelectionRow
+import app.prineno.NoStoredInformation as RxSettingsState
+import app.prineno.ItemAction as SelectionRow
 import settingsresults.SettingsResponse
-import sharing.ShareCouponFragment
+import app.delivery.ui.HomeDeliveryFragment as ShareCouponFragment
+import app.delivery.ui.DeliveryArguments
 import singles.SingleFlatMap
 import app.startup.AppInitializer
 import subscribers.ConsumerAdapter
@@ -197,12 +200,12 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
         when (kind) {
             0 -> if (input as Boolean) {
                 val trackingManager = (target as AppInitializer).trackingManager
-                val adobeTracker = trackingManager.adobeTracker
+                val adobeTracker = trackingManager.adobeAnalytics
                 adobeTracker.enabled = true
                 MobileCore.h(TrackingCallback(3))
                 val lifecycleTracker = LifecycleTracker()
                 adobeTracker.application.registerActivityLifecycleCallbacks(lifecycleTracker)
-                trackingManager.secondaryTracker.collectionEnabled = true
+                trackingManager.branchAnalytics.enabled = true
                 val core = CrashReporter.getInstance().core
                 val enabled: Boolean? = true
                 val settings = core.collectionSettings
@@ -258,12 +261,12 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                 screen.handle(input)
             }
             5 -> {
-                val screen = target as ActivityScreen
-                val flags = screen.featureFlagManager
+                val screen = target as ActivityScreen<*, *, *>
+                val flags = screen.viewModelFactory
                 if ((flags as DefaultFeatureFlagManager).get(DebugLogging.FLAG) as Boolean) {
                     Logger.debug(screen.javaClass.simpleName + ": " + input)
                 }
-                screen.handle(input)
+                screen.render(input)
             }
             6 -> {
                 (input as Number).toLong()
@@ -309,10 +312,10 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                 SelectedDrug(
                     selection.drug,
                     referencedDrug,
-                    selection.form,
-                    selection.strength,
-                    selection.quantity,
-                    selection.supply
+                    selection.selectedBrand,
+                    selection.selectedForm,
+                    selection.selectedDosage,
+                    selection.selectedQuantity
                 )
             }
             5 -> {
@@ -334,7 +337,7 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                     val questions = (section.questions as Iterable<String>).map { LinkItem(it, ViewCallbacks(viewModel, 11)) }
                     rows.addAll(questions + header)
                 }
-                HelpScreenState(title, rows, result)
+                HelpScreenState(title, rows, result as HelpCategoryContent)
             }
             7 -> {
                 val result = input as ContentResult
@@ -356,14 +359,14 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
             10 -> fromList(input as List<*>)
             11 -> {
                 val drug = input as Drug
-                val drugSettings = (target as RxSettingsState).drugSettings
-                val configuration = DrugConfigurationBuilder(drug, drugSettings).build()
+                val drugSettings = (target as RxSettingsState).priorSelections
+                val configuration = DrugConfigurationBuilder(drug, drugSettings).toFilter()
                 Pair(configuration, true)
             }
             12 -> {
                 val info = input as DrugInfo
                 val activity = target as DrugInfoActivity
-                DrugInfoContent(info, activity.args.label)
+                DrugInfoContent(info, (activity.arguments.value as DrugAttributesArguments).drugName)
             }
             13 -> {
                 (input as Number).toLong()
@@ -374,12 +377,12 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                 val fragment = target as ShareCouponFragment
                 listOf(
                     ShareCouponAction(
-                        fragment.args.price,
-                        fragment.args.configuration,
-                        fragment.args.place,
-                        fragment.args.note
+                        (fragment.resourcesLazy.value as DeliveryArguments).deliveryPrice,
+                        (fragment.resourcesLazy.value as DeliveryArguments).completePellaLia,
+                        (fragment.resourcesLazy.value as DeliveryArguments).place,
+                        (fragment.resourcesLazy.value as DeliveryArguments).orderUrl
                     ),
-                    CloseAction
+                    CloseAction.INSTANCE
                 )
             }
             15 -> {
@@ -415,8 +418,9 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                     is HeaderSelection -> HeaderRow(item)
                     is OptionSelection -> {
                         val activity = target as SelectionDialogActivity
-                        OptionRow(item, activity.viewModel().configuration)
+                        OptionRow(item, activity.args.completePellaLia)
                     }
+                    else -> throw IllegalArgumentException(item.toString())
                 }
                 row
             }
@@ -566,9 +570,9 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
             7 -> (target as MapController).handleEvent(event)
             8 -> {
                 val view = target as PriceCompareMapView
-                view.showMarkers(view.markers.values.toList())
+                PriceCompareMapView.syncMarkers(view, view.markers.values.toList())
             }
-            else -> (target as SearchInfoPanelAdapterItemView).handleEvent(event)
+            else -> (target as SearchInfoPanelAdapterItemView).applyState(event)
         }
     }
 

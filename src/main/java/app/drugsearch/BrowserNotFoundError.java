@@ -7,7 +7,6 @@ public final class BrowserNotFoundError extends ScreenEvent {
 
     public BrowserNotFoundError(String externalUrl) {
         jf.b_2.V(externalUrl, "externalUrl");
-        super();
         this.externalUrl = externalUrl;
     }
 

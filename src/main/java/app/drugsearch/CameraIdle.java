@@ -15,7 +15,6 @@ public final class CameraIdle extends ScreenEvent {
 
     public CameraIdle(LatLng latLng, float zoom, float minZoom, boolean showSearchThisArea) {
         jf.b_2.V(latLng, "latLng");
-        super();
         this.latLng = latLng;
         this.zoom = zoom;
         this.minZoom = minZoom;

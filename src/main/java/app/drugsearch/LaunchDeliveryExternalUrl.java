@@ -7,7 +7,6 @@ public final class LaunchDeliveryExternalUrl extends PricesAction {
 
     public LaunchDeliveryExternalUrl(String url) {
         jf.b_2.V(url, "url");
-        super();
         this.url = url;
     }
 

@@ -80,7 +80,7 @@ public final class PlaceSearchMapper implements TransformFunction {
         {
           Place place = (Place) obj;
           Intrinsics.checkNotNullParameter(place, "place");
-          return this.repository.buildPricesForPlace(place, this.sortOrder, false, (PellaLia) this.target, this.flag, this.prineNoType, this.isActive, this.label, this.prineNo);
+          return this.repository.loadPrices(place, this.sortOrder, false, (PellaLia) this.target, this.flag, this.prineNoType, this.isActive, this.label, this.prineNo);
         }
       default:
         {

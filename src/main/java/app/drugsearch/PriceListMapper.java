@@ -258,7 +258,7 @@ public final class PriceListMapper implements TransformFunction {
       if (index >= 0) {
         PriceBase priceBase = (PriceBase) itemToMap;
         PriceContext priceContext = pricesScreenBuilder.priceRepository;
-        PriceItem priceItem;
+        PriceItemBase priceItem;
         if (priceBase instanceof RetailOffer) {
           RetailOffer retailOffer = (RetailOffer) priceBase;
           boolean isFirst = index == 0;

@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.rxmaybe.ResultSingle;
 import app.rxobservable.EmptyObservable;
 import app.rxobservable.SubscribeOnObservable;
-import app.rxobserver.ActiveDisposable;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import app.rxsingle.MappedSingle;
 import app.rxutil.RxUtils;
 import app.scheduling.RxSchedulerFactory;
@@ -52,8 +52,8 @@ public final class PriceListPresenter extends BaseActionHandler {
     public final LocationGeocoder geocoder;
     public final AnalyticsDelegate delegateAnalytics;
     public final PreferenceStore zaldatixPerksPreferences;
-    public ActiveDisposable pendingLoad;
-    public ActiveDisposable priceDisposable;
+    public LambdaObserver pendingLoad;
+    public LambdaObserver priceDisposable;
     public String homeDeliverySubtitle;
     public static final PlaceholderHolder Companion = new PlaceholderHolder();
 
@@ -105,7 +105,7 @@ public final class PriceListPresenter extends BaseActionHandler {
         } else if (action instanceof LocationSelectorTouchedEvent) {
             MappedSingle source = priceRepository.observeSelectedStore();
             RxSchedulerFactory rxSchedulerFactory = (RxSchedulerFactory) rxSchedulers;
-            Disposable subscribe = new MappedSingle(source, ResultMapper.requestMapper, 1).observeOn(rxSchedulerFactory.ui()).subscribe(new DispatchConsumer(actionStream, 15), ErrorTraceConsumer.INSTANCE);
+            Disposable subscribe = new MappedSingle(source, ResultMapper.LAUNCH_LOCATION_DIALOG, 1).observeOn(rxSchedulerFactory.ui()).subscribe(new DispatchConsumer(actionStream, 15), ErrorTraceConsumer.INSTANCE);
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
         } else if (action instanceof LocationReturned) {
@@ -117,7 +117,7 @@ public final class PriceListPresenter extends BaseActionHandler {
         } else if (action instanceof SortOrderSelected) {
             SortOrderSelected sortOrderSelected = (SortOrderSelected) action;
             actionStream.accept(new SelectSortOrder(sortOrderSelected.sortOrder));
-            ActiveDisposable pendingLoad = this.pendingLoad;
+            LambdaObserver pendingLoad = this.pendingLoad;
             if (pendingLoad != null) {
                 DisposableHelper.dispose(pendingLoad);
             }
@@ -126,7 +126,7 @@ public final class PriceListPresenter extends BaseActionHandler {
             Disposable subscribe = new FilterFlow(1, source, mapper).subscribeOn(((RxSchedulerFactory) rxSchedulers).io()).subscribe(new DispatchConsumer(actionStream, 23), ErrorHandlers.INSTANCE);
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
-            this.pendingLoad = (ActiveDisposable) subscribe;
+            this.pendingLoad = (LambdaObserver) subscribe;
         } else if (action instanceof HomeDeliveryFilterState) {
             loadPriceList((HomeDeliveryFilterState) action);
         } else if (action instanceof TryReloadingTouched) {
@@ -154,7 +154,7 @@ public final class PriceListPresenter extends BaseActionHandler {
             }
         } else if (action instanceof FaqTouched) {
             Single single = ((DataLayerDelegate) this.dataLayer).getDataLayer();
-            ResultMapper placeStateMapper = ResultMapper.placeStateMapper;
+            ResultMapper placeStateMapper = ResultMapper.NAVIGATE_TO_FAQ;
             Disposable subscribe = new MappedSingle(single, placeStateMapper, 1).subscribe(new DispatchConsumer(actionStream, 13), ErrorLogConsumer.INSTANCE);
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
@@ -214,7 +214,7 @@ public final class PriceListPresenter extends BaseActionHandler {
             loadMapForFilter((SearchThisAreaTouched) action);
         } else if (action instanceof PriceSelected) {
             PriceSelected priceSelected = (PriceSelected) action;
-            ActiveDisposable priceDisposable = this.priceDisposable;
+            LambdaObserver priceDisposable = this.priceDisposable;
             if (priceDisposable != null) {
                 DisposableHelper.dispose(priceDisposable);
             }
@@ -223,9 +223,9 @@ public final class PriceListPresenter extends BaseActionHandler {
             Disposable subscribe = new FilterFlow(1, source, mapper).subscribeOn(((RxSchedulerFactory) rxSchedulers).ui()).subscribe(new DispatchConsumer(actionStream, 19), ErrorSinkConsumer.INSTANCE);
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
-            this.priceDisposable = (ActiveDisposable) subscribe;
+            this.priceDisposable = (LambdaObserver) subscribe;
         } else if (Intrinsics.areEqual(action, PriceScreenAction.close)) {
-            Disposable subscribe = this.storeRepository.create().map(ResultMapper.closeMapper).subscribeOn(((RxSchedulerFactory) rxSchedulers).ui()).subscribe(new DispatchConsumer(actionStream, 21), CloseErrorConsumer.INSTANCE);
+            Disposable subscribe = this.storeRepository.createLocationFlow().flatMap(ResultMapper.ROUTE_TO_MAP_ACTION).subscribeOn(((RxSchedulerFactory) rxSchedulers).ui()).subscribe(new DispatchConsumer(actionStream, 21), CloseErrorConsumer.INSTANCE);
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
         } else if (Intrinsics.areEqual(action, SetLocationTouched.INSTANCE)) {
@@ -237,7 +237,7 @@ public final class PriceListPresenter extends BaseActionHandler {
             List prices = resultsState.getCurrentPrices();
             MappedSingle source = priceRepository.observeSelectedStore();
             PricePlaceMapper mapper = new PricePlaceMapper(this, prices, resultsState, 2);
-            Disposable subscribe = new FilterFlow(1, source, mapper).subscribeOn(((RxSchedulerFactory) rxSchedulers).io()).subscribe(new DispatchConsumer(actionStream, 12), ErrorLogger.instance);
+            Disposable subscribe = new FilterFlow(1, source, mapper).subscribeOn(((RxSchedulerFactory) rxSchedulers).io()).subscribe(new DispatchConsumer(actionStream, 12), ErrorLogger.INSTANCE);
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
         } else if (action instanceof DrugAnalyticsEvent) {
@@ -248,7 +248,7 @@ public final class PriceListPresenter extends BaseActionHandler {
                 if (!(drugAnalyticsEvent instanceof OtcBannerTouched)) {
                     throw new androidx.fragment.app.x_2(11);
                 }
-                actionStream.accept(DefaultAction.instance);
+                actionStream.accept(DefaultAction.INSTANCE);
             }
         } else if (action instanceof PriceListScrolled) {
             actionStream.accept(new SaveScrolledPosition(Math.max(0, ((PriceListScrolled) action).position)));
@@ -279,7 +279,7 @@ public final class PriceListPresenter extends BaseActionHandler {
     }
 
     public final void loadDetails(LocationReturned action) {
-        ActiveDisposable pendingLoad = this.pendingLoad;
+        LambdaObserver pendingLoad = this.pendingLoad;
         if (pendingLoad != null) {
             pendingLoad.dispose();
         }
@@ -291,14 +291,14 @@ public final class PriceListPresenter extends BaseActionHandler {
         Composite compositeDisposable = this.disposables;
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscribe);
-        this.pendingLoad = (ActiveDisposable) subscribe;
+        this.pendingLoad = (LambdaObserver) subscribe;
     }
 
     public final void loadMapForFilter(SearchThisAreaTouched action) {
         ShowMapState showMapState = new ShowMapState(MapViewBindingType.HIDDEN);
         ActionRelay actionRelay = this.actionStream;
         actionRelay.accept(showMapState);
-        ActiveDisposable pendingLoad = this.pendingLoad;
+        LambdaObserver pendingLoad = this.pendingLoad;
         if (pendingLoad != null) {
             DisposableHelper.dispose(pendingLoad);
         }
@@ -310,18 +310,18 @@ public final class PriceListPresenter extends BaseActionHandler {
         Composite compositeDisposable = this.disposables;
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscribe);
-        this.pendingLoad = (ActiveDisposable) subscribe;
+        this.pendingLoad = (LambdaObserver) subscribe;
     }
 
     public final void loadPriceList(HomeDeliveryFilterState action) {
         this.homeDeliverySubtitle = action.homeDeliverySubtitle;
-        ActiveDisposable pendingLoad = this.pendingLoad;
+        LambdaObserver pendingLoad = this.pendingLoad;
         if (pendingLoad != null) {
             DisposableHelper.dispose(pendingLoad);
         }
         PriceRepository priceRepository = this.interactor;
         List prices = action.prices;
-        SubscribeOnObservable source;
+        Observable source;
         if (prices != null) {
             MappedSingle selectedStore = priceRepository.observeSelectedStore();
             DispatchingFunction mapper = new DispatchingFunction(13, this, action);
@@ -340,13 +340,13 @@ public final class PriceListPresenter extends BaseActionHandler {
             Intrinsics.checkNotNullParameter(homeDeliverySubtitle, "homeDeliverySubtitle");
             Observable priceListStream = priceRepository.buildPriceListStream(sortOrder, (List) null, pellaLia, isMapShowing).share();
             MappedSingle selectedStore = priceRepository.observeSelectedStore();
-            LineBoundaries mapper = new LineBoundaries(priceRepository, sortOrder, pellaLia, skipPriceScreen, prineNoType, isMapShowing, homeDeliverySubtitle);
+            PlaceSearchMapper mapper = new PlaceSearchMapper(priceRepository, sortOrder, pellaLia, skipPriceScreen, prineNoType, isMapShowing, homeDeliverySubtitle);
             source = Observable.merge(priceScreen, Observable.merge(priceListStream, new FilterFlow(1, selectedStore, mapper))).subscribeOn(((RxSchedulerFactory) rxSchedulers).io());
         }
         Disposable subscribe = RxUtils.onErrorResumeNext(source, new SwitchingLambda(16, this, action)).subscribe(new DispatchConsumer(this.actionStream, 24), ThrowableReporter.INSTANCE);
         Composite compositeDisposable = this.disposables;
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscribe);
-        this.pendingLoad = (ActiveDisposable) subscribe;
+        this.pendingLoad = (LambdaObserver) subscribe;
     }
 }

@@ -5,19 +5,19 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 import app.pellalia.PellaLia;
-import app.prices.PriceItem;
+import app.model.PriceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceSelected extends ScreenEvent {
     public final List prices;
-    public final PriceItem selectedPrice;
+    public final PriceBase selectedPrice;
     public final SortOrder sortOrder;
     public final PellaLia completePellaLia;
     public final boolean isMapShowing;
     public final LatLng focusedLatLng;
     public final Float currentZoom;
 
-    public PriceSelected(List prices, PriceItem selectedPrice, SortOrder sortOrder, PellaLia completePellaLia, LatLng focusedLatLng, Float currentZoom) {
+    public PriceSelected(List prices, PriceBase selectedPrice, SortOrder sortOrder, PellaLia completePellaLia, LatLng focusedLatLng, Float currentZoom) {
         Intrinsics.checkNotNullParameter(selectedPrice, "selectedPrice");
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         Intrinsics.checkNotNullParameter(completePellaLia, "completePellaLia");

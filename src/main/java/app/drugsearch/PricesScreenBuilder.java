@@ -66,7 +66,7 @@ import app.scheduling.RxSchedulerFactory;
 import app.scheduling.RxSchedulers;
 import app.selection.PrineNo;
 
-public final class PricesScreenBuilder {
+public class PricesScreenBuilder {
     public final Resources resources;
 
     public final DataLayer dataLayer;
@@ -276,7 +276,7 @@ public final class PricesScreenBuilder {
         }
         ArrayList list4 = ListUtils.plus(list3, list2);
         ArrayList list5 = ListUtils.plus(CollectionUtils.listOfItems(new InfoAdapterItem[]{new DrugInfoAdapterItem(place), new FaqAdapterItem(place)}), list4);
-        ScrollNone none = ScrollNone.NONE;
+        ScrollNone none = ScrollNone.none;
         ReferencedPellaLia referencedFilter = completePellaLia instanceof ReferencedPellaLia ? (ReferencedPellaLia) completePellaLia : null;
         return ug.p_2.i(new ShowPrices(list5, false, null, none, referencedFilter, null));
     }

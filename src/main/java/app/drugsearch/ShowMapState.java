@@ -3,10 +3,11 @@ package app.drugsearch;
 import app.binding.ArrayType;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowMapState extends PricesAction {
+public final class ShowMapState extends presenter.UpdateMap {
     public final ArrayType mapViewBinding;
 
     public ShowMapState(ArrayType mapViewBinding) {
+        super(mapViewBinding);
         this.mapViewBinding = mapViewBinding;
     }
 

@@ -10,7 +10,7 @@ public abstract class SortOrderOptions implements ListComparator {
     public static final List SORT_OPTIONS;
 
     static {
-        SORT_OPTIONS = CollectionUtils.listOf(new SortOrder[]{ SortByDistance.instance, SortByPrice.instance });
+        SORT_OPTIONS = CollectionUtils.listOf(new SortOrder[]{ SortByDistance.INSTANCE, SortByPrice.INSTANCE });
     }
 
     public SortOrderOptions() {

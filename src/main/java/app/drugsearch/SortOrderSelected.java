@@ -55,7 +55,6 @@ public final class SortOrderSelected extends Route implements PellaLiaInfo {
     Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
     Intrinsics.checkNotNullParameter(completePellaLia, "completePellaLia");
     Intrinsics.checkNotNullParameter(prineNoType, "prineNoType");
-    super();
     this.sortOrder = sortOrder;
     this.prices = currentPrices;
     this.pellaLia = completePellaLia;

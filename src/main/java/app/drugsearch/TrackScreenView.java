@@ -47,7 +47,6 @@ public final class TrackScreenView extends PricesAction implements PellaLiaInfoC
         jf.b_2.V(prineNoType, "prineNoType");
         jf.b_2.V(place, "place");
         jf.b_2.V(sortOrder, "sortOrder");
-        super();
         this.completePellaLia = completePellaLia;
         this.prineNoType = prineNoType;
         this.numberOfSearchResults = numberOfSearchResults;
@@ -63,17 +62,17 @@ public final class TrackScreenView extends PricesAction implements PellaLiaInfoC
         params[0] = new AnalyticsParam("siteSectionL1", "prescription information");
         String drugName = completePellaLia.getFormulation().drugName;
         params[1] = new AnalyticsParam("drugName", drugName);
-        String formName = completePellaLia.selectedForm.displayName;
+        String formName = completePellaLia.selectedForm.name;
         params[2] = new AnalyticsParam("drugForm", formName);
-        String dosageName = completePellaLia.selectedDosage.displayName;
+        String dosageName = completePellaLia.selectedDosage.name;
         params[3] = new AnalyticsParam("drugDosage", dosageName);
-        String quantityLabel = completePellaLia.selectedQuantity.label();
+        String quantityLabel = completePellaLia.selectedQuantity.getName();
         params[4] = new AnalyticsParam("drugQuantity", quantityLabel);
         String drugCategory = CouponFieldFormatter.formatDrugCategory(completePellaLia);
         params[5] = new AnalyticsParam("drugCategory", drugCategory);
         String manufacturerName = CouponFieldFormatter.formatManufacturer(completePellaLia);
         params[6] = new AnalyticsParam("manufacturerName", manufacturerName);
-        String searchType = prineNoType.getSearchType();
+        String searchType = prineNoType.getLabel();
         params[7] = new AnalyticsParam("searchType", searchType);
         String searchCount;
         if (prineNoType instanceof TypeAheadSearch) {

@@ -8,7 +8,7 @@ import app.resources.StringResources;
 import support.RuntimeHelpers;
 import text.ToStringHelper;
 
-public final class ActivityNotFoundError extends ErrorMessage {
+public final class ActivityNotFoundError extends DrugViewBinding {
     public static final Creator<ActivityNotFoundError> CREATOR = new ParcelCreator(1);
     public final String externalUrl;
 

@@ -1,7 +1,7 @@
 package app.error;
 
 /** The error panel's content when the server's answer could not be read. */
-public final class BadResponseErrorBinding extends ErrorBinding {
+public class BadResponseErrorBinding extends ErrorBinding {
 
     // Kotlin's constructor with defaults: the flags left out (bits 4 and 8 of defaults) are false
     public BadResponseErrorBinding(String title, String message, boolean isLoading, int defaults) {

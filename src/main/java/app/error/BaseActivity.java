@@ -35,6 +35,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final ActionRelay actionRelay = stateRelay;
     public final ActionRelay eventRelay = stateRelay;
     public final ActionRelay actions = stateRelay;
+    public final ActionRelay intentRelay = stateRelay;
+    /** What a screen that takes location events (EventHandler) sends to its location processor. */
+    public final ActionRelay locationRelay = new ActionRelay();
     public final vg.DisposableGroup compositeDisposable = new vg.DisposableGroup(0);
 
     public BaseActionHandler getProcessor() {
@@ -77,6 +80,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         BaseActionHandler processor = getProcessor();
         processor.bindActionStream(this.stateRelay);
         this.compositeDisposable.add(processor.observeActions().subscribe(this::handleAction));
+        if (this instanceof EventHandler && this.locationProcessor != null) {
+            this.locationProcessor.bindActionStream(this.locationRelay);
+            this.compositeDisposable.add(this.locationProcessor.observeActions().subscribe(new SearchScope((EventHandler) this, 1)));
+        }
     }
 
     /** Once the screen has made its views. */

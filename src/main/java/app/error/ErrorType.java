@@ -5,5 +5,5 @@ package app.error;
  * server error with its HTTP code. The screens' view models turn it into the error panel's content; ErrorMessage,
  * the form that dialogs show, is this type.
  */
-public abstract class ErrorType {
+public abstract class ErrorType extends AppError {
 }

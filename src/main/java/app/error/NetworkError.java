@@ -7,7 +7,7 @@ import app.hilt.base.ParcelCreator;
 import app.resources.StringResources;
 import support.RuntimeHelpers;
 
-public final class NetworkError extends ErrorMessage {
+public final class NetworkError extends DrugViewBinding {
     public static final NetworkError instance = new NetworkError();
     public static final Creator<NetworkError> CREATOR = new ParcelCreator(2);
 

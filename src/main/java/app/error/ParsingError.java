@@ -7,7 +7,7 @@ import app.hilt.base.ParcelCreator;
 import app.resources.StringResources;
 import support.RuntimeHelpers;
 
-public final class ParsingError extends ErrorMessage {
+public final class ParsingError extends DrugViewBinding {
     public static final ParsingError instance = new ParsingError();
     public static final Creator<ParsingError> CREATOR = new ParcelCreator(3);
 

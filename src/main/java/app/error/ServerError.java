@@ -8,7 +8,7 @@ import app.hilt.base.ParcelCreator;
 import app.resources.StringResources;
 import support.RuntimeHelpers;
 
-public final class ServerError extends ErrorMessage {
+public final class ServerError extends DrugViewBinding {
     public static final Creator<ServerError> CREATOR = new ParcelCreator(4);
     public final int errorCode;
 

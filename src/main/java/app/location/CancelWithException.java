@@ -1,6 +1,6 @@
 package app.location;
 
-import channels.ChannelProducer;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import errors.TaskException;
 
@@ -14,10 +14,10 @@ import taskapi.CancelListener;
  * Cancels the producer with a CancellationException when the task is cancelled.
  */
 public final class CancelWithException implements CancelListener {
-    public final ChannelProducer continuation;
+    public final ProducerScope continuation;
     public final LocationClientHolder task;
 
-    public CancelWithException(ChannelProducer producer, LocationClientHolder locationProvider) {
+    public CancelWithException(ProducerScope producer, LocationClientHolder locationProvider) {
         this.continuation = producer;
         this.task = locationProvider;
     }

@@ -2,8 +2,7 @@ package app.location;
 
 import android.location.Location;
 
-import channels.ChannelProducer;
-import channels.ChannelProducerImpl;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -20,11 +19,11 @@ import app.coupon.ui.CollectionUtils;
  * Sends each latest location to the producer and closes it after the requested number of updates.
  */
 public final class LocationUpdateCallback extends LocationListenerBase {
-    public final ChannelProducer continuation;
+    public final ProducerScope continuation;
     public final LocationRequest request;
     public int receivedCount;
 
-    public LocationUpdateCallback(ChannelProducer producer, LocationRequest LocationRequest) {
+    public LocationUpdateCallback(ProducerScope producer, LocationRequest LocationRequest) {
         super();
         this.continuation = producer;
         this.request = LocationRequest;
@@ -38,7 +37,7 @@ public final class LocationUpdateCallback extends LocationListenerBase {
         CollectionUtils.updateLocation(this.continuation, location);
         this.receivedCount++;
         if (this.request.x == this.receivedCount) {
-            ((ChannelProducerImpl) this.continuation).close(null);
+            this.continuation.close(null);
         }
     }
 }

@@ -21,13 +21,13 @@ class LocationUpdatesSuspend(val provider: LocationClientHolder,val request: Loc
 
         val cancel = CancelWithException(scope,provider)
 
-        client.addOnFailureListener(MainExecutor.instance,cancel)
+        client.addOnCanceledListener(MainExecutor.instance,cancel)
 
-        client.addOnCanceledListener(ScopeCallback(scope,2))
+        client.addOnFailureListener(ScopeCallback(scope,2))
 
         // Stops the updates once the flow collector goes away.
         val runnable = UiDispatchRunnable(21,provider,forwarding)
 
-        scope.awaitClose(runnable)
+        scope.awaitClose { runnable.invoke() }
     }
 }

@@ -19,6 +19,6 @@ public final class LocationActionHandler extends BaseActionHandler {
             throw new androidx.fragment.app.x_2(11);
         }
         LocationUnavailable event = LocationUnavailable.INSTANCE;
-        results.accept(event);
+        actions.accept(event);
     }
 }

@@ -90,8 +90,8 @@ public final class LocationSource {
                 LocationRequest request = continuousRequest;
                 yb.b_2 updates = com.bumptech.glide.d_2.f(ye.b2_2.x(locationClient, request));
                 ug.a_2 completable = new gh.q0_2(updates);
-                Handlers logError = Handlers.LOG_ERROR;
-                Handlers onSubscribe = u9.e_2.i;
+                io.reactivex.rxjava3.functions.Consumer<Throwable> logError = app.errors.ErrorReporter::report;
+                io.reactivex.rxjava3.functions.Consumer onSubscribe = u9.e_2.i;
                 h5.k_2 action = u9.e_2.h;
                 ug.a_2 tracked = completable.d(onSubscribe, logError, action, action, action, action).e();
                 observer = new bh.h_2();

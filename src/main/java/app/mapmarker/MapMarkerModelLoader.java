@@ -7,7 +7,7 @@ import bindings.ViewBinding;
 import common.Intrinsics;
 import common.ViewStyler;
 
-import glideload.Options;
+import com.bumptech.glide.load.Options;
 
 import modelloader.LoadData;
 import modelloader.ModelLoader;

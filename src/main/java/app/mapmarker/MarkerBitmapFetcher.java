@@ -66,7 +66,7 @@ public final class MarkerBitmapFetcher implements com.bumptech.glide.load.data.e
         ViewTextBinding binding = mapMarkerView.binding;
         if (isPriceMarker) {
             final PriceMarkerBinding priceMarkerBinding = (PriceMarkerBinding) viewBinding;
-            TextView textView = binding.infoWindow;
+            TextView textView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.infoWindow");
             ViewStyler.hide(textView);
 
@@ -81,17 +81,17 @@ public final class MarkerBitmapFetcher implements com.bumptech.glide.load.data.e
                                     : (isBestPrice && !isSelected)
                                             ? Drawables.map_dot_best_price_unselected
                                             : Drawables.map_dot_price_unselected);
-            binding.markerDot.setBackground(background);
+            binding.secondaryView.setBackground(background);
         } else if (viewBinding instanceof TextMarkerBinding) {
             final TextMarkerBinding textMarkerBinding = (TextMarkerBinding) viewBinding;
-            View markerDot = binding.markerDot;
+            View markerDot = binding.secondaryView;
             Context context = mapMarkerView.getContext();
             final boolean isBestPrice = textMarkerBinding.isBestPrice;
             markerDot.setBackground(context
                     .getDrawable(isBestPrice
                                     ? Drawables.map_dot_best_price_selected
                                     : Drawables.map_dot_price_selected));
-            TextView textView = binding.infoWindow;
+            TextView textView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(textView, "bindInfoWindowMarker$lambda$0");
             ViewStyler.show(textView);
             textView.setText(textMarkerBinding.text);

@@ -35,8 +35,8 @@ import observables.DoOnEachObservable;
 import observables.FilterObservable;
 import observables.MapObservable;
 import observables.RetryObservable;
-import observables.SharedObservable;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.BaseObservable;
 import app.resources.ColorIds;
 import runtime.Checks;
@@ -69,20 +69,20 @@ public abstract class BaseActionHandler {
         ActionConsumer stateConsumer = new ActionConsumer(this, 0);
         CallbackConsumer onError = DefaultCallbacks.defaultErrorHandler;
         CallbackAction emptyAction = DefaultCallbacks.emptyAction;
-        CallbackObserver stateObserver = states.subscribe(stateConsumer, onError, emptyAction);
+        Disposable stateObserver = states.subscribe(stateConsumer, onError, emptyAction);
         DisposableBag disposableBag = this.disposables;
         Checks.checkNotNull(disposableBag, "compositeDisposable");
         disposableBag.add(stateObserver);
-        BaseObservable observedActions = actionRelay.observeOn(((RxSchedulerFactory) this.rxSchedulers).background());
+        Observable observedActions = actionRelay.observeOn(((RxSchedulerFactory) this.rxSchedulers).background());
         ActionConsumer actionConsumer = new ActionConsumer(this, 1);
         CallbackConsumer emptyConsumer = DefaultCallbacks.emptyConsumer;
-        DoOnEachObservable handledActions = observedActions.doOnEach(actionConsumer, emptyConsumer, emptyAction, emptyAction).doOnEach(emptyConsumer, ErrorReporter.INSTANCE, emptyAction, emptyAction);
+        DoOnEachObservable handledActions = new DoOnEachObservable(new DoOnEachObservable(observedActions, actionConsumer, emptyConsumer, emptyAction, emptyAction), emptyConsumer, ErrorReporter.INSTANCE, emptyAction, emptyAction);
         FilterPredicate retryPredicate = DefaultCallbacks.anyError;
         Objects.requireNonNull(retryPredicate, "predicate is null");
         disposableBag.add(new RetryObservable(handledActions, retryPredicate).start());
     }
 
-    public final SharedObservable observeActions() {
+    public final Observable observeActions() {
         return this.actions.observeOn(MainThread.scheduler()).share();
     }
 

@@ -118,7 +118,7 @@ public final class PrescriptionSettingsInteractor {
                             ((DataLayerDelegate) dataLayer).findDrug(drugId),
                             ResourceUtils.readDelay(resources, DimensionIds.try_again_error_delay),
                             ((RxSchedulerFactory) rxSchedulers).background())
-                    : ((DataLayerDelegate) dataLayer).findDrug(drugId)).n(((RxSchedulerFactory) rxSchedulers).mainThread());
+                    : ((DataLayerDelegate) dataLayer).findDrug(drugId)).j(((RxSchedulerFactory) rxSchedulers).mainThread());
             ActionDispatcher dispatcher = new ActionDispatcher(action, 11);
             hh.l_2 loadCompletionFlow = new hh.l_2(loadFlow, dispatcher, 1);
             source = new Deferred(loadCompletionFlow);

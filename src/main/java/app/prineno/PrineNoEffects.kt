@@ -2,15 +2,15 @@ package app.prineno
 
 import analytics2.AnalyticsDelegate as DelegateAnalytics
 import android.content.res.Resources
-import com.zaldatix.mobile.perks.processor.common.InProgressPellaLia.IncompletePellaLia.WithQuantityDisplay
-import com.zaldatix.mobile.perks.processor.common.InProgressPellaLia.IncompletePellaLia.WithQuantityValue
+import com.zaldatix.mobile.perks.processor.common.`InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay` as WithQuantityDisplay
+import com.zaldatix.mobile.perks.processor.common.`InProgressPellaLia$IncompletePellaLia$WithQuantityValue` as WithQuantityValue
 import app.config.DataLayer
 import app.pellalia.BaseActionHandler
 import app.pellalia.BrandSelection
 import app.pellalia.CustomSelection
 import app.pellalia.DosageSelection
 import app.pellalia.PellaLia
-import pellalia.PellaLiaBuilder
+import app.pellalia.PrineNo as PellaLiaBuilder
 import app.pellalia.FormSelection
 import app.pellalia.LinkSelection
 import app.pellalia.QuantitySelection
@@ -25,6 +25,17 @@ import io.reactivex.rxjava3.disposables.Disposable
 import app.perks.actions.PreferenceStore as UserPreferences
 import app.util.AppUtils as QuantityFactory
 import app.scheduling.RxSchedulers
+import settings.CustomQuantityRequested as DrugInfoTrigger
+import settings.LoadSettings as ViewCreated
+import settings.MarkedAsRecent
+import settings.PriceCompareOpened as IgnoredAction
+import settings.RefreshPrices as LoadFilterRequested
+import settings.RestoreOriginalPlace as LocationSheetClosed
+import settings.RxSettingsPresenter
+import settings.RxSettingsStates
+import settings.ScreenResumed as ViewResumed
+import settings.UpdateSelection
+import settings.UpdateSelectionValue as QuantityEntered
 
 internal class PrineNoEffects(
         private val resources: Resources,
@@ -36,12 +47,12 @@ internal class PrineNoEffects(
         featureFlagManager: FeatureFlagManager,
         delegateAnalytics: DelegateAnalytics,
         rxSchedulers: RxSchedulers
-) : BaseActionHandler(featureFlagManager as featureflag.FeatureFlagManager, delegateAnalytics, rxSchedulers) {
+) : RxSettingsPresenter(featureFlagManager as featureflag.FeatureFlagManager, delegateAnalytics, rxSchedulers) {
 
     private var disposable: Disposable? = null
     private val analytics4 = delegateAnalytics
 
-    override fun handleAction(action: PromptlyAction) {
+    override fun handleAction(action: Any) {
         when (action) {
             is ViewCreated -> { // Do nothing
             }
@@ -49,7 +60,7 @@ internal class PrineNoEffects(
             }
             is LoadFilterRequested -> {
                 disposable?.dispose()
-                val subscription = (interactor.buildViewState(ExistingCompletePellaLia(action.pellaLia,
+                val subscription = (interactor.buildViewState(ExistingCompletePellaLia(action.filter,
                         true))).combineResults().observeOn(rxSchedulers.mainThread())
                         .subscribe(actionStream::accept) { }
                 compositeDisposable.add(subscription)
@@ -59,25 +70,25 @@ internal class PrineNoEffects(
                 handleResume(action)
             }
             is QuantityEntered -> {
-                val selectedQuantity = action.pellaLia.selectedDosage().formDisplay
-                val formattedQuantity = quantityFactory.formatQuantity(selectedQuantity, action.quantity)
-                var foundQuantity: ValuedSelection = StandardSelection(formattedQuantity, action.quantity)
+                val selectedQuantity = action.filter.formulation.unit
+                val formattedQuantity = quantityFactory.formatQuantity(selectedQuantity, action.value.toFloat())
+                var foundQuantity: ValuedSelection = StandardSelection(formattedQuantity, action.value.toFloat())
                 var quantityPresent = false
-                action.pellaLia.quantities().forEach { if (it.value == action.quantity) quantityPresent = true }
+                action.filter.quantities.forEach { if ((it as StandardSelection).value == action.value.toFloat()) quantityPresent = true }
                 if (!quantityPresent) {
-                    foundQuantity = quantityFactory.customQuantity(action.pellaLia.selectedDosage().formDisplay, action.quantity)
-                    preferences.updateCustomQuantity(action.quantity, action.pellaLia.selectedDosage().id)
+                    foundQuantity = quantityFactory.customQuantity(action.filter.formulation.unit, action.value.toFloat())
+                    preferences.updateCustomQuantity(action.value.toFloat(), action.filter.formulation.id)
                 }
                 disposable?.dispose()
                 val subscription = (interactor.buildViewState(ExistingCompletePellaLia(
-                        foundQuantity2(action.pellaLia, foundQuantity), true))).combineResults()
+                        foundQuantity2(action.filter, foundQuantity), true))).combineResults()
                         .subscribe(actionStream::accept) { }
                 compositeDisposable.add(subscription)
                 disposable = subscription
             }
-            is SelectionReturned -> {
-                val filter = action.pellaLia
-                val selection = action.selection
+            is UpdateSelection -> {
+                val filter = action.filter
+                val selection = action.item
 
                 if (selection is LinkSelection) {
                     actionStream.accept(DrugInfoTrigger(""))
@@ -90,27 +101,27 @@ internal class PrineNoEffects(
                 if (selection is BrandSelection) {
                     val selectionBuilder = PellaLiaBuilder(filter)
                     // Falls back to the default brand when the selection is no longer offered
-                    selectionBuilder.brand = if (!FilterHelper.brands(selectionBuilder.source).contains(selection))
+                    selectionBuilder.brand = if (!FilterHelper.brands(selectionBuilder.drug).contains(selection))
                         selectionBuilder.defaultBrand() else selection
-                    newFilter = selectionBuilder.build()
+                    newFilter = selectionBuilder.toFilter()
                 } else if (selection is FormSelection) {
                     val selectionBuilder = PellaLiaBuilder(filter)
                     val brand = selectionBuilder.brand
-                    selectionBuilder.form = if (!FilterHelper.forms(selectionBuilder.source, brand).contains(selection))
+                    selectionBuilder.form = if (!FilterHelper.forms(selectionBuilder.drug, brand).contains(selection))
                         selectionBuilder.defaultForm(brand) else selection
-                    newFilter = selectionBuilder.build()
+                    newFilter = selectionBuilder.toFilter()
                 } else if (selection is DosageSelection) {
                     val selectionBuilder = PellaLiaBuilder(filter)
                     val brand = selectionBuilder.brand
                     val form = selectionBuilder.form
-                    selectionBuilder.dosage = if (!FilterHelper.dosages(selectionBuilder.source, brand, form).contains(selection))
+                    selectionBuilder.dosage = if (!FilterHelper.dosages(selectionBuilder.drug, brand, form).contains(selection))
                         selectionBuilder.defaultDosage(brand, form) else selection
-                    newFilter = selectionBuilder.build()
+                    newFilter = selectionBuilder.toFilter()
                 } else if (selection is QuantitySelection) {
                     val selectionBuilder = PellaLiaBuilder(filter)
-                    selectionBuilder.quantityChanged = true
+                    selectionBuilder.quantityEdited = true
                     selectionBuilder.setQuantity(selection as ValuedSelection)
-                    newFilter = selectionBuilder.build()
+                    newFilter = selectionBuilder.toFilter()
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -125,8 +136,8 @@ internal class PrineNoEffects(
                 disposable?.dispose()
                 val subscription = dataLayer.observeDrugs()
                         .flatMapObservable { list ->
-                            list.find { it.id == action.program }?.let {
-                                Observable.just(DrugIsCached(it))
+                            list.find { it.drugId == action.drugId.value }?.let {
+                                Observable.just<Any>(MarkedAsRecent)
                             } ?: Observable.empty()
                         }
                         .observeOn(rxSchedulers.mainThread())
@@ -134,31 +145,31 @@ internal class PrineNoEffects(
                 compositeDisposable.add(subscription)
                 disposable = subscription
 
-                if (!action.seePriceIntent && action.navigation !is SeeMorePrices) {
-                    val quantity = action.pellaLia.quantity()
+                if (!action.drugMarkedAsRecent && action.prineNoType !is SeeMorePrices) {
+                    val quantity = action.filter.selectedQuantity
                     compositeDisposable.add(dataLayer
                             .requestDrug(
-                                    action.program,
-                                    action.model2,
-                                    action.position,
+                                    action.drugId,
+                                    action.title,
+                                    action.subtitle,
                                     if (quantity is CustomSelection) {
-                                        WithQuantityDisplay(action.pellaLia.selectedDosage().id,
-                                                action.pellaLia.quantity().label(),
-                                                action.pellaLia.quantity().amount())
+                                        WithQuantityDisplay(action.filter.formulation.drugId,
+                                                action.filter.selectedQuantity.name,
+                                                action.filter.selectedQuantity.value)
                                     } else if (quantity is StandardSelection) {
-                                        WithQuantityValue(action.pellaLia.selectedDosage().id,
-                                                action.pellaLia.quantityAmount().value)
+                                        WithQuantityValue(action.filter.formulation.drugId,
+                                                action.filter.selectedQuantity.value.toDouble())
                                     } else {
                                         throw NoWhenBranchMatchedException()
                                     })
-                            .toSingle { DrugsLoaded() }
+                            .toSingle<Any> { MarkedAsRecent }
                             .subscribeOn(rxSchedulers.io())
                             .subscribe(actionStream::accept) { })
                 }
             }
             is LocationSheetClosed -> {
-                if (action.valid) {
-                    val isDefault: Boolean = action.defaultClicked
+                if (action.willRequest && action.place != null) {
+                    val isDefault = action.place
                     compositeDisposable.add(dataLayer.loadLocation(
                             isDefault).subscribeOn(rxSchedulers.io())
                             .subscribe())
@@ -167,7 +178,7 @@ internal class PrineNoEffects(
             }
             is LocationSelectorTouched -> {
                 val subscription = dataLayer.observeDrugs()
-                        .map(::LocationLoading)
+                        .map { RxSettingsStates.ShowLocationSheet }
                         .subscribeOn(rxSchedulers.io())
                         .subscribe(actionStream::accept) { }
                 compositeDisposable.add(subscription)
@@ -175,8 +186,8 @@ internal class PrineNoEffects(
             }
             is TryAgainButtonTouched -> {
                 disposable?.dispose()
-                val subscription = interactor.buildViewState(NoStoredInformation(action.plan, action.position,
-                        action.zip, action.model2, true, true))
+                val subscription = interactor.buildViewState(NoStoredInformation(action.drugId, action.title,
+                        action.subtitle, action.priorSelections, true, true))
                         .combineResults()
                         .subscribe(actionStream::accept) { }
                 compositeDisposable.add(subscription)
@@ -185,36 +196,36 @@ internal class PrineNoEffects(
             is DrugInfoNavigation -> {
                 val delivery = when (action) {
                     is OpenDrugInfoUrl -> NavigateToDrugInfoDetails(action.getPrineNoTypeUrl())
-                    is NavigateBack -> BackPressed
+                    is NavigateBack -> BackPressed.instance
                 }
                 actionStream.accept(delivery)
             }
         }
     }
 
-    override fun mapActions(action: PromptlyAction) = with(action as ViewCreated) {
-        val filter = action.pellaLia?.let { ExistingCompletePellaLia(it, false) }
-                ?: action.drug?.let { LoadedDrug(it, action.model2) }
-                ?: NoStoredInformation(action.plan, action.position,
-                        action.zip, action.model2, false, false)
+    override fun mapActions(action: Any) = with(action as ViewCreated) {
+        val filter = action.filter?.let { ExistingCompletePellaLia(it, false) }
+                ?: action.drug?.let { LoadedDrug(it, action.details) }
+                ?: NoStoredInformation(action.id, action.title,
+                        action.subtitle, action.details, false, false)
         interactor.buildViewState(filter).run {
             disposable?.dispose()
-            val subscription = second.observeOn(rxSchedulers.mainThread())
+            val subscription = (second as Observable<*>).observeOn(rxSchedulers.mainThread())
                     .subscribe(actionStream::accept) { }
             compositeDisposable.add(subscription)
             disposable = subscription
-            first
+            first as List<Any?>
         }
     }
 
     private fun handleResume(action: ViewResumed) = with(action) {
-        drugInfoUrl?.let {
+        customQuantity?.let {
             actionStream.accept(DrugInfoTrigger(it))
         }
-        if (trackingScreen && !userData && !drugState) {
+        if (isLocationSheetShowing && !resultPending && !searchRefreshPending) {
             actionStream.accept(DrugSettingsEvent.STEP_FIRST)
         }
-        if (drugState) {
+        if (searchRefreshPending) {
             actionStream.accept(DrugSettingsEvent.STEP_FINISH)
         }
     }
@@ -222,15 +233,15 @@ internal class PrineNoEffects(
     /** Returns the filter with the given quantity selected. */
     private fun foundQuantity2(pellaLia: PellaLia, selection: ValuedSelection): PellaLia {
         val prineNoBuilder = PellaLiaBuilder(pellaLia)
-        prineNoBuilder.quantityChanged = true
+        prineNoBuilder.quantityEdited = true
         prineNoBuilder.setQuantity(selection)
-        return prineNoBuilder.build()
+        return prineNoBuilder.toFilter()
     }
 
     companion object {
-        private fun <T : Any> Pair<List<T>, Observable<T>>.combineResults()
-                : Observable<T> {
-            return Observable.concat(Observable.fromIterable(first), second)
+        private fun Pair<*, *>.combineResults()
+                : Observable<Any> {
+            return Observable.concat(Observable.fromIterable(first as List<Any>), second as Observable<Any>)
         }
     }
 }

@@ -76,6 +76,11 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
         Ui.divider(composer, modifier);
     }
 
+    /** Divider under its R8 name. */
+    public static void K(Object modifier, Object composer, int changed, int defaults) {
+        Ui.divider(composer, modifier);
+    }
+
     public static void Indicator(Object modifier, Object composer, int changed, int defaults) {
         Ui.progress(composer, modifier);
     }
@@ -100,6 +105,20 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
         return surfaceModifier(modifier, color, shape);
     }
 
+    /** Modifier.fillMaxSize(): the screen's whole area. */
+    public static ModifierCore toModifier(Object modifier) {
+        return ModifierCore.keep(modifier, "fillMaxSize");
+    }
+
+    public static ModifierCore screenModifier(Object modifier) {
+        return toModifier(modifier);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ModifierCore applyLayoutDefaults(Object modifier) {
+        return ModifierCore.keep(modifier, "fillMaxWidth");
+    }
+
     // ---- Bundle
 
     public static <T> T getParcelable(Bundle bundle, String key, Class<T> clazz) {
@@ -117,6 +136,10 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
     }
 
     public static LatLng toMapPoint(Coordinates coordinates) {
+        return toLatLng(coordinates);
+    }
+
+    public static LatLng centerOf(Coordinates coordinates) {
         return toLatLng(coordinates);
     }
 

@@ -490,10 +490,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 if (fulfillmentType instanceof FulfillmentTypeJson.HomeDelivery) {
                     FulfillmentTypeJson.HomeDelivery hd =
                             (FulfillmentTypeJson.HomeDelivery) fulfillmentType;
-                    String trackingUrl = hd.details.link;
+                    String trackingUrl = hd.details.orderUrl;
                     method = new HomeDelivery(trackingUrl);
                 } else if (fulfillmentType instanceof FulfillmentTypeJson.Retail) {
-                    method = Pickup.INSTANCE;
+                    method = Pickup.instance;
                 } else {
                     throw new androidx.fragment.app.x_2(11);
                 }
@@ -610,7 +610,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 CouponSortOrders orders = (CouponSortOrders) receiver;
                 orders.getClass();
 
-                return uh.p_2.s0(orders.ordering, list);
+                return uh.p_2.s0(orders.couponOrder, list);
             }
 
             case 13: {
@@ -780,7 +780,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     String gpi = item.getName();
                     String image = item.getDetail();
                     RecentHealthConditionDeleteButtonTouchedEvent ev =
-                            new RecentHealthConditionDeleteButtonTouchedEvent(cond.conditionId, gpi, image);
+                            new RecentHealthConditionDeleteButtonTouchedEvent(cond.healthConditionId, gpi, image);
                     activity.actionRelay.accept(ev);
                 }
 

@@ -4,7 +4,7 @@ import ph.e_2;
 
 import ug.o_2;
 
-public final class RxSchedulerFactory implements RxSchedulers {
+public final class RxSchedulerFactory implements RxSchedulers, DefaultRxSchedulers {
 
     @Override
     public o_2 computation() {

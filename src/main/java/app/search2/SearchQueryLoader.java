@@ -6,7 +6,7 @@ import app.coupons.mapping.SearchType;
 import app.function.TransformFunction;
 import app.rx.MappedSingle;
 import io.reactivex.rxjava3.core.Single;
-import app.rx.SubscribedSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.scheduling.RxSchedulerFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SearchQueryLoader implements TransformFunction {
       switch (mode) {
          case 0: {
             Intrinsics.checkNotNullParameter(unit, "it");
-            SubscribedSingle drugResults = SearchViewModel.debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType))
+            Single drugResults = SearchViewModel.debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType))
                .subscribeOn(((RxSchedulerFactory)repository.rxSchedulers).getScheduler());
             StateMapper mapper = new StateMapper(repository, 3);
             return new MappedSingle(drugResults, mapper, 0);
@@ -39,7 +39,7 @@ public final class SearchQueryLoader implements TransformFunction {
             Intrinsics.checkNotNullParameter(unit, "it");
             Single drugSearch = SearchViewModel.debouncedSearch(repository, ((DataLayerDelegate)repository.dataLayer).searchByType(query, drugType));
             RxSchedulerFactory schedulerFactory = (RxSchedulerFactory)repository.rxSchedulers;
-            SubscribedSingle drugResults = drugSearch.subscribeOn(schedulerFactory.getScheduler());
+            Single drugResults = drugSearch.subscribeOn(schedulerFactory.getScheduler());
             SearchType conditionType = SearchType.HEALTH_CONDITION;
             return Single.zip(
                drugResults,

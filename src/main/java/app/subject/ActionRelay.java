@@ -19,6 +19,11 @@ public final class ActionRelay<T> extends ug.i_2<T> implements Consumer<T> {
         return new events.DrugRowEvents<>(this.relay);
     }
 
+    /** The accepted events, under the stream name the map and price screens read. */
+    public final stream.EventStream<T> asStream() {
+        return stream.EventStream.mergeArray(this.relay);
+    }
+
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
         this.relay.subscribe(observer);

@@ -25,9 +25,9 @@ import androidx.lifecycle.SavedStateHandle
 import app.bitmaps.BitmapStore
 import app.buffers.BufferFiles
 import app.cache.CacheCallbacks
-import app.cache.CacheKey
-import app.cache.EncodeOptions
-import app.cache.ErrorReporter
+import com.bumptech.glide.load.Key as CacheKey
+import com.bumptech.glide.load.Options as EncodeOptions
+import app.errors.ErrorReporter
 import app.crypto.CryptoHelper
 import app.debug.DebuggerCore
 import app.devtools.DebuggerCoreHolder
@@ -38,7 +38,7 @@ import app.errors.RuntimeErrors
 import app.executor.ThrowableHandler
 import app.factory.InstanceFactory
 import app.filecache.FileCache
-import app.forms.FormattedAmount
+import app.pellalia.CustomSelection as FormattedAmount
 import app.foundation.IndexedCallback
 import app.foundation.ValueObserver
 import app.headers.BitmapRequest
@@ -51,17 +51,17 @@ import app.insets.InsetsValues
 import app.insets.ValueInsets
 import app.loader.Loader
 import app.loader.LoaderFactory
-import app.loader.MultiLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as MultiLoaderFactory
 import app.loader.UnitLoader
 import app.logging.MessageLogger
 import app.menu.MenuCallback
-import app.menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import app.navigation.BuiltInNavType
 import app.navigation.ControllerViewModel
 import app.navigation.NavBackStackEntry
 import app.navigation.NavDestination
 import app.navigation.NavType
-import app.navigation.NavigatorName
+import androidx.navigation.Navigator.Name as NavigatorName
 import app.navigation.NavigatorNames
 import app.navigation.ViewModelStoreProvider
 import app.network.HostResolver
@@ -70,10 +70,10 @@ import app.paging.PagingController
 import app.perks.lambdas.TransformFunction
 import app.perks.lambdas.ValueConsumer
 import app.platform.PlatformLog
-import app.pool.CacheWriter
+import com.bumptech.glide.load.engine.cache.DiskCache.Writer as CacheWriter
 import app.pool.DataHolder
 import app.ranges.RangePacking
-import app.refs.FunctionReferenceAdapter
+import app.navigation.NavigatorInstance as FunctionReferenceAdapter
 import app.registry.EncoderRegistry
 import app.reports.ApplicationExecution
 import app.reports.ApplicationExecutionEncoder
@@ -201,7 +201,7 @@ open class AppUtils constructor() : MenuCallback, ValueConsumer, LifecycleHook,
 		val contentInstance: AppUtils = AppUtils()
 		
 		@JvmField
-		val layoutFactory: LayoutFactory = LayoutFactory(9)
+		val layoutFactory: LayoutFactory = sb.EmptyMarker.INSTANCE as LayoutFactory
 		
 		@JvmField
 		val encoderFactoryZero: g0_2 = g0_2(0)
@@ -306,7 +306,7 @@ open class AppUtils constructor() : MenuCallback, ValueConsumer, LifecycleHook,
 						o2_2.H = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
 						o2_2.I = View::class.java.getDeclaredField("mRecreateDisplayList")
 					} else { // Android P
-						o2_2.H = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+						o2_2.H = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java)
 							.invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method
 						o2_2.I = Class::class.java.getDeclaredMethod("getDeclaredField", String::class.java).invoke(View::class.java, "mRecreateDisplayList") as Field
 					}

@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** The name of the price compare screen's default view, kept as an int (see app.common.HashUtils). */
+    public static String defaultViewName(int view) {
+        return app.common.HashUtils.enumToString(view);
+    }
+
     public static int addHash(Object value, int hash, int multiplier) {
         return hashing.HashUtils.combine(value, hash, multiplier);
     }

@@ -9,7 +9,7 @@ import app.hilt.base.ParcelCreator;
 import app.model.HealthConditionInfo;
 import util.Checks;
 
-public final class HealthConditionArguments implements Parcelable {
+public class HealthConditionArguments implements Parcelable {
     public static final Parcelable.Creator<HealthConditionArguments> CREATOR = new ParcelCreator(14);
     public final List healthConditionInfo;
 

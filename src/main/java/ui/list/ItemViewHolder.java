@@ -331,7 +331,7 @@ public final class ItemViewHolder extends BaseViewHolder {
             case 1: {
                 InfoAdapterItem infoItem = (InfoAdapterItem)item;
                 Checks.checkParameterNotNull(infoItem, "item");
-                this.itemView.setOnClickListener(new ActionClickListener((PriceListAdapter)this.adapter, infoItem, 5));
+                this.itemView.setOnClickListener(new RowClickListener((PriceListAdapter)this.adapter, infoItem, 5));
                 IconRowBinding rowBinding = (IconRowBinding)this.binding;
                 rowBinding.title.setText(this.itemView.getResources().getString(infoItem.labelRes));
                 rowBinding.icon.setImageResource(infoItem.iconRes);

@@ -132,7 +132,7 @@ public final class RowClickListener implements View.OnClickListener {
             case 5: {
                 PriceListAdapter adapter = (PriceListAdapter) target;
                 InfoAdapterItem infoItem = (InfoAdapterItem) item;
-                int contentType = ItemViewHolder.CONTENT_TYPE;
+                int contentType = ItemViewHolder.$stable;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(infoItem, "$item");
 

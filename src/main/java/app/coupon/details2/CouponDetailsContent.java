@@ -11,7 +11,7 @@ import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
 
 import couponcard.CouponCards;
 
-import coupondetails.CouponDetailsOriginationType;
+import app.coupon2.CouponDetailsOriginationType;
 import coupondetails.PreviewCouponOrigination;
 import coupondetails.RecentCouponOrigination;
 import app.coupon2.SavedCouponOrigination;
@@ -277,14 +277,14 @@ public final class CouponDetailsContent extends fi.h_2 implements ei.e_2 {
                     CouponDetailsCallback callback9 = new CouponDetailsCallback(couponDetailsActivity, 9);
                     CouponDetailsCallback callback10 = new CouponDetailsCallback(couponDetailsActivity, 10);
                     CouponDetailsCallback callback11 = new CouponDetailsCallback(couponDetailsActivity, 11);
-                    CouponDetailsEffect effect14 = !(couponDetailsActivity.couponDetailsArgs().originationType instanceof PreviewCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 14) : null;
-                    CouponDetailsEffect effect15 = !(couponDetailsActivity.couponDetailsArgs().originationType instanceof PreviewCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 15) : null;
-                    CouponDetailsOriginationType couponDetailsOriginationType = couponDetailsActivity.couponDetailsArgs().originationType;
+                    CouponDetailsEffect effect14 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof PreviewCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 14) : null;
+                    CouponDetailsEffect effect15 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof PreviewCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 15) : null;
+                    CouponDetailsOriginationType couponDetailsOriginationType = couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType;
                     CouponDetailsEffect effect16 = (couponDetailsOriginationType instanceof SavedPreviewCouponDetails) || (couponDetailsOriginationType instanceof RecentCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 16) : null;
-                    CouponDetailsEffect effect17 = !(couponDetailsActivity.couponDetailsArgs().originationType instanceof PreviewCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 17) : null;
-                    CouponDetailsEffect effect18 = (couponState.getValue() instanceof ActiveCouponState) && (couponDetailsActivity.couponDetailsArgs().originationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 18) : null;
-                    CouponDetailsEffect effect12 = (couponDetailsActivity.couponDetailsArgs().originationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 12) : null;
-                    CouponDetailsEffect effect13 = (couponDetailsActivity.couponDetailsArgs().originationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 13) : null;
+                    CouponDetailsEffect effect17 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof PreviewCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 17) : null;
+                    CouponDetailsEffect effect18 = (couponState.getValue() instanceof ActiveCouponState) && (couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 18) : null;
+                    CouponDetailsEffect effect12 = (couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 12) : null;
+                    CouponDetailsEffect effect13 = (couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 13) : null;
                     FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(couponDetailsActivity, 17);
                     CouponDetailsBodies.CouponDetailsBody(couponState, headerState, memberState, summaryState, pricingState, pharmacyState, instructionsState, disclaimerState, savingsState, errorState, callback8, callback9, callback10, callback11, effect14, effect15, effect16, effect17, effect18, effect12, effect13, functionReferenceAdapter, scrollState, composerImpl5, 0, 0, 0, 0);
                     sb.s_2.r(composerImpl5, false, true, false, false);

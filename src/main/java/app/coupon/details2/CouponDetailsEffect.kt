@@ -7,11 +7,11 @@ import app.error.LiftController
 import app.util.getLong
 import app.util.getParcelableExtraCompat
 import com.zaldatix.mobile.perks.R
-import com.zaldatix.mobile.perks.processor.coupon.CouponDetailsAction
-import com.zaldatix.mobile.perks.processor.coupon.CouponDetailsOriginationType
+import app.coupon2.PreviewAction
+import app.coupon2.SavedCouponOrigination
 import app.coupon2.FindInGoogleMapsButtonTouched
 import app.coupon2.SeeMorePricesButtonTouched
-import com.zaldatix.mobile.perks.processor.coupon.UpdateCouponOptionsTouched
+import app.coupon2.UpdateCouponOptionsTouched
 import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
@@ -56,18 +56,18 @@ class CouponDetailsEffect(
 			6 -> {
 				activity.confirmationDialog.value = null
 				activity.showDialog(null)
-				val action = activity.pendingAction as CouponDetailsAction
+				val action = activity.pendingAction as PreviewAction
 				activity.actions.accept(action)
 			}
 			7 -> activity.snackbarMessage.value = null
 			12 -> {
 				activity.isPreviewShown.value = false
-				val origination = activity.couponData().originationType
+				val origination = activity.couponData().couponDetailsOriginationType
 				activity.actions.accept(UpdateCouponOptionsTouched(origination))
 			}
 			13 -> {
-				val origination = activity.couponData().originationType
-					as CouponDetailsOriginationType.SavedCouponOrigination
+				val origination = activity.couponData().couponDetailsOriginationType
+					as SavedCouponOrigination
 				activity.actions.accept(SeeMorePricesButtonTouched(origination))
 			}
 			14 -> activity.shareCoupon()
@@ -75,7 +75,7 @@ class CouponDetailsEffect(
 			16 -> activity.openPlanDetails()
 			17 -> activity.copyCouponDetails()
 			18 -> activity.couponData()?.let { data ->
-				activity.actions.accept(FindInGoogleMapsButtonTouched(data.originationType))
+				activity.actions.accept(FindInGoogleMapsButtonTouched(data.couponDetailsOriginationType))
 			}
 			19 -> activity.setCountdownRunning(false)
 			else -> {

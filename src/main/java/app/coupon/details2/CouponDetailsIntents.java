@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.intent.IntentFactory;
 import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
 
-public final class CouponDetailsIntents
+public class CouponDetailsIntents
 {
     public static Intent createIntent(
         IntentFactory intentFactory, Context context, CouponDetailsArguments arguments)

@@ -24,7 +24,7 @@ public final class CouponFailureListener implements FailureCallback {
         PopulateAddToGooglePay state = this.state;
         jf.b_2.V(state, "$state");
         jf.b_2.V(exception, "exception");
-        GooglePayApiFailure failure = new GooglePayApiFailure(state.couponId, state.couponData, exception);
+        GooglePayApiFailure failure = new GooglePayApiFailure(state.jwtString, state.couponDetailsOriginationType, exception);
         activity.eventRelay.accept(failure);
     }
 }

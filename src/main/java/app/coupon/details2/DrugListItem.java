@@ -18,6 +18,8 @@ public abstract class DrugListItem extends Coupon
     public abstract PriceChangeViewBinding getState();
 
     public abstract boolean isSpecialty();
+    /** The coupon's BIN, as the pharmacist enters it. */
+    public abstract String getBin();
 
     public DrugListItem(boolean enabled, boolean selected)
     {

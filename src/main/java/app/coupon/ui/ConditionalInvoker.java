@@ -27,7 +27,7 @@ public final class ConditionalInvoker extends LambdaBase implements Function0 {
                 return;
             default:
                 if (this.enabled) {
-                    this.callback.invoke(DefaultProgressHolder.Content);
+                    this.callback.invoke(DefaultProgressHolder.Default);
                 }
                 return;
         }

@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import f.HashUtils;
+import hashing.HashUtils;
 import th.LongHasher;
 import z0.Color;
 

@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import f.HashUtils;
+import app.util.HashUtils;
 import jf.RuntimeUtils;
 
 public final class ParticipatingPharmacyViewBinding {

@@ -11,9 +11,6 @@ import app.config.ThemeMode;
 
 import account.CreateAccountIdResult;
 
-import f.h0_2;
-import f.u_2;
-
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.net.SocketException;
@@ -94,16 +91,8 @@ public final class CallbackConsumer implements xg.f_2 {
                 if (!(mode == -1 || mode == 0 || mode == 1 || mode == 2 || mode == 3)) {
                     Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
                     return;
-                } else if (u_2.s != mode) {
-                    u_2.s = mode;
-                    synchronized (u_2.u) {
-                        for (WeakReference weakReference : (Iterable<WeakReference>) u_2.t) {
-                            u_2 u_ = (u_2) weakReference.get();
-                            if (u_ != null) {
-                                ((h0_2) u_).l(true);
-                            }
-                        }
-                    }
+                } else if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != mode) {
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
                     return;
                 } else {
                     return;
@@ -154,7 +143,7 @@ public final class CallbackConsumer implements xg.f_2 {
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(th, "e");
-                if (th instanceof wg.e_2) {
+                if (th instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
                         th = cause;
@@ -193,7 +182,7 @@ public final class CallbackConsumer implements xg.f_2 {
                 com.bumptech.glide.f_2.e0(th);
                 return;
             default:
-                com.bumptech.glide.f_2.e0(new wg.d_2(th));
+                com.bumptech.glide.f_2.e0(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(th));
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class ContentRepositoryImpl implements ContentRepository {
 
     @Override
     public final ug.p_2 getAll() {
-        ug.p_2<AppContentJson> appContent = this.contentApi.getHelpCategories();
+        io.reactivex.rxjava3.core.Single<AppContentJson> appContent = this.contentApi.getHelpCategories();
         ResponseMapper responseMapper = new ResponseMapper(this.converter, 0);
         appContent.getClass();
         return new hh.l_2(appContent, responseMapper, 1);
@@ -28,7 +28,7 @@ public final class ContentRepositoryImpl implements ContentRepository {
     @Override
     public final ug.p_2 getByIdOrSlug(String idOrSlug) {
         Intrinsics.checkNotNullParameter(idOrSlug, "idOrSlug");
-        ug.p_2<AppContentJson> appContent = this.contentApi.getAppContent(idOrSlug);
+        io.reactivex.rxjava3.core.Single<AppContentJson> appContent = this.contentApi.getAppContent(idOrSlug);
         ResponseMapper responseMapper = new ResponseMapper(this.converter, 2);
         appContent.getClass();
         return new hh.l_2(appContent, responseMapper, 1);
@@ -37,7 +37,7 @@ public final class ContentRepositoryImpl implements ContentRepository {
     @Override
     public final ug.p_2 getByUrlSlug(String urlSlug) {
         Intrinsics.checkNotNullParameter(urlSlug, "urlSlug");
-        ug.p_2<AppContentJson> helpContent = this.contentApi.getHelpContent(urlSlug);
+        io.reactivex.rxjava3.core.Single<AppContentJson> helpContent = this.contentApi.getHelpContent(urlSlug);
         ResponseMapper responseMapper = new ResponseMapper(this.converter, 1);
         helpContent.getClass();
         return new hh.l_2(helpContent, responseMapper, 1);

@@ -31,10 +31,10 @@ public final class ListSearchMapper implements xg.h_2 {
         switch (kind) {
             case 0:
                 jf.b_2.V(it, "it");
-                return ((PerksRepository) delegate).localStore.mapPrices(formulation, quantity, it, place, extras);
+                return ((PerksRepository) delegate).localStore.buildOptions(formulation, quantity, it, place, extras);
             default:
                 jf.b_2.V(it, "it");
-                return ((CouponRepository) delegate).pricingSource.mapPricingResults(formulation, quantity, it, place, extras);
+                return ((CouponRepository) delegate).pricingSource.buildOptions(formulation, quantity, it, place, extras);
         }
     }
 

@@ -47,7 +47,7 @@ public final class OAuthTokenSource implements AccessTokenProvider {
                     throw new IllegalStateException("Trying to provide a resource for a Local environment");
                 } else if (environment instanceof RemoteEnvironment) {
                     resource = ((RemoteEnvironment) environment).getResource();
-                    ug.p_2<OAuthTokenJson> token =
+                    io.reactivex.rxjava3.core.Single<OAuthTokenJson> token =
                             oAuthApi.requestToken(grantTypeClientCredentials, clientId, clientSecret, resource);
                     return new hh.l_2(token, new ActionDispatcher(this, 0), 1);
                 } else {

@@ -202,7 +202,7 @@ public final class PerksRepository implements PerksApi,
         float quantityValue = quantity.value;
         PostCouponsBodyJson couponBody;
         if (priceSeed instanceof RetailerPrice) {
-            Price price = (Price) ((RetailerPrice) priceSeed).sortablePrice.entry.value;
+            Price price = (Price) ((RetailerPrice) priceSeed).sortablePrice.retailPrice.wrapped;
             Retailer retailer = price.retailer;
             RetailerLocation location = retailer.location;
             PriceAmount amount = price.price;

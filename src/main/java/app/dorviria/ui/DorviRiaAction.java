@@ -21,9 +21,9 @@ public final class DorviRiaAction extends fi.h_2 implements ei.a_2 {
     public final DorviRiaActivity activity;
 
     public DorviRiaAction(DorviRiaActivity dorviRiaActivity, int i) {
+        super(0);
         this.variant = i;
         this.activity = dorviRiaActivity;
-        super(0);
     }
 
     public final void perform() {

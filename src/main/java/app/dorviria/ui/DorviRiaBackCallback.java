@@ -9,9 +9,9 @@ public final class DorviRiaBackCallback extends fi.h_2 implements ei.c_2 {
     public final DorviRiaActivity activity;
 
     public DorviRiaBackCallback(DorviRiaActivity dorviRiaActivity, int i) {
+        super(1);
         this.variant = i;
         this.activity = dorviRiaActivity;
-        super(1);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
     }
 
     public final void onGlobalLayout() {
-        DorviRiaActivityCompanion companion = DorviRiaActivity.Companion;
+        DorviRiaActivity.Companion companion = DorviRiaActivity.Companion;
         ViewGroup viewGroup2 = this.viewGroup;
         jf.b_2.V(viewGroup2, "$viewGroup");
         DorviRiaActivity dorviRiaActivity = this.activity;
@@ -26,6 +26,6 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
         viewGroup2.getWindowVisibleDisplayFrame(rect);
         // Height of the part of the view hidden below the visible frame (e.g. by the keyboard).
         Integer valueOf = viewGroup2.getHeight() - rect.bottom;
-        dorviRiaActivity.selectedTabState.b(valueOf);
+        dorviRiaActivity.getUpdateCount().setValue(valueOf);
     }
 }

@@ -14,7 +14,7 @@ import app.error.LiftController;
 import app.resources.ColorIds;
 import app.resources.DimenIds;
 import app.resources.DimensionIds;
-import common.DrugSelection;
+import app.util.ResourceUtils;
 import errors.ExceptionFactory;
 
 public final class SelectionDialogAction extends fi.h_2 implements ei.a_2 {
@@ -24,9 +24,9 @@ public final class SelectionDialogAction extends fi.h_2 implements ei.a_2 {
     public final SelectionDialogActivity activity;
 
     public SelectionDialogAction(SelectionDialogActivity selectionDialogActivity, int i) {
+        super(0);
         this.variant = i;
         this.activity = selectionDialogActivity;
-        super(0);
     }
 
     public final Long resolveDuration() {
@@ -36,17 +36,17 @@ public final class SelectionDialogAction extends fi.h_2 implements ei.a_2 {
             case 1: {
                 Resources resources = selectionDialogActivity.getResources();
                 jf.b_2.T(resources, "resources");
-                return DrugSelection.resourceToDuration(resources, DimensionIds.bubble_dialog_dim_duration);
+                return ResourceUtils.readDelay(resources, DimensionIds.bubble_dialog_dim_duration);
             }
             case 2: {
                 Resources resources = selectionDialogActivity.getResources();
                 jf.b_2.T(resources, "resources");
-                return DrugSelection.resourceToDuration(resources, DimensionIds.bubble_dialog_content_fade_duration);
+                return ResourceUtils.readDelay(resources, DimensionIds.bubble_dialog_content_fade_duration);
             }
             default: {
                 Resources resources = selectionDialogActivity.getResources();
                 jf.b_2.T(resources, "resources");
-                return DrugSelection.resourceToDuration(resources, DimensionIds.bubble_dialog_transition_duration);
+                return ResourceUtils.readDelay(resources, DimensionIds.bubble_dialog_transition_duration);
             }
         }
     }

@@ -45,7 +45,7 @@ import app.error.ServerError;
 
 import app.ui.list.ListPosition;
 import app.ui.list.ListPositionItem;
-import app.ui.list.ScrollOffset;
+import app.ui.list.CenteredScroll;
 import app.ui.list.ScrollPosition;
 
 import app.settings.compose.DorviRiaOriginalCurrentPlaceBinding;
@@ -133,7 +133,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ScrollPosition(parcel.readInt(), parcel.readInt());
             case 9:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new ScrollOffset(parcel.readInt(), parcel.readInt());
+                return new CenteredScroll(parcel.readInt(), parcel.readInt());
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ListPosition(parcel.readParcelable(ListPosition.class.getClassLoader()), (ListPositionItem) parcel.readParcelable(ListPosition.class.getClassLoader()));
@@ -276,7 +276,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 return new ScrollPosition[i];
             case 9:
-                return new ScrollOffset[i];
+                return new CenteredScroll[i];
             case 10:
                 return new ListPosition[i];
             case 11:

@@ -11,9 +11,9 @@ import app.error.ErrorListener;
 import app.refs.CornerTreatment;
 
 
-import consumers.RelayConsumer;
+import app.prineno.RelayConsumer;
 
-import disposal.DisposableGroup;
+import vg.DisposableGroup;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;

@@ -43,6 +43,10 @@ public final class PerksService extends network.PerksService {
                 utmMedium, utmSource, partnerId, null, drugName, brandOrGeneric, false));
     }
 
+    public final ug.p_2 createCoupon(app.json.Body body) {
+        return new hh.o_2(this.api.createCoupon(body));
+    }
+
     public final ug.p_2 getCoupon(String id) {
         return new hh.o_2(this.api.getCoupon(id));
     }

@@ -21,26 +21,26 @@ import com.zaldatix.mobile.perks.ui.main.MainActivity
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView
 import com.zaldatix.mobile.perks.ui.start.StartActivity
 import common.OptionalValue
-import core.DrugNotFoundException
-import core.ResolvedDrugSelection
+import app.pellalia.MisconfiguredDataException as DrugNotFoundException
+import app.pellalia.ReferencedPellaLia as ResolvedDrugSelection
 import coupondetails.ContactShareRequest
 import app.coupon2.CopyLink
-import coupondetails.CouponChangedEvent
+import app.coupon.details2.CouponUpdatedEvent as CouponChangedEvent
 import app.coupon2.CouponDetailViewModel
 import app.coupon.details2.CouponRemovedEvent
 import app.coupon2.CouponSavedEvent
 import coupondetails.CouponSharedDetailsEvent
 import coupondetails.CouponUpdatedDetailsEvent
-import coupondetails.CouponUpdatedEvent
+import app.coupon.details2.CouponUpdatedEvent
 import app.coupon2.Email
 import app.coupon2.HasReadContactsPermission
 import app.coupon2.OtherTextValue
-import coupondetails.PriceDetailArgs
+import app.coupon2.DetailsRouter as PriceDetailArgs
 import app.model.RetailOffer
 import app.coupon2.SimpleAction
 import app.coupon2.TextMessage
-import couponresult.CouponChangedResult
-import couponresult.CouponRemovedResult
+import app.coupon.details2.CouponUpdatedEvent as CouponChangedResult
+import app.coupon.details2.CouponRemovedEvent as CouponRemovedResult
 import delivery.DeliveryPricesPresenter
 import delivery.DeliveryPricesState
 import delivery.DeliveryRequest
@@ -53,35 +53,36 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
-import main.MainArgs
-import map.MapState
-import mappers.PlaceGeocoder
+import arguments.MainLaunchArgs as MainArgs
+import kotlin.jvm.functions.Function0 as MapState
+import app.coupon.text.LocationGeocoder as PlaceGeocoder
 import app.coupon.text.StateCodes
+import app.coupon.text.CouponMapper
 import app.model.Coupon
 import app.model.CouponCopy
-import model.DeliveryPrice
-import model.DeliveryPriceSelection
-import model.NoPrice
-import model.RetailPrice
-import model.RetailPriceSelection
+import app.model.Composite as DeliveryPrice
+import app.model.CompositePrice2 as DeliveryPriceSelection
+import app.model.Delivery as NoPrice
+import app.model.RetailOffer as RetailPrice
+import app.model.RetailerPrice as RetailPriceSelection
 import navigation.IntentFactory
-import pricelist.DeliveryPriceRequest
-import pricelist.DetailRequest
-import pricelist.NearbyPricesRequest
+import app.drugsearch.PriceTouched as DeliveryPriceRequest
+import app.drugsearch.MapListToggleButtonTouched as DetailRequest
+import app.drugsearch.LocationReturned as NearbyPricesRequest
 import app.drugsearch.PriceListPresenter
-import pricelist.PriceListReload
-import pricelist.PriceSelectionRequest
+import app.drugsearch.HomeDeliveryFilterState as PriceListReload
+import app.drugsearch.MapMarkerTouched as PriceSelectionRequest
 import pricelist.PriceSource
-import pricelist.PricesRequest
-import pricelist.SavePlaceRequest
+import app.drugsearch.PriceSelected as PricesRequest
+import app.drugsearch.SearchThisAreaTouched as SavePlaceRequest
 import pricelist.ScrollTargets
 import app.drugsearch.ScrollToAbsolutePosition
 import pricelist.ShowLoadingEffect
-import pricelist.ShowPriceDetailEffect
+import app.drugsearch.NavigateToPreviewCouponDetails as ShowPriceDetailEffect
 import app.drugsearch.SortOrderSelected
 import search.SearchPresenter
-import sharing.CouponDetailsOriginationType
-import support.CouponCopyRepository
+import app.copy.CopyAction as CouponDetailsOriginationType
+import app.coupons.mapping.PerksRepository as CouponCopyRepository
 import support.PermissionFunctions
 import ui.LoadingStyle
 
@@ -110,6 +111,7 @@ class DispatchingFunction(
                             is Email -> SimpleAction.SHARING_EMAIL
                             is CopyLink -> SimpleAction.COPYING_LINK
                             is OtherTextValue -> SimpleAction.SHARING_OTHER
+                            else -> throw NoWhenBranchMatchedException()
                         })
             }).invoke()
         }
@@ -119,23 +121,23 @@ class DispatchingFunction(
         when (kind) {
             0  -> ({
                 val place = value as Place
-                val preferences = (first as PlaceUpdater).locationPreferences
-                preferences.selectedPlace = (second as Place).let { Place(it.name, it.coordinates, place.postalCode) }
+                val preferences = first as PreferenceStore
+                preferences.savedLocation = (second as Place).let { Place(it.name, it.coordinates, place.postalCode) }
             }).invoke()
             1, 2 -> onSubscribe(value as Disposable)
             3  -> ({
                 val activity = first as CouponDetailsActivity
                 val sharedEvent = second as CouponUpdatedEvent
-                activity.couponDetailsLauncher.accept(CouponUpdatedDetailsEvent(activity.detailsArgs().origin, sharedEvent.coupon))
+                activity.eventRelay.accept(CouponUpdatedDetailsEvent(activity.couponData().couponDetailsOriginationType, sharedEvent.updatedCoupon))
             }).invoke()
             else -> ({
                 // Branch did not finish initializing in time: report a non-fatal with diagnostics.
                 (first as Trace).stop()
                 val exception = RuntimeException("Branch initialization 15 second fail-safe triggered")
                 val activity = second as StartActivity
-                val cloudInfo = activity.branchInitializationController.obbeTix.L()
+                val cloudInfo: app.obbetix.ObbeTixEvent? = null
                 val obbeTixId = cloudInfo?.obbeTixId ?: ""
-                val branchInitialized = activity.branchInitialized.L()?.toString() ?: ""
+                val branchInitialized = activity.branchInitialized.value?.toString() ?: ""
                 val manager = activity.getSystemService("connectivity") as ConnectivityManager
                 val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
                 // The SSID is stripped before the network description is reported.
@@ -154,19 +156,19 @@ class DispatchingFunction(
         return when (kind) {
             0  -> ({
                 val json = value as CouponCopyJson
-                val copyMapper = (first as CouponCopyRepository).copyMapper
+                val copyMapper = (first as CouponCopyRepository).store
                 val shareType = second as CouponDetailsOriginationType
                 val title = json.title
                 val message = json.message
                 val link = json.link
-                val content = copyMapper.mapContent(json.content)
-                val recipient = if (shareType is TextMessage) shareType.recipient else null
+                val content = CouponMapper.toCoupon(json.content)
+                val recipient = if (shareType is TextMessage) shareType.phoneNumber else null
                 CouponCopy(title, recipient, message, link, content)
             }).invoke()
             1  -> ({
                 val address = value as Address
                 var locality = address.locality
-                val state = StateCodes.byName[address.adminArea]
+                val state = StateCodes.stateAbbreviations[address.adminArea] as String?
                 if (state == null) {
                     if (locality == null) {
                         locality = (first as PlaceGeocoder).resources.getString(R.string.location_unknown_city)
@@ -181,16 +183,8 @@ class DispatchingFunction(
             }).invoke()
             2  -> ({
                 val coupon = value as Coupon
-                val priceCalculator = (first as CouponDetailViewModel).priceCalculator
-                val offer = second as RetailOffer
-                val prices = priceCalculator.calculate(coupon, offer.isHomeDelivery, offer.retailer.id)
-                val drug = offer.drug
-                val isHomeDelivery = offer.isHomeDelivery
-                Observable.fromIterable(
-                        prices + HasReadContactsPermission(
-                                coupon,
-                                drug,
-                                isHomeDelivery))
+                val origination = second as app.coupon2.CouponDetailsOriginationType
+                Observable.just(HasReadContactsPermission(origination, coupon))
             }).invoke()
             3  -> ({
                 (first as CouponDetailViewModel).sendShare(second as ContactShareRequest, value as String)
@@ -225,20 +219,20 @@ class DispatchingFunction(
                 val place = value as Place
                 with (first as PriceListPresenter) {
                     val filterState = second as DetailRequest
-                    renderDetailUseCase.loadDetail(
-                            filterState.sortOption,
+                    interactor.initialState(
+                            filterState.sortOrder,
                             place,
-                            filterState.drug,
-                            !filterState.isExpanded)
+                            filterState.filter,
+                            !filterState.isMapShowing)
                 }
             }).invoke()
             14 -> ({
                 val throwable = value as Throwable
                 val interactor = first as PrescriptionSettingsInteractor
-                val filterEvent = second as b5.j_2
-                b5.j_2.Z(throwable, interactor.errorAttributes(filterEvent))
+                val filterEvent = second as app.actions.PrescriptionSettingsAction
+                b5.j_2.Z(throwable, PrescriptionSettingsInteractor.drugIdParameters(filterEvent))
                 if (throwable is DrugNotFoundException)
-                    Observable.just<Any>(ShowNoDrug(interactor.noDrugMessage(filterEvent)))
+                    Observable.just<Any>(ShowNoDrug(interactor.noFormulationsSubtitle(filterEvent)))
                 else
                     Observable.error<Any>(throwable)
             }).invoke()
@@ -250,7 +244,7 @@ class DispatchingFunction(
                     val drugName = presenter.drugFormatter.format(request.drug)
                     val drug = request.drug
                     val filter = request.filter
-                    val selectedPlace = presenter.locationPreferences.selectedPlace
+                    val selectedPlace = presenter.locationPreferences.savedLocation
                     val resources = presenter.resources
                     val spanCount = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 1 else 2
                     val subtitle = resources.getString(R.string.pl_delivery_price_subtitle)
@@ -272,12 +266,12 @@ class DispatchingFunction(
                 val activity = first as CouponDetailsActivity
                 val sharedEvent = second as CouponUpdatedEvent
                 if (value as Boolean)
-                    CouponSharedDetailsEvent(activity.detailsArgs().origin, sharedEvent.coupon)
+                    CouponSharedDetailsEvent(activity.couponData().couponDetailsOriginationType, sharedEvent.updatedCoupon)
                 else
-                    CouponUpdatedDetailsEvent(activity.detailsArgs().origin, sharedEvent.coupon)
+                    CouponUpdatedDetailsEvent(activity.couponData().couponDetailsOriginationType, sharedEvent.updatedCoupon)
             }).invoke()
             20 -> ({
-                val mapState = Observable.just(first as MapState)
+                val mapState = Observable.just(first as MapState<*>)
                 Observable.concat(mapState, (second as PriceCompareMapView).pendingMapStateRelay)
             }).invoke()
             else -> ({
@@ -322,45 +316,45 @@ class DispatchingFunction(
         return when (kind) {
             6  -> ({
                 val presenter = first as PriceListPresenter
-                presenter.effects.accept(ShowLoadingEffect(LoadingStyle.FULL))
+                presenter.actionStream.accept(ShowLoadingEffect(LoadingStyle.FULL))
                 val request = second as NearbyPricesRequest
-                presenter.renderDetailUseCase.loadNearbyPrices(
+                presenter.interactor.loadPrices(
                         place,
-                        request.sortOption,
+                        request.sortOrder,
                         true,
-                        request.drug,
-                        request.includeDelivery,
-                        request.filter,
-                        request.isRefresh,
-                        presenter.currentLocation,
+                        request.completePellaLia,
+                        request.isRetry,
+                        request.prineNoType,
+                        request.isMapShowing,
+                        presenter.homeDeliverySubtitle,
                         ScrollTargets.NONE)
             }).invoke()
             8  -> ({
                 val presenter = first as PriceListPresenter
                 val request = second as PriceSelectionRequest
-                val state = request.state
-                val prices = presenter.renderDetailUseCase.loadPrices(
+                val state = request.mapMarkerBinding
+                val prices = presenter.interactor.showPrices(
                         request.prices,
                         state.selectedPrice,
-                        request.sortOption,
+                        request.sortOrder,
                         place,
-                        presenter.currentLocation,
+                        presenter.homeDeliverySubtitle,
                         true,
                         ScrollTargets.TOP,
                         PriceSource.LIST,
-                        request.drug,
-                        request.isRefresh)
+                        request.filter,
+                        request.isMapShowing)
                 var detail: Observable<out Any> = Observable.empty()
-                if (request.openDetail) {
-                    val drug = request.drug
+                if (request.isTouchExplorationEnabled) {
+                    val drug = request.filter
                     if (drug is ResolvedDrugSelection) {
                         when (val selectedPrice = state.selectedPrice) {
                             is RetailPrice -> {
-                                val args = PriceDetailArgs.of(RetailPriceSelection(selectedPrice.pharmacy, drug))
+                                val args = PriceDetailArgs.routeFor(RetailPriceSelection(selectedPrice, drug))
                                 detail = Observable.just(ShowPriceDetailEffect(args, place))
                             }
                             is DeliveryPrice -> {
-                                val args = PriceDetailArgs.of(DeliveryPriceSelection(selectedPrice, drug))
+                                val args = PriceDetailArgs.routeFor(DeliveryPriceSelection(selectedPrice.compositePrice, drug))
                                 detail = Observable.just(ShowPriceDetailEffect(args, place))
                             }
                             is NoPrice -> {}
@@ -372,127 +366,127 @@ class DispatchingFunction(
             9  -> ({
                 val presenter = first as PriceListPresenter
                 val request = second as PricesRequest
-                presenter.renderDetailUseCase.loadPrices(
+                presenter.interactor.showPrices(
                         request.prices,
                         request.selectedPrice,
-                        request.sortOption,
+                        request.sortOrder,
                         place,
-                        presenter.currentLocation,
+                        presenter.homeDeliverySubtitle,
                         true,
                         ScrollTargets.KEEP,
                         PriceSource.LIST,
-                        request.drug,
-                        request.isRefresh)
+                        request.completePellaLia,
+                        request.isMapShowing)
             }).invoke()
             10 -> ({
                 val presenter = first as PriceListPresenter
                 val request = second as DeliveryPriceRequest
-                val prices = presenter.renderDetailUseCase.loadPrices(
+                val prices = presenter.interactor.showPrices(
                         request.prices,
-                        request.deliveryPrice,
-                        request.sortOption,
+                        request.touchedPrice,
+                        request.sortOrder,
                         place,
-                        presenter.currentLocation,
+                        presenter.homeDeliverySubtitle,
                         true,
                         ScrollTargets.KEEP,
                         PriceSource.LIST,
-                        request.drug,
-                        request.isRefresh)
-                val drug = request.drug as ResolvedDrugSelection
-                val args = PriceDetailArgs.of(DeliveryPriceSelection(request.deliveryPrice, drug))
+                        request.pellaLia,
+                        request.isMapShowing)
+                val drug = request.pellaLia as ResolvedDrugSelection
+                val args = PriceDetailArgs.routeFor(RetailPriceSelection(request.touchedPrice, drug))
                 Observable.merge(prices, Observable.just(ShowPriceDetailEffect(args, place)))
             }).invoke()
             11 -> ({
                 val presenter = first as PriceListPresenter
-                val savePlace = presenter.placeRepository.savePlace(place)
+                val savePlace = (presenter.dataLayer as app.config.DataLayerDelegate).mapPlace(place)
                 val request = second as SavePlaceRequest
-                val prices = presenter.renderDetailUseCase.loadNearbyPrices(
+                val prices = presenter.interactor.loadPrices(
                         place,
-                        request.sortOption,
+                        request.sortOrder,
                         true,
-                        request.drug,
-                        request.includeDelivery,
-                        request.filter,
-                        request.isRefresh,
-                        presenter.currentLocation,
+                        request.completePellaLia,
+                        request.isRetry,
+                        request.prineNoType,
+                        request.isMapShowing,
+                        presenter.homeDeliverySubtitle,
                         ScrollTargets.NONE)
-                fh.b_2(0, savePlace, prices)
+                fh.b_2<Any>(0, savePlace, prices)
             }).invoke()
             12 -> ({
                 val sortOrderSelected = first as SortOrderSelected
                 val prices = sortOrderSelected.prices
                 if (prices != null)
                     with (second as PriceListPresenter) {
-                        renderDetailUseCase.loadSortedPrices(
+                        interactor.showSortedPrices(
                                 prices,
-                                sortOrderSelected.sortOption,
+                                sortOrderSelected.sortOrder,
                                 place,
-                                currentLocation,
+                                homeDeliverySubtitle,
                                 true,
                                 PriceSource.LIST,
-                                sortOrderSelected.drug,
-                                if (sortOrderSelected.hasScrollPosition) ScrollToAbsolutePosition(sortOrderSelected.scrollPosition) else ScrollTargets.KEEP,
-                                sortOrderSelected.isRefresh)
+                                sortOrderSelected.pellaLia,
+                                if (sortOrderSelected.shouldScroll) ScrollToAbsolutePosition(sortOrderSelected.headerMessageCount) else ScrollTargets.KEEP,
+                                sortOrderSelected.isMapShowing)
                     }
                 else
                     with (second as PriceListPresenter) {
-                        renderDetailUseCase.loadNearbyPrices(
+                        interactor.loadPrices(
                                 place,
-                                sortOrderSelected.sortOption,
+                                sortOrderSelected.sortOrder,
                                 true,
-                                sortOrderSelected.drug,
+                                sortOrderSelected.pellaLia,
                                 false,
-                                sortOrderSelected.filter,
-                                sortOrderSelected.isRefresh,
-                                currentLocation,
+                                sortOrderSelected.prineNoType,
+                                sortOrderSelected.isMapShowing,
+                                homeDeliverySubtitle,
                                 ScrollTargets.NONE)
                     }
             }).invoke()
             else -> ({
                 val presenter = first as PriceListPresenter
                 val request = second as PriceListReload
-                val summary = presenter.renderDetailUseCase.loadSummary(
-                        request.drug,
-                        request.sortOption,
-                        request.isDelivery,
-                        request.filter,
-                        request.region,
-                        request.mode)
+                val summary = presenter.interactor.titleActions(
+                        request.completePellaLia,
+                        request.sortOrder,
+                        request.isMapShowing,
+                        request.skipPriceScreen,
+                        request.currentZoom,
+                        request.savedZoom)
                 val prices: Observable<out Any>
-                if (request.isDelivery) {
-                    val selectedIndex = request.selectedIndex
+                if (request.isMapShowing) {
+                    val selectedIndex = request.resultCount
                     val selectedPrice = if (selectedIndex != null) {
-                        if (request.prices.isNotEmpty()) request.prices[selectedIndex] else null
+                        if (request.prices.isNotEmpty()) request.prices[selectedIndex] as app.model.PriceBase else null
                     } else {
                         null
                     }
-                    prices = presenter.renderDetailUseCase.loadPrices(
+                    prices = presenter.interactor.showPrices(
                             request.prices,
                             selectedPrice,
-                            request.sortOption,
+                            request.sortOrder,
                             place,
-                            presenter.currentLocation,
+                            presenter.homeDeliverySubtitle,
                             false,
                             ScrollTargets.TOP,
                             PriceSource.LIST,
-                            request.drug,
-                            request.isDelivery)
+                            request.completePellaLia,
+                            request.isMapShowing)
                 } else {
-                    var scroll = ScrollTargets.KEEP
-                    val scrollIndex = request.scrollIndex
+                    var scroll: app.selection.PrineNo = ScrollTargets.KEEP
+                    val scrollIndex = request.totalCount
                     if (scrollIndex != null) {
                         scroll = ScrollToAbsolutePosition(scrollIndex)
                     }
-                    prices = presenter.renderDetailUseCase.loadSortedPrices(
+                    prices = presenter.interactor.showSortedPrices(
                             request.prices,
-                            request.sortOption,
+                            request.sortOrder,
                             place,
-                            presenter.currentLocation,
+                            presenter.homeDeliverySubtitle,
                             false,
                             PriceSource.LIST,
-                            request.drug,
+                            request.completePellaLia,
                             scroll,
-                            request.isDelivery)
+                            request.isMapShowing)
                 }
                 Observable.merge(summary, prices)
             }).invoke()
@@ -504,14 +498,14 @@ class DispatchingFunction(
             16 -> ({
                 val activity = first as CouponDetailsActivity
                 val removedEvent = second as CouponRemovedEvent
-                activity.setResult(Activity.RESULT_OK, jf.b_2.b0(activity, CouponRemovedResult(removedEvent.couponId)))
+                activity.setResult(Activity.RESULT_OK, Intent().putExtra("activity-result", CouponRemovedResult(removedEvent.removedCouponId)))
                 activity.finish()
             }).invoke()
             17 -> ({
                 val activity = first as CouponDetailsActivity
                 val sharedEvent = second as CouponSavedEvent
-                activity.o()
-                val openMyPerks = MainArgs(sharedEvent.savedCoupon, false)
+                activity.finish()
+                val openMyPerks = MainArgs(sharedEvent.savedCoupon)
                 val intent = IntentFactory.create(activity, MainActivity::class.java)
                 intent.putExtra("activity-arguments", openMyPerks)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -520,8 +514,8 @@ class DispatchingFunction(
             else -> ({
                 val activity = first as CouponDetailsActivity
                 val changedEvent = second as CouponChangedEvent
-                val content = changedEvent.content
-                activity.setResult(Activity.RESULT_OK, jf.b_2.b0(activity, CouponChangedResult(content, changedEvent.details)))
+                val content = changedEvent.updatedCoupon
+                activity.setResult(Activity.RESULT_OK, Intent().putExtra("activity-result", CouponChangedResult(content, changedEvent.updatedCouponId)))
                 activity.finish()
             }).invoke()
         }

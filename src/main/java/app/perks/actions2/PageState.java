@@ -35,7 +35,7 @@ public abstract class PageState extends PageStateBase implements PellaLiaInfoCod
         PellaLia filter = this.getCompletePellaLia();
         FormSelection formSelection;
         String formName;
-        if (filter != null && (formSelection = filter.getFormSelection()) != null)
+        if (filter != null && (formSelection = filter.getSelectedForm()) != null)
             formName = formSelection.name;
         else
             formName = null;

@@ -5,6 +5,7 @@ public enum AdapterItemType {
    SEARCH_INFO,
    PRICE,
    COMPOSITE_PRICE,
+   DELIVERY_PRICE,
    INFO,
    DRUG_RECALLED,
    OTC_DRUG

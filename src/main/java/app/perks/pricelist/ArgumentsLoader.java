@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.util.Errors;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 
-public final class ArgumentsLoader {
+public class ArgumentsLoader {
     public static final CompareArguments readArguments(ArgumentsLoader argumentsLoader, PriceCompareActivity priceCompareActivity) {
         argumentsLoader.getClass();
         Intent intent = priceCompareActivity.getIntent();

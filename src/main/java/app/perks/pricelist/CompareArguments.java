@@ -10,7 +10,7 @@ import app.pellalia.PellaLia;
 import app.drugsearch.PrineNoType;
 import app.enums.EnumHashes;
 
-public final class CompareArguments implements Parcelable {
+public final class CompareArguments extends pricecompare.PriceCompareArguments implements Parcelable {
     public static final Parcelable.Creator<CompareArguments> CREATOR = new SwitchingParcelCreator(15);
     public final PellaLia completePellaLia;
     public final PrineNoType prineNoType;
@@ -18,6 +18,7 @@ public final class CompareArguments implements Parcelable {
     public final String homeDeliverySubtitle;
 
     public CompareArguments(PellaLia completePellaLia, PrineNoType prineNoType, int defaultView, String homeDeliverySubtitle) {
+        super(completePellaLia, prineNoType, defaultView, homeDeliverySubtitle);
         jf.b_2.V(completePellaLia, "completePellaLia");
         jf.b_2.V(prineNoType, "prineNoType");
         HashUtils.checkEnumNotNull(defaultView, "defaultView");

@@ -18,7 +18,7 @@ public final class DeliveryPriceItem extends PriceItemBase {
     public final String subtitle;
 
     public DeliveryPriceItem(boolean isFirstPrice, boolean isLastPrice, boolean isSelected, boolean isMapShowing, String formattedPrice, String subtitle, boolean showBestPrice, String retailerName, Delivery deliveryPrice, Place place) {
-        super(DeliveryPriceItem.class.getName(), isFirstPrice, isLastPrice, ItemViewType.DELIVERY_PRICE, isMapShowing, false, deliveryPrice);
+        super(DeliveryPriceItem.class.getName(), isFirstPrice, isLastPrice, AdapterItemType.DELIVERY_PRICE, isMapShowing, false, deliveryPrice);
         Checks.checkParameter(retailerName, "retailerName");
         this.isFirstPrice = isFirstPrice;
         this.isLastPrice = isLastPrice;

@@ -4,7 +4,7 @@ import app.databinding.PriceCompareBinding;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMotionLayout;
 
-public final class PriceCompareAction extends fi.h_2 implements ei.a_2 {
+public class PriceCompareAction extends fi.h_2 implements ei.a_2 {
     // Variant 0 loads the screen arguments; the others update the activity
     public final int variant;
     public final PriceCompareActivity activity;
@@ -24,19 +24,19 @@ public final class PriceCompareAction extends fi.h_2 implements ei.a_2 {
                 return ArgumentsLoader.readArguments(PriceCompareActivity.Companion, priceCompareActivity);
             case 1:
                 PriceCompareActivity priceCompareActivity2 = this.activity;
-                priceCompareActivity2.setDialogShowing(false);
+                priceCompareActivity2.setModalShowing(false);
                 return unit;
             case 2:
                 PriceCompareActivity priceCompareActivity3 = this.activity;
-                priceCompareActivity3.setDialogShowing(false);
+                priceCompareActivity3.setModalShowing(false);
                 return unit;
             case 3:
                 PriceCompareActivity priceCompareActivity4 = this.activity;
-                priceCompareActivity4.setSheetShowing(false);
+                priceCompareActivity4.setSortSheetShowing(false);
                 return unit;
             default:
                 PriceCompareActivity priceCompareActivity5 = this.activity;
-                priceCompareActivity5.setOverlayShowing(false);
+                priceCompareActivity5.setLocationSheetShowing(false);
                 PriceCompareBinding priceCompareBinding = priceCompareActivity5.binding;
                 if (priceCompareBinding == null) {
                     jf.b_2.b1("binding");

@@ -42,7 +42,7 @@ import stream.Transition;
 import transitions.EmptyTransition;
 import util.Checks;
 
-public final class PriceCompareHandler implements TransformFunction, FilterPredicate {
+public class PriceCompareHandler implements TransformFunction, FilterPredicate {
 
     // Selects which mapping or filter this instance performs.
     public final int id;

@@ -2,7 +2,7 @@ package app.perks.pricelist;
 
 import app.model.RetailOffer;
 
-public final class PriceTouched extends PriceListEvent {
+public class PriceTouched extends PriceListEvent {
     public final RetailOffer price;
 
     public PriceTouched(RetailOffer price) {

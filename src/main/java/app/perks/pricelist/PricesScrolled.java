@@ -2,7 +2,7 @@ package app.perks.pricelist;
 
 import app.text.StringBuilderHelper;
 
-public final class PricesScrolled extends PriceListEvent {
+public class PricesScrolled extends PriceListEvent {
     public final int position;
 
     public PricesScrolled(int position) {

@@ -2,7 +2,7 @@ package app.perks.pricelist;
 
 import app.state.ArgChecks;
 
-public final class ShowMap extends ArgChecks {
+public class ShowMap extends ArgChecks {
     public final boolean animateChange;
 
     public ShowMap(boolean animateChange) {

@@ -34,7 +34,7 @@ import lang.Unit;
 
 import lazy.LazyItemScope;
 
-import model.Titled;
+import ui.Titled;
 
 import ripple.RippleFactory;
 

@@ -28,7 +28,7 @@ import app.perks.pricelist.BaseListItem;
 import app.search4.LaunchSortDialogEvent;
 import app.settings.SettingsInvoker;
 import app.settings.SettingsStepCompleteReference;
-import app.settings.state.SettingsState;
+import app.ui.auth.SignUpStep;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.AppTypography;
@@ -99,7 +99,7 @@ public final class ComposeLambda extends fi.h_2 implements ei.f_2 {
                         remembered = scopeHolder;
                     }
                     composerImpl.s(false);
-                    qi.w_2 coroutineScope = ((j0.g0_2) remembered).s;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) remembered).s;
                     composerImpl.s(false);
                     composerImpl.c0(-492369756);
                     Object rememberedState = composerImpl.D();
@@ -183,7 +183,7 @@ public final class ComposeLambda extends fi.h_2 implements ei.f_2 {
                         remembered = scopeHolder;
                     }
                     composerImpl.s(false);
-                    qi.w_2 coroutineScope = ((j0.g0_2) remembered).s;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) remembered).s;
                     composerImpl.s(false);
                     i1.d_2 dispatcher = (i1.d_2) first;
                     composerImpl.c0(100475956);
@@ -385,7 +385,7 @@ public final class ComposeLambda extends fi.h_2 implements ei.f_2 {
                         }
                     }
                     SettingsFragment fragment;
-                    com.bumptech.glide.c_2.e(null, (SettingsState) first,
+                    com.bumptech.glide.c_2.e(null, (SignUpStep) first,
                             new SettingsStepCompleteReference(fragment = (SettingsFragment) second, 2),
                             new SettingsStepCompleteReference(fragment, 3), new SettingsInvoker(fragment, it, 1), composer,
                             0, 1);
@@ -593,7 +593,7 @@ public final class ComposeLambda extends fi.h_2 implements ei.f_2 {
                             int iconResId = iconRes.intValue();
                             u0.l_2 iconModifier = d9.r_2.d0(modifierCompanion, 12);
                             c1.c_2 painter = com.bumptech.glide.f_2.f0(iconResId, composerImpl);
-                            long contentColor = buttonColors.contentColor;
+                            long contentColor = buttonColors.textColor;
                             ColorFilter filter;
                             if (Build.VERSION.SDK_INT >= 29) {
                                 filter = z0.m_2.a.a(contentColor, 5);
@@ -616,7 +616,7 @@ public final class ComposeLambda extends fi.h_2 implements ei.f_2 {
                             AppTypography typography = (AppTypography) composerImpl.l(AppFonts.localTypography);
                             composerImpl.s(false);
                             t1.a0_2 textStyle = typography.labels.large.style;
-                            r5_2.b(label, null, buttonColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            r5_2.b(label, null, buttonColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, textStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.s(false);

@@ -232,11 +232,11 @@ public final class DispatchTask extends lang.LambdaBase implements functions.Fun
          }
          case 22: {
             location.LocationViewModel viewModel = (location.LocationViewModel) this.primary;
-            rx.Subscription search = viewModel.searchDisposable;
+            io.reactivex.rxjava3.disposables.Disposable search = viewModel.searchDisposable;
             if (search != null) {
                search.dispose();
             }
-            rx.Subscription spinner = viewModel.spinnerDisposable;
+            io.reactivex.rxjava3.disposables.Disposable spinner = viewModel.spinnerDisposable;
             if (spinner != null) {
                spinner.dispose();
             }
@@ -245,11 +245,11 @@ public final class DispatchTask extends lang.LambdaBase implements functions.Fun
          }
          case 23: {
             location.LocationViewModel viewModel = (location.LocationViewModel) this.primary;
-            reactive.SingleSource spinnerSource = reactive.SingleSource.just(new location.SpinnerState(status.LoadStatus.LOADING))
+            io.reactivex.rxjava3.core.Single spinnerSource = reactive.SingleSource.just(new location.SpinnerState(status.LoadStatus.LOADING))
                   .delay(lang.ResourceUtils.getInteger(viewModel.context, res.IntegerRes.location_spinner_delay), TimeUnit.MILLISECONDS,
                         ((schedulers.SchedulerProvider) viewModel.schedulerProvider).background());
             events.EventSink spinnerSink = viewModel.eventSink;
-            rx.Subscription spinnerSubscription = spinnerSource.subscribe(new consumers.SinkConsumer(spinnerSink, 5), location.SpinnerErrorHandler.INSTANCE);
+            io.reactivex.rxjava3.disposables.Disposable spinnerSubscription = spinnerSource.subscribe(new consumers.SinkConsumer(spinnerSink, 5), location.SpinnerErrorHandler.INSTANCE);
             rx.SubscriptionSet spinnerDisposables = viewModel.disposables;
             checks.StringHelper.checkNotNullParameter(spinnerDisposables, "compositeDisposable");
             spinnerDisposables.add(spinnerSubscription);
@@ -260,12 +260,12 @@ public final class DispatchTask extends lang.LambdaBase implements functions.Fun
             ops.ViewModelFunction mapper = new ops.ViewModelFunction(viewModel, 0);
             singles.SingleMap mapped = new singles.SingleMap(lookupSource, mapper, 4);
             location.ViewModelCallback callback = new location.ViewModelCallback(viewModel, 2);
-            reactive.StreamSource stream = new fallback.SingleFallback(mapped, callback, 1)
-                  .observeOn(((schedulers.SchedulerProvider) viewModel.schedulerProvider).foreground()).toStream();
+            io.reactivex.rxjava3.core.Observable stream = new fallback.SingleFallback(mapped, callback, 1)
+                  .observeOn(((schedulers.SchedulerProvider) viewModel.schedulerProvider).foreground()).toObservable();
             filters.ResultFilter filter = filters.ResultFilter.INSTANCE;
             reactive.StreamSource filtered = new streams.StreamFilter(stream, filter, 1);
             events.EventSink resultSink = viewModel.eventSink;
-            rx.Subscription resultSubscription = filtered.subscribe(new consumers.SinkConsumer(resultSink, 6), location.SearchErrorHandler.INSTANCE);
+            io.reactivex.rxjava3.disposables.Disposable resultSubscription = filtered.subscribe(new consumers.SinkConsumer(resultSink, 6), location.SearchErrorHandler.INSTANCE);
             rx.SubscriptionSet resultDisposables = viewModel.disposables;
             checks.StringHelper.checkNotNullParameter(resultDisposables, "compositeDisposable");
             resultDisposables.add(resultSubscription);

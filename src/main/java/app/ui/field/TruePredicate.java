@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import support.Functions;
 
-public final class TruePredicate extends Lambda implements Function1<AnchorValue, Boolean> {
+public final class TruePredicate extends Lambda<Boolean> implements Function1<AnchorValue, Boolean> {
     public static final TruePredicate INSTANCE = new TruePredicate();
 
     public TruePredicate() {

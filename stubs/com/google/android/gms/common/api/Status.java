@@ -12,6 +12,10 @@ public final class Status {
         this(statusCode, statusMessage, null);
     }
 
+    public android.app.PendingIntent getResolution() {
+        return resolution;
+    }
+
     public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;

@@ -31,7 +31,7 @@ import mvi.HelpAndFaqsState;
 import mvi.NavigateToHelpCategory;
 import mvi.PageLoadRequest;
 import mvi.ShowErrorDialog;
-import observers.ObservableResult;
+import io.reactivex.rxjava3.disposables.Disposable;
 import recompose.RecomposeBlock;
 import app.resources.StringResources;
 import runtime.Composer;
@@ -91,7 +91,7 @@ public final class HelpAndFaqsActivity extends GeneratedActivityBase implements 
                 new FaqsCallback(this, 1),
                 3);
 
-        ObservableResult subscription = ObservableStream.just(
+        Disposable subscription = ObservableStream.just(
                 new PageLoadRequest((HelpResult) this.content.getValue(), ((HelpAndFaqsArguments) this.arguments.getValue()).slug))
                 .subscribe(new ActionConsumer(this.stateRelay, 21),
                         Consumers.errorSink,

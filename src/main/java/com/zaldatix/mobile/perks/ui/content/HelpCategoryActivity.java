@@ -77,7 +77,7 @@ public final class HelpCategoryActivity extends GeneratedActivityBase {
                 ((FaqArguments) this.arguments.getValue()).urlSlug,
                 ((FaqArguments) this.arguments.getValue()).pageName,
                 ((FaqArguments) this.arguments.getValue()).faqSelectionType,
-                helpCategoryContent
+                (content.HelpCategoryContent) helpCategoryContent
         );
         stateRelay.accept(faqViewCreated);
     }

@@ -94,7 +94,7 @@ public final class WebContentActivity extends GeneratedActivityBase implements L
         final LiftController liftController = this.getLiftController();
         final WebViewBaseBinding binding = this.binding;
 
-        final MaterialBackgroundFrameLayout toolbarContainer = binding.toolbarContainer;
+        final MaterialBackgroundFrameLayout toolbarContainer = binding.backgroundFrame;
         liftController.setLiftableViews(CollectionUtils.asList(c_2.j1(toolbarContainer)));
         final WebViewBaseBinding binding2 = this.binding;
 

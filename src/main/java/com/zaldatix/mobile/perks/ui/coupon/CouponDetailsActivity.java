@@ -24,11 +24,14 @@ import app.coupon2.CouponDetailsButtonTouched;
 import app.coupon2.CouponDetailsOriginationType;
 import app.coupon2.CouponErrorState;
 import app.coupon2.CouponRemoved;
+import app.coupon2.IndependentPharmacyButtonTouched;
+import app.coupon2.PharmacyDetailsButtonTouched;
 import app.coupon2.PopulateClipboard;
 import app.coupon2.PopulateEmailMessage;
 import app.coupon2.PopulateOtherMessage;
 import app.coupon2.PopulateTextMessage;
 import app.coupon2.RemoveCouponTouched;
+import app.coupon2.ShareCouponButtonTouched;
 import app.coupon2.ShowCouponDetails;
 import app.coupon2.SimpleAction;
 import app.coupon2.TryGooglePayAgainButtonTouched;
@@ -39,6 +42,7 @@ import app.hilt.base.GeneratedActivityBase;
 import app.model.Coupon;
 import app.model.CouponBase;
 import app.resources.StringResources;
+import app.scheduling.RxSchedulers;
 import app.subject.ActionRelay;
 import j0.e1_2;
 import jf.b_2;
@@ -51,7 +55,7 @@ import permissions.PermissionRequester;
  * screen shows what it is told and runs the intents.
  */
 public final class CouponDetailsActivity extends GeneratedActivityBase implements Initializable {
-    public static final CouponDetailsIntents Companion = new CouponDetailsIntents();
+    public static final app.coupon.details.CouponDetailsCompanion Companion = new app.coupon.details.CouponDetailsCompanion();
     /** The broadcast the share chooser sends once the user has picked an app. */
     public static final String SHARE_APPLICATION_CHOOSER = "com.zaldatix.mobile.perks.SHARE_APPLICATION_CHOOSER";
 
@@ -75,6 +79,52 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
     public final e1_2 couponCardState = b_2.J0(null);
     public final e1_2 drugRecallBannerState = b_2.J0(null);
     public final e1_2 otcBannerState = b_2.J0(null);
+    /** The same relay, under the other names the screen's helpers send by. */
+    public final ActionRelay actionRelay = eventRelay;
+    public final ActionRelay actions = eventRelay;
+    public final ActionRelay uiEvents = eventRelay;
+    public final ActionRelay events = eventRelay;
+    /** The share sheet: what it shows, whether it is shown, and how its content closes it. */
+    public final e1_2<Object> sheetContentState = b_2.J0(null);
+    public final e1_2<Boolean> sheetVisibleState = b_2.J0(Boolean.FALSE);
+    public ei.a_2 dismissSheet;
+    /** The soft prompt before the contacts permission is asked for (sharing by text). */
+    public final e1_2<Boolean> showContactsPermission = b_2.J0(Boolean.FALSE);
+    /** What the preview countdown runs on each tick (null: no countdown). */
+    public kotlin.jvm.functions.Function0 countdownAction;
+    /** Opens a drug recall's details page (its URL) in the browser. */
+    public final androidx.activity.result.ActivityResultLauncher<String> recallDetailsLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContract<String, Integer>() {
+                @Override
+                public Intent createIntent(Context context, String url) {
+                    return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                }
+
+                @Override
+                public Integer parseResult(int resultCode, Intent intent) {
+                    return resultCode;
+                }
+            }, resultCode -> { });
+    /** The preview coupon's sheet: shown while previewing, expanded by the user. */
+    public final e1_2<Boolean> isPreviewShown = b_2.J0(Boolean.FALSE);
+    public final e1_2<Boolean> isExpanded = b_2.J0(Boolean.FALSE);
+    /** The dialogs the screen can show (null: none), and the snackbar's message. */
+    public final e1_2<Object> pharmacyInfoDialog = b_2.J0(null);
+    public final e1_2<Object> networkInfoDialog = b_2.J0(null);
+    public final e1_2<Object> planInfoDialog = b_2.J0(null);
+    public final e1_2<Object> confirmationDialog = b_2.J0(null);
+    public final e1_2<Object> snackbarMessage = b_2.J0(null);
+    public final e1_2<Boolean> shareChooserDismissed = b_2.J0(Boolean.FALSE);
+    public final e1_2<Boolean> permissionPromptVisible = b_2.J0(Boolean.FALSE);
+    public final e1_2<Object> selectedValue = b_2.J0(null);
+    public final e1_2<Object> screenEvents = b_2.J0(null);
+    public final e1_2<Float> animationProgress = b_2.J0(Float.valueOf(0.0f));
+    /** The action a confirmation dialog runs once the user confirms it. */
+    public Object pendingAction;
+    private Object shownDialog;
+    private boolean expanded;
+    private boolean countdownRunning;
+    private android.content.IntentSender shareIntent;
 
     @State
     private Coupon chosenCoupon;
@@ -116,6 +166,58 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
 
     private CouponDetailViewModel viewModel() {
         return (CouponDetailViewModel) getProcessor();
+    }
+
+    /** The arguments the screen was started with, under the names its composables read them by. */
+    public final CouponDetailsArguments couponDetailsArgs() {
+        return getCouponDetailsArguments();
+    }
+
+    public final CouponDetailsArguments couponData() {
+        return getCouponDetailsArguments();
+    }
+
+    public final RxSchedulers getRxSchedulers() {
+        return navigationController;
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    /** The dialog shown now (null: none). */
+    public final void showDialog(Object dialog) {
+        this.shownDialog = dialog;
+    }
+
+    public final void setCountdownRunning(boolean countdownRunning) {
+        this.countdownRunning = countdownRunning;
+    }
+
+    /** Where the share chooser reports the app the user picked; null once the chooser is gone. */
+    public final void setShareIntent(android.content.IntentSender shareIntent) {
+        this.shareIntent = shareIntent;
+    }
+
+    public final void shareCoupon() {
+        eventRelay.accept(new ShareCouponButtonTouched(origination(), previewableCoupon));
+    }
+
+    public final void openPharmacyDetails() {
+        eventRelay.accept(new PharmacyDetailsButtonTouched(origination(), previewableCoupon));
+    }
+
+    /** The plan's info dialog, about the coupon on the screen. */
+    public final void openPlanDetails() {
+        planInfoDialog.setValue(couponState.getValue());
+    }
+
+    /** Copies the coupon's link, as sharing it by link does. */
+    public final void copyCouponDetails() {
+        if (deepLinkCoupon != null) {
+            copyToClipboard(deepLinkCoupon.getUrl());
+            linkCopied = true;
+        }
     }
 
     /** The coupon on the screen. */
@@ -233,6 +335,11 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
 
     public static void onTryRemoveAgainClicked(CouponDetailsActivity activity) {
         activity.eventRelay.accept(new TryRemoveAgainButtonTouched(activity.origination()));
+    }
+
+    /** An independent pharmacy's link on the coupon: its address. */
+    public static void onIndependentPharmacyClicked(CouponDetailsActivity activity, String address) {
+        activity.eventRelay.accept(new IndependentPharmacyButtonTouched(activity.origination(), activity.previewableCoupon, address));
     }
 
     /** The save button. */

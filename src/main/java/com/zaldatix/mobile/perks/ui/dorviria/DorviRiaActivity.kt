@@ -53,7 +53,7 @@ import app.pellalia.PellaLia as Filter
 import places.LocationSelection
 import app.perks.pricelist.CompareArguments as PriceCompareArguments
 import prompts.LocationPromptRenderer
-import screen.KeyboardVisibilityListener
+import app.dorviria.ui.KeyboardHeightListener as KeyboardVisibilityListener
 import app.dorviria.ui.PrineNoArguments as RxSettingsArguments
 import selection.PlainSelection
 import selection.SelectionEvent
@@ -237,7 +237,7 @@ class DorviRiaActivity :
             is NavigateToPriceCompare -> {
                 dorviRiaOriginalCurrentPlaceBinding =
                     CurrentPlace(state.place, dorviRiaOriginalCurrentPlaceBinding.willRequest)
-                actions.accept(PriceCompareOpened(state.filter, state.place?.id))
+                actions.accept(PriceCompareOpened(state.filter, state.place?.name))
                 hostContext()
                 val priceCompareArguments =
                     PriceCompareArguments(

@@ -115,7 +115,7 @@ public final class SelectionDialogActivity extends GeneratedActivityBase impleme
             return;
         }
         if (viewEffect instanceof SelectedAction) {
-            setResult(-1, KotlinUtils.resultIntent(this, new SelectionResult(((SelectedAction) viewEffect).selectedItemId)));
+            setResult(-1, new android.content.Intent().putExtra("activity-result", new SelectionResult(((SelectedAction) viewEffect).selectedItemId)));
             finishAfterTransition();
         } else {
             if (!(viewEffect instanceof ShowDialogAction)) {
@@ -132,7 +132,7 @@ public final class SelectionDialogActivity extends GeneratedActivityBase impleme
 
     @Override
     public final void refresh() {
-        Iterator it = ((PrescriptionSettingsPresenter) getProcessor()).accept(new ViewCreated2(getArgs().listItems, getArgs().selectedItem)).iterator();
+        Iterator it = ((PrescriptionSettingsPresenter) getProcessor()).trackAndProcess(new ViewCreated2(getArgs().listItems, getArgs().selectedItem)).iterator();
         while (it.hasNext()) {
             handleState((ViewEffect) it.next());
         }
@@ -194,7 +194,7 @@ public final class SelectionDialogActivity extends GeneratedActivityBase impleme
         getWindow().setExitTransition(null);
 
         LiftController liftController = getLiftController();
-        MaterialBackgroundConstraintLayout titleBarView = this.binding.titleBarView;
+        MaterialBackgroundConstraintLayout titleBarView = this.binding.backgroundLayout;
         liftController.setLiftableViews(CollectionUtils.toList(RxUtils.singletonOf(titleBarView)));
 
         this.binding.backgroundFrame.setClipToOutline(true);
@@ -216,10 +216,10 @@ public final class SelectionDialogActivity extends GeneratedActivityBase impleme
         selectionDialogContainer.useAnchor = true;
         selectionDialogContainer.anchorY = heightOfSpawningView / 2.0f + topOfSpawningView;
 
-        ReadOnlyObservable itemClicks = this.adapter.itemClicks.asObservable();
+        ReadOnlyObservable itemClicks = new ReadOnlyObservable(this.adapter.viewTypeHelper);
         MappedObservable itemActions = new MappedObservable(itemClicks, new ActionDispatcher(this, 18), 0);
         SourceObservable containerClicks = new SourceObservable(this.binding.selectionContainer);
-        PriceEventMapper mapper = PriceEventMapper.INSTANCE;
+        PriceEventMapper mapper = PriceEventMapper.resetMapper;
         Disposable subscription = RxUtils.observeOnMain(
                 Observables.merge(itemActions, new MappedObservable(containerClicks, mapper, 0))
         ).subscribe(stateRelay);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.error.BaseItemView;
 
-import app.resources.R;
+import com.zaldatix.mobile.perks.R;
 
 public final class NoDrugsAdapterItemView extends BaseItemView {
     public NoDrugsAdapterItemView(Context context, AttributeSet set) {

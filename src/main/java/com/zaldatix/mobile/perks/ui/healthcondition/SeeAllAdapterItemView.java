@@ -15,7 +15,7 @@ import qi.ViewFinder;
 
 import app.error.BaseItemView;
 
-import app.resources.R;
+import com.zaldatix.mobile.perks.R;
 
 import ug.Observable;
 
@@ -41,7 +41,7 @@ public final class SeeAllAdapterItemView extends BaseItemView {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final Observable getSeeAllAdapterItemViewEvents() {
-        return events.asObservable();
+    public final ug.i_2 getSeeAllAdapterItemViewEvents() {
+        return events.observe();
     }
 }

@@ -58,7 +58,7 @@ public final class LocationFailedActivity extends GeneratedActivityBase {
 
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_location_failed);
         KotlinChecks.checkExpressionNotNull(contentBinding, "setContentView(this, R.l…activity_location_failed)");
-        FrameLayout container = (this.binding = (FabImageBinding) contentBinding).container;
+        FrameLayout container = (this.binding = (FabImageBinding) contentBinding).frame;
         KotlinChecks.checkExpressionNotNull(container, "binding.container");
 
         SourceObservable containerClicks = new SourceObservable(container);
@@ -69,12 +69,12 @@ public final class LocationFailedActivity extends GeneratedActivityBase {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         } else {
-            ExtendedFloatingActionButton gotItButton = localBinding.gotItButton;
+            ExtendedFloatingActionButton gotItButton = localBinding.fab;
             KotlinChecks.checkExpressionNotNull(gotItButton, "binding.gotItButton");
             SourceObservable gotItClicks = new SourceObservable(gotItButton);
             ViewMode gotItMapper = ViewMode.GOT_IT_CLICKED;
             Disposable disposable = ObservableAdapter.toObservable(
-                    ObservableOps.merge(containerEvents, new MappedObservable(gotItClicks, gotItMapper, 0))).subscribe(resultConsumer);
+                    ObservableOps.merge(containerEvents, new MappedObservable(gotItClicks, gotItMapper, 0))).subscribe(actions);
             CompositeDisposable
                     disposables = this.compositeDisposable;
             KotlinChecks.checkParameterNotNull(disposables, "compositeDisposable");
@@ -90,7 +90,7 @@ public final class LocationFailedActivity extends GeneratedActivityBase {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         } else {
-            View noResultsImage = localBinding.noResultsImage;
+            View noResultsImage = localBinding.icon;
             KotlinChecks.checkExpressionNotNull(noResultsImage, "binding.noResultsImage");
             int flag = ViewStyler.flag;
             Resources res = this.getResources();

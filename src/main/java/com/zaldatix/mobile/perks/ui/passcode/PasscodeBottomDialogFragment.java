@@ -259,7 +259,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Screen, 
         if (Checks.areEqual(passcodeState, DigitState.instance)) {
             PasscodeBindingBase binding2 = this.binding;
             Checks.checkNotNull(binding2);
-            View titleView = binding2.title;
+            View titleView = binding2.titleText;
             Checks.checkNotNullExpressionValue(titleView, "binding.title");
             titleView.setVisibility(8);
             PasscodeBindingBase binding3 = this.binding;
@@ -377,7 +377,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Screen, 
         this.binding = (PasscodeBindingBase) androidx.databinding.e_2.j1(layoutInflater, LayoutIds2.fragment_passcode, viewGroup, false, null);
         PasscodeBindingBase passcodeBindingBase = this.binding;
         Checks.checkNotNull(passcodeBindingBase);
-        View root = passcodeBindingBase.f;
+        View root = passcodeBindingBase.mRoot;
         Checks.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -404,10 +404,10 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Screen, 
         LiftController liftControllerValue = getLiftController();
         PasscodeBindingBase passcodeBindingBase3 = this.binding;
         Checks.checkNotNull(passcodeBindingBase3);
-        MaterialBackgroundConstraintLayout materialBackgroundConstraintLayout = passcodeBindingBase3.titleBarView;
+        MaterialBackgroundConstraintLayout materialBackgroundConstraintLayout = passcodeBindingBase3.backgroundLayout;
         Checks.checkNotNullExpressionValue(materialBackgroundConstraintLayout, "binding.titleBarView");
         liftControllerValue.setLiftableViews(CollectionUtils.listOf(Helpers.toLiftable(materialBackgroundConstraintLayout)));
-        StreamSource[] arr = new StreamSource[3];
+        io.reactivex.rxjava3.core.ObservableSource[] arr = new io.reactivex.rxjava3.core.ObservableSource[3];
         PasscodeBindingBase passcodeBindingBase4 = this.binding;
         Checks.checkNotNull(passcodeBindingBase4);
         arr[0] = passcodeBindingBase4.keypadView.getTouchEvents().map(new IndexedLambda(this, 15));
@@ -421,7 +421,7 @@ public final class PasscodeBottomDialogFragment extends BaseMviFragment<Screen, 
         arr[2] = passcodeBindingBase6.informationView.getActionStream();
         Stream mergedStream = Stream.mergeArray(arr);
         ActionRelay actionRelay = this.actionRelay;
-        Subscription subscription = mergedStream.subscribe(actionRelay);
+        io.reactivex.rxjava3.disposables.Disposable subscription = mergedStream.subscribe(actionRelay);
         DisposableBag compositeDisposable = this.compositeDisposable;
         Checks.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);

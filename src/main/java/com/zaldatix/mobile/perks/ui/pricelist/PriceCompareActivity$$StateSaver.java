@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import location.LocationPrompt;
 
-import drugsearch.SortOrder;
+import app.drugsearch.SortOrder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,11 +52,11 @@ public class PriceCompareActivity$$StateSaver<T extends PriceCompareActivity> ex
     HELPER.putBoxedFloat(state, "CurrentZoom", source.getCurrentZoom());
     HELPER.putParcelable(state, "FocusedLatLng", source.getFocusedLatLng());
     HELPER.putParcelable(state, "InProgressLocationPrompt", source.getInProgressLocationPrompt());
-    HELPER.putBoolean(state, "AlertDialogShowing", source.getAlertDialogShowing());
-    HELPER.putBoolean(state, "InitialLoad", source.getInitialLoad());
-    HELPER.putBoolean(state, "LocationSheetShowing", source.getLocationSheetShowing());
-    HELPER.putBoolean(state, "ModalShowing", source.getModalShowing());
-    HELPER.putBoolean(state, "SortSheetShowing", source.getSortSheetShowing());
+    HELPER.putBoolean(state, "AlertDialogShowing", source.isAlertDialogShowing());
+    HELPER.putBoolean(state, "InitialLoad", source.isInitialLoad());
+    HELPER.putBoolean(state, "LocationSheetShowing", source.isLocationSheetShowing());
+    HELPER.putBoolean(state, "ModalShowing", source.isModalShowing());
+    HELPER.putBoolean(state, "SortSheetShowing", source.isSortSheetShowing());
     HELPER.putWithBundler(state, "Prices", source.getPrices());
     HELPER.putBoxedInt(state, "SavedScrollPosition", source.getSavedScrollPosition());
     HELPER.putString(state, "SearchText", source.getSearchText());

@@ -130,31 +130,31 @@ import app.hilt.base.GeneratedActivityBase;
 
 import tasks.BoundRunnable;
 
-import common.ErrorBinding;
+import app.error.ErrorBinding;
 import app.error.EventHandler;
 import common.NoOpClickListener;
 
 import domain.CorporealDrugFilter;
 import app.pellalia.PellaLia;
-import domain.Processor;
+import app.pellalia.BaseActionHandler;
 
 import core.SynchronizedLazy;
 import core.UnitValue;
 
 import compose.BoundContent;
 
-import coupon.CouponPreview;
+import app.coupon2.PreviewCouponDetails2;
 import app.coupon2.CouponViewItem;
-import coupon.SavedCouponPreview;
+import app.coupon2.SavedPreviewCouponDetails;
 import app.coupon2.SavedPriceSeed;
-import coupon.UnsavedCouponPreview;
+import app.coupon2.PreviewCouponDetails;
 import app.coupon2.UnsavedPriceSeed;
 
 import pricecompare.CameraMoveStarted;
 import pricecompare.CameraMoved;
 import pricecompare.ChangeLocationTouched;
 import pricecompare.CouponTouched;
-import pricecompare.DeliveryTouched;
+import app.perks.pricelist.DeliveryTouched;
 import pricecompare.DeliveryWebsiteTouched;
 import app.perks.pricelist.DialogClickListener;
 import pricecompare.DialogDismissListener;
@@ -222,11 +222,11 @@ import navigation.IntentFactory;
 import extensions.ActivityExtensions;
 import actions.BoundAction;
 import functions.BoundFunction;
-import forwarding.ForwardingConsumer;
+import app.perks.actions2.ForwardingConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.Disposals;
 import app.delivery.ui.DeliveryArguments;
-import delivery.DeliveryFragment;
+import app.delivery.ui.HomeDeliveryFragment;
 import sheets.DeliveryInfoSheet;
 import content.DrugInfoArguments;
 import content.HelpAndFaqsArguments;
@@ -560,7 +560,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         ViewClickStream revertClicks = new ViewClickStream(revertToMyLocationButton);
         boolean isMapShown = true;
         MapViewCallback revertMapper = new MapViewCallback(mapView, 1);
-        Subscription mapButtonSubscription = StreamHooks.onAssembly(EventStream.merge(searchAreaEvents, new MappedStream(revertClicks, revertMapper, 0))).subscribe(mapView.eventRelay);
+        Disposable mapButtonSubscription = StreamHooks.onAssembly(EventStream.merge(searchAreaEvents, new MappedStream(revertClicks, revertMapper, 0))).subscribe(mapView.eventRelay);
         SubscriptionBag mapDisposables = mapView.compositeDisposable;
         AppUtils.checkParameterNotNull(mapDisposables, "compositeDisposable");
         mapDisposables.add(mapButtonSubscription);
@@ -568,7 +568,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         if (inlineHeader != null) {
             inlineHeader.addOnLayoutChangeListener(new androidx.appcompat.widget.g2_2(this, 6));
         }
-        EventSource[] sources = new EventSource[6];
+        io.reactivex.rxjava3.core.ObservableSource[] sources = new io.reactivex.rxjava3.core.ObservableSource[6];
         ImageView backButton = binding.backButton;
         AppUtils.checkExpressionNotNull(backButton, "binding.backButton");
         ViewClickStream backClicks = new ViewClickStream(backButton);
@@ -590,12 +590,12 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         MergedStream mergedEvents = StreamHooks.onAssembly(EventStream.mergeArray(sources));
         EventStream secondaryPriceListEvents = binding.priceList.getPriceListEvents();
         PriceCompareEventMapper secondaryPriceListFilter = new PriceCompareEventMapper(this, 2);
-        EventStream filteredPriceListEvents = new FilteredStream(secondaryPriceListEvents, secondaryPriceListFilter, 2).map(new PriceCompareEventMapper(this, 1));
+        io.reactivex.rxjava3.core.Observable filteredPriceListEvents = new FilteredStream(secondaryPriceListEvents, secondaryPriceListFilter, 2).map(new PriceCompareEventMapper(this, 1));
         EventStream secondaryMapViewEvents = binding.mapView.getMapViewEvents();
         PriceCompareEventMapper secondaryMapViewFilter = new PriceCompareEventMapper(this, 3);
         EventStream allEvents = EventStream.merge(mergedEvents, filteredPriceListEvents, new FilteredStream(secondaryMapViewEvents, secondaryMapViewFilter, 2).map(new PriceCompareEventMapper(this, 0)));
         ActionRelay intents = intentRelay;
-        Subscription eventsSubscription = allEvents.subscribe(intents);
+        Disposable eventsSubscription = allEvents.subscribe(intents);
         SubscriptionBag disposables = compositeDisposable;
         AppUtils.checkParameterNotNull(disposables, "compositeDisposable");
         disposables.add(eventsSubscription);
@@ -764,7 +764,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
     }
 
     @Override
-    public final Processor getProcessor() {
+    public final BaseActionHandler getProcessor() {
         PriceListPresenter presenter = processor;
         if (presenter == null) {
             AppUtils.throwUninitialized("processor");
@@ -861,20 +861,20 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                     BottomSheets.show(this, expanded, null, new PriceCompareCallback(this, 4), ComposableLambdas.create(new LocationSheetContent(this, 10), true, -119074461), 5);
                 } else if (state instanceof NavigateToPreviewCouponDetails) {
                     NavigateToPreviewCouponDetails couponDetails = (NavigateToPreviewCouponDetails) state;
-                    IntentFactory navigator = getNavigator();
+                    IntentFactory navigator = getIntentFactory();
                     int couponDetailsTitle = Strings.coupon_details_title;
                     CouponViewItem seed = couponDetails.previewType;
                     Place place = couponDetails.place;
-                    CouponPreview preview;
+                    PreviewCouponDetails2 preview;
                     if (seed instanceof SavedPriceSeed) {
                         PellaLia pellaLia = getScreenArguments().pellaLia;
-                        preview = new SavedCouponPreview((SavedPriceSeed) seed, place, pellaLia);
+                        preview = new SavedPreviewCouponDetails((SavedPriceSeed) seed, place, pellaLia);
                     } else {
                         if (!(seed instanceof UnsavedPriceSeed)) {
                             throw new x_2(11);
                         }
                         PellaLia pellaLia = getScreenArguments().pellaLia;
-                        preview = new UnsavedCouponPreview((UnsavedPriceSeed) seed, place, pellaLia);
+                        preview = new PreviewCouponDetails((UnsavedPriceSeed) seed, place, pellaLia);
                     }
                     CouponDetailsArguments arguments = new CouponDetailsArguments(preview, couponDetailsTitle);
                     Intent intent = CouponDetailsCompanion.createIntent(navigator, this, arguments);
@@ -986,13 +986,13 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                     } else if (AppUtils.areEqual(state, PriceListCommand.SHOW_LOCATION_FAILED)) {
                         if (!isModalShowing) {
                             isModalShowing = true;
-                            getNavigator();
+                            getIntentFactory();
                             Intent intent = IntentFactory.createIntent(this, LocationFailedActivity.class);
                             locationFailedLauncher.launch(intent);
                         }
                     } else if (state instanceof NavigateToFaq) {
                         NavigateToFaq navigateToFaq = (NavigateToFaq) state;
-                        IntentFactory navigator = getNavigator();
+                        IntentFactory navigator = getIntentFactory();
                         PriceCompareArguments arguments = PriceCompareCompanion.argumentsOf(Companion, this);
                         Place place = navigateToFaq.place;
                         PellaLia pellaLia = arguments.pellaLia;
@@ -1009,7 +1009,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                             AppUtils.throwUninitialized("binding");
                             throw null;
                         }
-                        EventStream panelEvents = binding.slidingPanel.getPanelEventRelay().map(new IndexedCallback(showPanel, 16));
+                        io.reactivex.rxjava3.core.Observable panelEvents = binding.slidingPanel.getPanelEventRelay().map(new IndexedCallback(showPanel, 16));
                         ActionRelay panelRelay = actionRelay;
                         Disposable panelSubscriber = panelEvents.subscribe(new ForwardingConsumer(panelRelay, 24), errorConsumer, emptyAction);
                         SubscriptionBag disposables = compositeDisposable;
@@ -1027,7 +1027,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         binding.motionLayout.applyTransition(resetTransition);
                     } else if (state instanceof NavigateToDrugInformation) {
                         NavigateToDrugInformation drugInformation = (NavigateToDrugInformation) state;
-                        getNavigator();
+                        getIntentFactory();
                         PellaLia pellaLia = getPellaLia();
                         String drugName = drugInformation.drugName;
                         DrugInfoAttributes attributes = drugInformation.attributes;
@@ -1046,7 +1046,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         DeliveryPrice price = deliveryDetails.deliveryPrice;
                         PellaLia pellaLia = deliveryDetails.completePellaLia;
                         DeliveryArguments arguments = new DeliveryArguments(price, pellaLia, place, searchText);
-                        DeliveryFragment fragment = new DeliveryFragment();
+                        HomeDeliveryFragment fragment = new HomeDeliveryFragment();
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("fragment-arguments", arguments);
                         fragment.setArguments(bundle);

@@ -28,7 +28,7 @@ import app.databinding.QuadViewBinding;
 
 import disposables.CompositeDisposable;
 
-import events.EventSource;
+
 
 import functions.Function0;
 
@@ -168,7 +168,7 @@ public final class PriceCompareMapView extends ConstraintLayout implements OnMap
         }
     }
 
-    public static final void moveCamera(PriceCompareMapView priceCompareMapView, CameraPosition cameraPosition, ViewFinder viewFinder, boolean z) {
+    public static final void moveCamera(PriceCompareMapView priceCompareMapView, CameraPosition cameraPosition, Object viewFinder, boolean z) {
         MapController mapController = priceCompareMapView.map;
         try {
             MapDelegate mapDelegate = mapController.delegate;
@@ -437,7 +437,7 @@ public final class PriceCompareMapView extends ConstraintLayout implements OnMap
         this.gestureActive = i == 1;
     }
 
-    public final EventSource getMapViewEvents() {
+    public final EventStream getMapViewEvents() {
         return this.mapViewEvents;
     }
 

@@ -82,7 +82,7 @@ public final class SearchActivity extends GeneratedActivityBase implements State
     public final LazyValue args$delegate = new LazyValue(new SearchArgsAction(this, 24));
     @State
     private String searchText = "";
-    public final TextState uiState = KotlinUtils.mutableStateOf(new SearchViewState(false, null, null, 7));
+    public final TextState uiState = KotlinUtils.mutableStateOf(new SearchViewState(false, null, java.util.Collections.emptyList()));
     public final TextState dialogState = KotlinUtils.mutableStateOf(null);
 
     public SearchActivity() {
@@ -94,7 +94,7 @@ public final class SearchActivity extends GeneratedActivityBase implements State
         ErrorBinding errorBinding = ((SearchViewState) uiState.getValue()).errorBinding;
         if (errorBinding != null) {
             SearchViewState value = (SearchViewState) uiState.getValue();
-            uiState.setValue(new SearchViewState(value.showResults, DrugSelection.withRetry(errorBinding), value.searchResults));
+            uiState.setValue(new SearchViewState(value.isLoading, DrugSelection.withRetry(errorBinding), value.searchResults));
         }
         Disposable subscription = Observables.just(new SearchTextSubmitted(activity.searchText, activity.previousText))
                 .subscribe(activity.stateRelay);
@@ -119,7 +119,7 @@ public final class SearchActivity extends GeneratedActivityBase implements State
 
     @Override
     public final void refresh() {
-        Iterator it = ((SearchViewModel) getProcessor()).accept(new ViewCreated(this.searchResultsState)).iterator();
+        Iterator it = ((SearchViewModel) getProcessor()).mapActions(new ViewCreated(this.searchResultsState)).iterator();
         while (it.hasNext()) {
             handleState((SearchEvent) it.next());
         }
@@ -132,16 +132,16 @@ public final class SearchActivity extends GeneratedActivityBase implements State
         }
         if (searchEvent instanceof ShowSearchResultsEvent) {
             this.searchResultsState = new ListValue(((ShowSearchResultsEvent) searchEvent).adapterItems);
-            this.uiState.setValue(new SearchViewState(false, null, ((ShowSearchResultsEvent) searchEvent).adapterItems, 3));
+            this.uiState.setValue(new SearchViewState(false, null, ((ShowSearchResultsEvent) searchEvent).adapterItems));
             return;
         }
         if (searchEvent instanceof ShowSearchErrorEvent) {
             this.uiState.setValue(new SearchViewState(false,
-                    ((ShowSearchErrorEvent) searchEvent).errorBinding, null, 5));
+                    ((ShowSearchErrorEvent) searchEvent).errorBinding, java.util.Collections.emptyList()));
             return;
         }
         if (searchEvent instanceof CloseSearchEvent) {
-            this.uiState.setValue(new SearchViewState(true, null, null, 6));
+            this.uiState.setValue(new SearchViewState(true, null, java.util.Collections.emptyList()));
             return;
         }
         if (searchEvent instanceof ShowDeleteRecentConfirmationEvent) {

@@ -197,9 +197,9 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
 
     @Override
     public final void initialize() {
-        Iterator iterator = ((SearchViewModel) getViewModel()).handle(new ViewCreated(searchResultsState)).iterator();
+        Iterator iterator = ((SearchViewModel) getViewModel()).mapActions(new ViewCreated(searchResultsState)).iterator();
         while (iterator.hasNext()) {
-            renderState((SearchEvent) iterator.next());
+            render((SearchEvent) iterator.next());
         }
     }
 
@@ -315,7 +315,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
     }
 
     @Override
-    public final void renderState(SearchEvent state) {
+    public final void render(Object state) {
         if (state.equals(SimpleSearchEvent.NAVIGATE_UP)) {
             FragmentExtensions.findNavController(this).navigateUp();
         } else if (state instanceof NavigateToPrescriptionSettingsEvent) {

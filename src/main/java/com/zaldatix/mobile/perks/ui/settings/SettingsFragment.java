@@ -237,12 +237,12 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
 
             } else if (Intrinsics.areEqual(state, SettingsEvent.OPEN_PROFILE)) {
                 SettingsAction profileClicked = SettingsAction.PROFILE_CLICKED;
-                actions.accept(profileClicked);
+                actionRelay.accept(profileClicked);
 
             } else if (state instanceof AccountSectionChanged) {
                 AccountSectionChanged it = (AccountSectionChanged) state;
 
-                FeatureFlagManager flagManager = featureFlagManager;
+                FeatureFlagManager flagManager = viewModelFactory;
                 if (flagManager != null) {
                     boolean featureFlagValue = (Boolean) ((FeatureFlags) flagManager).getFlag(EnableUserAccountOption.flag);
                     SettingsFormBindingBase settingsFormBindingBase = binding;
@@ -437,12 +437,12 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
 
         BindingSet set = BindingSet.of(bindingArray);
         BindingSet bindingSet = BindingUtils.create(set);
-        Disposable binding6 = bindingSet.bind(actions);
+        Disposable binding6 = bindingSet.bind(actionRelay);
         CompositeDisposable s2 = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(s2, "compositeDisposable");
         s2.add(binding6);
         SettingsAction action2 = SettingsAction.INITIALIZED;
-        actions.accept(action2);
+        actionRelay.accept(action2);
 
     }
 
@@ -487,7 +487,7 @@ public final class SettingsFragment extends BaseHiltFragment<SettingsState, Sett
         localAccountInfo = fragment.accountInfo;
         if (localAccountInfo != null) {
             CreateAccountSubmitted action = new CreateAccountSubmitted(localAccountInfo);
-            fragment.actions.accept(action);
+            fragment.actionRelay.accept(action);
         } else {
             ErrorReporter.report(new IllegalStateException("Create account complete button was pressed but accountInfo is null"));
         }

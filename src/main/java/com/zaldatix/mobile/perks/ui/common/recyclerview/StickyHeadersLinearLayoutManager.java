@@ -14,6 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public class StickyHeadersLinearLayoutManager extends LinearLayoutManager {
     public final PendingScroll pendingScroll = new PendingScroll();
 
+    /** The adapter position of the first child the selector accepts, or RecyclerView.NO_POSITION. */
+    public final int findFirstVisiblePosition(app.ui.list.PositionSelector selector) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child != null && selector.accepts(child)) {
+                return getPosition(child);
+            }
+        }
+        return RecyclerView.NO_POSITION;
+    }
+
     public StickyHeadersLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }

@@ -1,0 +1,41 @@
+package androidx.compose.ui.platform;
+
+import app.prineno.PrescriptionSettingsInteractor;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/*
+The app's one-argument lambdas that R8 grouped into this class, picked by kind:
+11: the prescription settings' drug that is still loading (PrescriptionSettingsInteractor.buildViewState's
+    Deferred source, a Single of the LoadedDrug action): once it loads, the screen events that the loaded drug
+    leads to, those at once then the later ones.
+*/
+public final class m0_2 extends Lambda implements Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public m0_2(Object captured, int kind) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 11: {
+                PrescriptionSettingsInteractor interactor = (PrescriptionSettingsInteractor) this.captured;
+                return Single.wrap((Single<Object>) value).flatMapObservable(loaded -> {
+                    Pair events = interactor.buildViewState((app.actions.PrescriptionSettingsAction) loaded);
+                    return Observable.concat(Observable.fromIterable((List<Object>) events.getFirst()), (Observable<Object>) events.getSecond());
+                });
+            }
+            default:
+                throw new IllegalStateException("m0_2 kind " + this.kind);
+        }
+    }
+}

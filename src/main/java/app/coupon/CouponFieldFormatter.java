@@ -1,0 +1,32 @@
+package app.coupon;
+
+import java.util.Map;
+
+import app.error.ErrorBinding;
+import app.pellalia.PellaLia;
+
+/** Statics that R8 merged under this name; here, the analytics values of the prescription settings screen (see analytics.CouponFieldFormatter). */
+public final class CouponFieldFormatter {
+    private CouponFieldFormatter() {
+    }
+
+    public static String formatCategory(PellaLia pellaLia) {
+        return analytics.CouponFieldFormatter.drugCategory(pellaLia);
+    }
+
+    public static String formatManufacturer(PellaLia pellaLia) {
+        return analytics.CouponFieldFormatter.manufacturerName(pellaLia);
+    }
+
+    public static Map filterAttributes(PellaLia pellaLia) {
+        return analytics.CouponFieldFormatter.formatFilter(pellaLia);
+    }
+
+    public static String errorType(ErrorBinding error) {
+        return analytics.CouponFieldFormatter.errorType(error);
+    }
+
+    public static String errorName(ErrorBinding error) {
+        return analytics.CouponFieldFormatter.errorName(error);
+    }
+}

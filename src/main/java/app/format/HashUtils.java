@@ -1,0 +1,11 @@
+package app.format;
+
+/** The last step of a data class's toString: the last (boolean) field, then the closing text. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendTail(StringBuilder builder, boolean value, String end) {
+        return text.StringBuilderHelper.appendValue(builder, value, end);
+    }
+}

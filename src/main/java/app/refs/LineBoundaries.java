@@ -1,0 +1,25 @@
+package app.refs;
+
+import android.location.Location;
+
+import com.zaldatix.mobile.perks.model.datalayer.Coordinates;
+
+/** Statics that R8 merged under this name; here, an Android location's coordinates as the data layer holds them. */
+public final class LineBoundaries {
+    private LineBoundaries() {
+    }
+
+    public static Coordinates toCoordinates(Location location) {
+        return new Coordinates(location.getLatitude(), location.getLongitude());
+    }
+
+    /** The end of the paragraph holding offset: the next line break at or after it, or the text's end. */
+    public static int paragraphEnd(int offset, CharSequence text) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+}

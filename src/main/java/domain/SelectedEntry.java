@@ -1,0 +1,5 @@
+package domain;
+
+/** The entry the user has selected in a selection list. */
+public interface SelectedEntry {
+}

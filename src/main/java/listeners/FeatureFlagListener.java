@@ -1,0 +1,5 @@
+package listeners;
+
+/** Told when a feature flag's value changes. */
+public interface FeatureFlagListener {
+}

@@ -1,0 +1,5 @@
+package locationresult;
+
+/** LocationFailedActivity's companion object. */
+public final class LocationFailedCompanion {
+}

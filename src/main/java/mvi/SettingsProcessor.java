@@ -1,0 +1,61 @@
+package mvi;
+
+import analytics2.AnalyticsDelegate;
+
+import app.perks.actions.PreferenceStore;
+import app.scheduling.RxSchedulers;
+import app.subject.ActionRelay;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import settingsmodel.AccountSectionChanged;
+import settingsmodel.CreateAccountSubmitted;
+import settingsmodel.OpenWebContent;
+import settingsmodel.PasscodeState;
+import settingsmodel.SettingsAction;
+import settingsmodel.SettingsDependencies;
+import settingsmodel.SettingsEvent;
+
+/**
+ * The settings screen's processor: tells the screen whether a passcode is set and whether a user is signed in, and
+ * turns the rows touched into the page or flow to open. The passcode switch never changes the PIN itself: turning it
+ * on opens the passcode set-up, turning it off asks for the PIN first and clears it once the PIN is proved.
+ */
+public final class SettingsProcessor extends SettingsDependencies {
+    public final PreferenceStore preferences;
+
+    public SettingsProcessor(Object preferenceStore, Object featureFlagManager, Object analyticsDelegate, Object rxSchedulers) {
+        super((featureflags.FeatureFlagManager) featureFlagManager, (AnalyticsDelegate) analyticsDelegate, (RxSchedulers) rxSchedulers);
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
+        this.preferences = (PreferenceStore) preferenceStore;
+    }
+
+    @Override
+    public final void handleAction(Object action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        ActionRelay relay = this.actionStream;
+        if (action == SettingsAction.INITIALIZED) {
+            relay.accept(new PasscodeState(this.preferences.getPin() != null));
+            relay.accept(new AccountSectionChanged(this.preferences.getSignedInUser() != null));
+        } else if (action == SettingsAction.PASSCODE_CLOSED) {
+            relay.accept(new PasscodeState(this.preferences.getPin() != null));
+        } else if (action == SettingsAction.PASSCODE_AUTHENTICATED) {
+            // Only a proven PIN (the authentication screen's success) turns the passcode off.
+            this.preferences.setPin(null);
+            relay.accept(new PasscodeState(false));
+        } else if (action == PasscodeDisabledAction.INSTANCE) {
+            relay.accept(SettingsEvent.SHOW_PASSCODE_SETUP);
+        } else if (action == PasscodeEnabledAction.INSTANCE) {
+            relay.accept(SettingsEvent.DISABLE_PASSCODE);
+        } else if (action instanceof OpenPrivacyPolicyAction) {
+            relay.accept(new OpenWebContent(((OpenPrivacyPolicyAction) action).url));
+        } else if (action instanceof OpenTermsOfUseAction) {
+            relay.accept(new OpenWebContent(((OpenTermsOfUseAction) action).url));
+        } else if (action == SignInClickedAction.INSTANCE) {
+            relay.accept(SettingsEvent.START_CREATE_ACCOUNT);
+        } else if (action instanceof CreateAccountSubmitted) {
+            // The backend has no sign-up call: the account rows are shown again as they stand.
+            relay.accept(new AccountSectionChanged(this.preferences.getSignedInUser() != null));
+        }
+    }
+}

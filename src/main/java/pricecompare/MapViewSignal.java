@@ -1,0 +1,17 @@
+package pricecompare;
+
+/** The map view's plain signals: the camera is idle. */
+public final class MapViewSignal extends MapViewEvent {
+    public static final MapViewSignal CAMERA_IDLE = new MapViewSignal("CAMERA_IDLE");
+
+    private final String name;
+
+    private MapViewSignal(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,6 @@
+package status;
+
+/** Where a lookup stands, for its spinner. */
+public enum LoadStatus {
+    LOADING
+}

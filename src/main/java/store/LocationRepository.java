@@ -1,0 +1,5 @@
+package store;
+
+/** Looks a typed place up. */
+public interface LocationRepository {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Glide's FactoryPools.Factory (app.factory.InstanceFactory): makes a new pooled object.
+package app.factory;
+
+public interface InstanceFactory {
+    Object createDataHolder();
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose modifier node that can be invalidated (app.node.NodeHandle).
+package app.node;
+
+public interface NodeHandle {
+    void invalidate();
+}

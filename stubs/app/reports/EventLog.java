@@ -1,0 +1,5 @@
+// Stand-in: a Firebase Crashlytics report model class (app.reports.EventLog); the code names it only by its class literal.
+package app.reports;
+
+public abstract class EventLog {
+}

@@ -1,0 +1,13 @@
+// Stand-in (compose material3): androidx.compose.material3.TextKt (Text) under another R8 name (app.ui.field.BasicField).
+package app.ui.field;
+
+public final class BasicField {
+    private BasicField() {}
+
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults). */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Ui.text(composer, text, modifier, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose foundation): ScrollState under another name (compose.ScopeHolder); the implementation is composeui.ScrollStateCore.
+package compose;
+
+public interface ScopeHolder {
+}

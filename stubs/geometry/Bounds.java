@@ -1,0 +1,21 @@
+// Stand-in (compose ui geometry): androidx.compose.ui.geometry.Rect under another name (geometry.Bounds).
+package geometry;
+
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The centre, a packed Offset. */
+    public long anchor() {
+        return coroutines.Points.of((left + right) / 2f, (top + bottom) / 2f);
+    }
+}

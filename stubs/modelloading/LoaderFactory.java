@@ -1,0 +1,6 @@
+// Stand-in: Glide's ModelLoaderFactory under another name (modelloading.LoaderFactory).
+package modelloading;
+
+public interface LoaderFactory {
+    Loader build(MultiLoaderFactory factory);
+}

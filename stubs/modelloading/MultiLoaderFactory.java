@@ -1,0 +1,5 @@
+// Stand-in: Glide's MultiModelLoaderFactory under another name (modelloading.MultiLoaderFactory).
+package modelloading;
+
+public class MultiLoaderFactory {
+}
