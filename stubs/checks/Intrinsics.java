@@ -26,4 +26,6 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    /** The app's error alert (alerts.AlertsKt.showErrorDialog), which R8 merged into this class. */
+    public static void showErrorDialog(android.content.Context context, String message, String title, kotlin.jvm.functions.Function0 onRetry) { alerts.AlertsKt.showErrorDialog(context, message, title, onRetry); }
 }

@@ -10,6 +10,11 @@ public final class ComposeUtils {
         return composestub.Lambdas.composableLambda(composer, key, true, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block), arguments as the callers pass them. */
+    public static app.ui.content.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return composestub.Lambdas.composableLambdaInstance(key, tracked, block);
+    }
+
     /** dimensionResource(id) (Compose UI, merged here): the dimension in dp. */
     public static float dimensionResource(int id, Object composer) {
         return composestub.Resources.dimensionResource(id, composer);

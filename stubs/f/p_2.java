@@ -17,6 +17,18 @@ public final class p_2 extends AlertDialog.Builder {
         return this;
     }
 
+    /** setMessage(messageId). */
+    public p_2 i(int messageId) {
+        setMessage(messageId);
+        return this;
+    }
+
+    /** setOnDismissListener(listener). */
+    public p_2 l(DialogInterface.OnDismissListener listener) {
+        setOnDismissListener(listener);
+        return this;
+    }
+
     /** setTitle(titleId). */
     public p_2 n(int titleId) {
         setTitle(titleId);

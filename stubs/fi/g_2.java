@@ -7,6 +7,12 @@ public final class g_2 {
 
     private g_2() {}
 
+    /** RectangleShape, merged here by R8. */
+    public static final composeui.ShapeCore k = composeui.ShapeCore.RECTANGLE;
+
+    /** An app function R8 merged here: a coupon's analytics params, none for no coupon (see analytics.CouponFieldFormatter). */
+    public static java.util.Map S0(app.model.CouponBase coupon) { return coupon == null ? uh.s_2.s : analytics.CouponFieldFormatter.couponAnalytics(coupon); }
+
     /** TextRangeKt.TextRange(start, end): packed start (high 32 bits) and end. */
     public static long O(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 

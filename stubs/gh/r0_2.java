@@ -4,7 +4,7 @@ package gh;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-public final class r0_2<T> extends ug.i_2<T> {
+public final class r0_2<T> extends app.rx.observable.ObservableFromValue<T> {
     final Observable<T> real;
 
     public r0_2(T value) { this.real = Observable.just(value); }

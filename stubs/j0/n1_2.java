@@ -2,7 +2,7 @@
 package j0;
 
 /** RecomposeScopeImpl (R8): the most-derived scope, what endRestartGroup answers; d is the restart lambda. */
-public class n1_2 extends runtime.RecomposeScope {
+public class n1_2 extends composer.RestartScope {
     /** R8: d = the restart lambda. */
     public Object d;
 

@@ -2,7 +2,7 @@
 package runtime;
 
 /** RecomposeScope: invalidate() recomposes the composition. */
-public class RecomposeScope extends runtime.ScopeUpdateScope {
+public class RecomposeScope extends runtime.RestartScope {
     /** The restart lambda (readable name updateBlock). */
     public Object updateBlock;
 

@@ -19,4 +19,6 @@ public final class Helpers {
 
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+    /** The app's BottomSheetUIWrapper (shared.SheetWrapper), which R8 merged into this class. */
+    public static void BottomSheetUIWrapper(Object modifier, Object content, Object composer, int changed, int defaults) { SheetWrapper.BottomSheetUIWrapper(modifier, content, composer, changed, defaults); }
 }

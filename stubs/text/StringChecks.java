@@ -9,6 +9,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    /** The app's removeDollarCent, seen under this name: app.coupon2.CouponShareText. */
+    public static CharSequence removeDollarCent(String text) {
+        return app.coupon2.CouponShareText.removeDollarCent(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,11 +1,11 @@
-// Stand-in: io.reactivex.rxjava3.core.Observable under another name (app.stream.RxObservable); each member hands on to it.
+// Stand-in: io.reactivex.rxjava3.core.Observable under another name (app.stream.RxObservable); each member hands on to it. It extends app.streams.PriceStream, the same Observable under another name.
 package app.stream;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
-public abstract class RxObservable<T> extends Observable<T> {
+public abstract class RxObservable<T> extends app.streams.PriceStream<T> {
     // a real Observable seen under this name
     static final class Real<T> extends RxObservable<T> {
         final ObservableSource<T> real;
@@ -15,5 +15,6 @@ public abstract class RxObservable<T> extends Observable<T> {
 
     static <T> RxObservable<T> named(ObservableSource<T> source) { return source instanceof RxObservable ? (RxObservable<T>) source : new Real<>(source); }
 
-    public static RxObservable<Object[]> combineLatest(ObservableSource<?> source1, ObservableSource<?> source2, ObservableSource<?> source3) { return named(Observable.combineLatestArray(new ObservableSource[]{source1, source2, source3}, values -> values)); }
+    // R8 wrote Observable.merge (fromArray + flatMap) under this name: its callers merge three action streams
+    public static RxObservable<Object> combineLatest(ObservableSource<?> source1, ObservableSource<?> source2, ObservableSource<?> source3) { return named(Observable.<Object>mergeArray(source1, source2, source3)); }
 }

@@ -25,6 +25,16 @@ fun Activity.showErrorDialog(error: Throwable, onRetry: () -> Unit) {
         .show()
 }
 
+/** An error alert of the given title and message whose "Try again" runs onRetry. */
+fun showErrorDialog(context: android.content.Context, message: String, title: String, onRetry: () -> Any?) {
+    AlertDialog.Builder(context)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(R.string.error_retry_button) { _, _ -> onRetry() }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}
+
 /** Shows a dialog of a fixed title and message. */
 fun Activity.showDialog(dialog: UnavailableDialog) {
     AlertDialog.Builder(this)

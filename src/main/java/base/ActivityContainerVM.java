@@ -21,6 +21,10 @@ public abstract class ActivityContainerVM extends GeneratedActivityBase {
     /** An event that the screen's processor emitted. */
     public abstract void onEvent(Object event);
 
+    /** Called before the screen opens another one: nothing of it has to be settled first on this host. */
+    public final void prepareNavigation() {
+    }
+
     /** Takes the events that the processor kept for the screen. */
     public abstract void consumePendingEvents();
 

@@ -2,10 +2,10 @@ package couponlist;
 
 import f.StringBuilderUtils;
 import jf.Intrinsics;
-import app.model.AllCouponsOption;
-import app.model.OtherPharmaciesOption;
-import app.model.RetailerFilterOption;
-import app.model.RetailerOption;
+import app.model.NoCouponRetailer;
+import app.model.NoCouponAvailable;
+import app.model.ParcelableItem;
+import app.model.RetailerCoupon3;
 import sb.StringBuilderHelper;
 import app.ui.list.ListItemModel;
 
@@ -15,22 +15,22 @@ public final class RetailerFilterAdapterItem implements ListItemModel {
     public final CouponViewType viewType = CouponViewType.RETAILER_FILTER;
     public final String displayString;
     public final boolean checked;
-    public final RetailerFilterOption retailerFilterOption;
+    public final ParcelableItem retailerFilterOption;
 
-    public RetailerFilterAdapterItem(String displayString, RetailerFilterOption retailerFilterOption, boolean checked) {
+    public RetailerFilterAdapterItem(String displayString, ParcelableItem retailerFilterOption, boolean checked) {
         String concat;
         this.displayString = displayString;
         this.retailerFilterOption = retailerFilterOption;
         this.checked = checked;
-        if (retailerFilterOption instanceof AllCouponsOption) {
+        if (retailerFilterOption instanceof NoCouponRetailer) {
             concat = "all_coupons";
-        } else if (retailerFilterOption instanceof OtherPharmaciesOption) {
+        } else if (retailerFilterOption instanceof NoCouponAvailable) {
             concat = "other_pharmacies";
         } else {
-            if (!(retailerFilterOption instanceof RetailerOption)) {
+            if (!(retailerFilterOption instanceof RetailerCoupon3)) {
                 throw new androidx.fragment.app.x_2(11);
             }
-            concat = StringBuilderHelper.concat("retailer_", ((RetailerOption) retailerFilterOption).retailerId.value);
+            concat = StringBuilderHelper.concat("retailer_", ((RetailerCoupon3) retailerFilterOption).retailerId.value);
         }
         this.id = concat;
     }

@@ -37,6 +37,13 @@ public final class CouponFieldFormatter {
         onOpened.invoke();
     }
 
+    // A list decoration's border (decorate { border(condition) { ... } }): the block sets up its colour and dividers
+    public static void addBorder(app.ui.list.DecorationBuilder builder, functions.Function3 condition, kotlin.jvm.functions.Function1 block) {
+        app.ui.list.BorderBuilder border = new app.ui.list.BorderBuilder();
+        block.invoke(border);
+        builder.decorations.add(new app.ui.list.BorderDecoration(condition, border, builder.context));
+    }
+
     public static java.util.Map pellaLiaParams(app.pellalia.PellaLia pellaLia) {
         return analytics.CouponFieldFormatter.formatFilter(pellaLia);
     }

@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** A non-null enum parameter, held as its number (0 stands for null). */
+    public static void checkScope(int value, String name) {
+        util.HashUtils.checkEnumParameter(value, name);
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return hashing.HashUtils.combine(value, hash, multiplier);
     }

@@ -53,6 +53,26 @@ public final class SettingsProcessor extends SettingsDependencies {
             relay.accept(new OpenWebContent(((OpenTermsOfUseAction) action).url));
         } else if (action == SignInClickedAction.INSTANCE) {
             relay.accept(SettingsEvent.START_CREATE_ACCOUNT);
+        } else if (action == SettingsAction.HELP_AND_FAQS_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_HELP_AND_FAQS);
+        } else if (action == SettingsAction.ABOUT_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_ABOUT);
+        } else if (action == SettingsAction.OPEN_SOURCE_LICENSES_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_LICENSES);
+        } else if (action == SettingsAction.EULA_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_EULA);
+        } else if (action == SettingsAction.PROFILE_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_PROFILE);
+        } else if (action == SettingsAction.CHANGE_PASSWORD_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_CHANGE_PASSWORD);
+        } else if (action == SettingsAction.ORDER_HISTORY_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_ORDER_HISTORY);
+        } else if (action == SettingsAction.PAYMENT_METHODS_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_PAYMENT_METHODS);
+        } else if (action == SettingsAction.DELIVERY_ADDRESS_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_DELIVERY_ADDRESS);
+        } else if (action == SettingsAction.PREFERRED_PHARMACY_TOUCHED) {
+            relay.accept(SettingsEvent.OPEN_PREFERRED_PHARMACY);
         } else if (action instanceof CreateAccountSubmitted) {
             // The backend has no sign-up call: the account rows are shown again as they stand.
             relay.accept(new AccountSectionChanged(this.preferences.getSignedInUser() != null));

@@ -17,6 +17,10 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public class CollectionUtils {
     public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+    /** The app's showBottomSheet$default, merged here: app.coupon.ui.BottomSheets (the given listeners are kept; the mask's defaults apply to none given). */
+    public static void showBottomSheet(android.app.Activity activity, boolean isPaused, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Object content, int mask) { BottomSheets.showBottomSheet(activity, isPaused, onCancel, onDismiss, content); }
+    /** The app's Fragment.showBottomSheet$default, merged here: the sheet on the fragment's activity, onDismiss run when it goes (the flag, true when the screen shows it again on resuming, changes nothing here). */
+    public static void showDialog(androidx.fragment.app.Fragment fragment, boolean restored, kotlin.jvm.functions.Function0 onDismiss, Object content, int mask) { BottomSheets.showBottomSheet(fragment.requireActivity(), false, null, onDismiss, content); }
     public static <T> List<T> asList(List<T> elements) { return CollectionsKt.toList(elements); }
     @SafeVarargs public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
     public static <T> List<T> singletonList(T element) { return CollectionsKt.listOf(element); }

@@ -40,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw invalidTag("activity_drug_info", tag);
         }
+        if (layoutId == LayoutIds2.activity_health_condition) {
+            if ("layout/activity_health_condition_0".equals(tag)) {
+                return new app.databinding.ActivityHealthConditionBinding(view);
+            }
+            throw invalidTag("activity_health_condition", tag);
+        }
         if (layoutId == LayoutIds2.activity_drug_info_category) {
             if ("layout/activity_drug_info_category_0".equals(tag)) {
                 return new WebCategoryBinding(view);

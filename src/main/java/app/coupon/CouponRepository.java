@@ -105,7 +105,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 import singles.Mapped;
-import singles.Source;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import strings.StringChecks;
 
@@ -147,7 +147,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
             List list2 = drug.variants;
             boolean z = drug.isOtc;
             String str = drug.name;
-            String slugify = StringChecks.slugify(str, '-');
+            String slugify = DrugSlugs.slugify(str, '-');
             arrayList.add(new DrugShell(id, str, list2, z, slugify));
         }
         return ug.p_2.i(arrayList);
@@ -237,7 +237,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
         if (values == null) {
             values = EmptyList.INSTANCE;
         }
-        Source just = Single.just(ListUtils.toList(values));
+        SingleSource just = Single.just(ListUtils.toList(values));
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 1);
         Mapped chained = Sources.chain(new Mapped(just, actionDispatcher, 1), new PriceFunction(this, formulation, quantity, 20));
         PriceResultMapper priceResultMapper = new PriceResultMapper(this, formulation, quantity, place, list, 1);

@@ -18,7 +18,7 @@ public final class CompositePriceSeedState extends CouponActionBase {
 
     @Override // app.coupon2.CouponActionBase
     public final boolean hasPriceSeed() {
-        return this.compositePriceSeed.seed != null;
+        return this.compositePriceSeed.productId != null;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CompositePriceSeedState extends CouponActionBase {
 
     @Override // app.coupon2.CouponActionBase
     public final DrugStatus getPriceSource() {
-        return this.compositePriceSeed.price.status;
+        return this.compositePriceSeed.corporealPellaLia.coverage;
     }
 
     @Override

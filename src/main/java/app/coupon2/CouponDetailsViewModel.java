@@ -99,7 +99,7 @@ public final class CouponDetailsViewModel extends BaseActionHandler {
       CouponPreviewState previewState = (CouponPreviewState)PreviewStateFactory.createPreviewState(priceSeed, this.couponRepository);
       RetailerLocation retailerLocation = previewState.getPriceSeedDetails().location;
       String pharmacyAddress;
-      if (AddressStyle.isSingleLine(formatter.context)) {
+      if (AddressStyle.isSingleLine(formatter.resources)) {
          pharmacyAddress = formatter.formatAddress(retailerLocation);
       } else {
          int addressLineSeparator = StringResources.address_line_separator;

@@ -39,9 +39,9 @@ public final class CouponPageActions implements xg.f_2, xg.h_2 {
                 return;
             default:
                 jf.b_2.V(couponEffect, "it");
-                int savedCouponCount = viewModel.preferences.getNumberOfCouponsSaved2();
+                int savedCouponCount = viewModel.preferences.getNumberOfCouponsSaved();
                 if (savedCouponCount < 2147483647) {
-                    viewModel.preferences.setNumberOfCouponsSaved(viewModel.preferences.getNumberOfCouponsSaved2() + 1);
+                    viewModel.preferences.setNumberOfCouponsSaved(viewModel.preferences.getNumberOfCouponsSaved() + 1);
                 }
                 viewModel.preferences.setLastCoachMarkViewed(CoachmarkStep.values().length);
                 return;
@@ -78,11 +78,11 @@ public final class CouponPageActions implements xg.f_2, xg.h_2 {
         }
     }
 
-    public yb.b_2 buildCouponPage(CouponBase coupon) {
+    public ug.i_2 buildCouponPage(CouponBase coupon) {
         switch (this.variant) {
             case 0:
                 jf.b_2.V(coupon, "it");
-                return ug.i_2.q(ye.b2_2.D(new CouponEffect[]{SimpleAction.LOADING_FINISHED, new ShowCouponDetails(viewModel.couponItemMapper.map(coupon, false, true), null, null), coupon.isOtcDrug() ? new ShowOtcDrugBanner(viewModel.priceSeedMapper.map(coupon)) : SimpleAction.HIDE_OTC_DRUG_BANNER, new DeepLinkCouponLoaded(coupon)}));
+                return ug.i_2.q(ye.b2_2.D(new CouponEffect[]{SimpleAction.LOADING_FINISHED, new ShowCouponDetails(viewModel.couponItemMapper.map(coupon, false, true), null, null), coupon.isOtcDrug() ? new ShowOtcDrugBanner(viewModel.drugTextFormatter.otcBannerForCoupon(coupon)) : SimpleAction.HIDE_OTC_DRUG_BANNER, new DeepLinkCouponLoaded(coupon)}));
             default:
                 jf.b_2.V(coupon, "it");
                 DrugListItem drugListItem = viewModel.couponItemMapper.map(coupon, false, true);

@@ -11,11 +11,11 @@ import app.scheduling.RxSchedulerFactory;
 import app.subject.ActionRelay;
 import callbacks.OneArgFunction;
 import io.reactivex.rxjava3.disposables.Disposable;
-import disposables.SubscriptionHandleGroup;
+import disposables.DisposableBag;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import operators.MappedSource;
-import operators.TimerSource;
+// operators.TimerSource: reactive.AsyncSource, which AsyncSource.timer gives
 import reactive.AsyncSource;
 import shared.DrugSelection;
 import shared.LambdaBase;
@@ -57,16 +57,16 @@ public final class CouponShareMapper extends LambdaBase implements OneArgFunctio
           pending.dispose();
         }
 
-        TimerSource timer = AsyncSource.timer(DrugSelection.getDelayMillis(owner.resources, IntegerResources.delay_reset_copy_shared), TimeUnit.MILLISECONDS, ((RxSchedulerFactory)owner.rxSchedulerFactory).getScheduler());
+        AsyncSource timer = AsyncSource.timer(DrugSelection.getDelayMillis(owner.resources, IntegerResources.delay_reset_copy_shared), TimeUnit.MILLISECONDS, ((RxSchedulerFactory)owner.rxSchedulerFactory).getScheduler());
         ResultMapper mapper = ResultMapper.numberToConstantY;
         AsyncSource resetSource = new MappedSource(timer, mapper, 1);
         ActionRelay actionRelay = owner.actionRelay;
         Disposable subscription = resetSource.subscribe(new ActionConsumer(actionRelay, 14), ErrorReportingConsumer.instance);
-        SubscriptionHandleGroup disposables = owner.disposables;
+        DisposableBag disposables = owner.disposables;
         disposables.add(subscription);
         owner.pendingCouponSubscription = subscription;
         CouponBase coupon = couponCopy.coupon;
-        String code = coupon.getCode();
+        String code = coupon.getUrl();
         return new CopyCouponCode(coupon, code);
       }
       case 4: {

@@ -9,7 +9,7 @@ import lists.ListConstants;
 import lists.ListUtils;
 import app.model.CompositeCoupon2;
 import app.model.DrugStatus;
-import model.PreviewableCoupon;
+import app.model.PreviewableCoupon;
 import app.model.Recalled;
 import app.model.RetailerCoupon;
 import app.coupon.text.CouponPresenter;

@@ -9,9 +9,9 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import placeholders.EmptyState;
-import repository.DataState;
+import app.repository.DataState;
 import repository.DataStateKeyed;
-import repository.DataStateSuccess;
+import app.repository.LoadedData;
 
 public final class PriceCombiner implements BinaryOperation, EquivalenceCheck {
    public static final PriceCombiner AND_NOT_OP = new PriceCombiner(4);
@@ -83,7 +83,7 @@ public final class PriceCombiner implements BinaryOperation, EquivalenceCheck {
          DataState secondState = (DataState)second;
          Intrinsics.checkNotNullParameter(firstState, "first");
          Intrinsics.checkNotNullParameter(secondState, "second");
-         if(!(firstState instanceof DataStateSuccess) || !(secondState instanceof DataStateSuccess)) {
+         if(!(firstState instanceof LoadedData) || !(secondState instanceof LoadedData)) {
             DataStateKeyed keyedFirst = firstState instanceof DataStateKeyed?(DataStateKeyed)firstState:null;
             if(keyedFirst != null) {
                if(!(secondState instanceof DataStateKeyed)) {

@@ -1,12 +1,12 @@
 package app.coupon2;
 
-import details.Coupon;
+import app.coupon.details2.Coupon;
 import app.coupon.details2.CouponWithFlags;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.DrugStatus;
 import app.model.Retailer;
 import app.model.RetailerPrice;
-import model.RetailerSource;
+import app.model.Price;
 import pricing.PriceLevelChecks;
 
 public final class RetailerPriceState extends CouponPreviewState {
@@ -22,7 +22,7 @@ public final class RetailerPriceState extends CouponPreviewState {
 
    @Override
    public final boolean hasPriceSeed() {
-      return this.retailerPriceSeed.priceSeed != null;
+      return this.retailerPriceSeed.productId != null;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class RetailerPriceState extends CouponPreviewState {
 
    @Override
    public Retailer getPriceSeedDetails() {
-      return ((RetailerSource) this.retailerPriceSeed.sortablePrice.priceLevel.source).retailer;
+      return ((Price) this.retailerPriceSeed.sortablePrice.retailPrice.wrapped).retailer;
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class RetailerPriceState extends CouponPreviewState {
 
    @Override
    public boolean isRetailerPriced() {
-      return PriceLevelChecks.isPriceLevelValid(this.retailerPriceSeed.sortablePrice.priceLevel);
+      return PriceLevelChecks.isPriceLevelValid(((Price) this.retailerPriceSeed.sortablePrice.retailPrice.wrapped).priceLevel);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.coupon2;
 
 import coachmark.CoachmarkStep;
 
-public final class ShowCoachMark extends CouponEvent {
+public final class ShowCoachMark extends AnalyticsEventBase {
   public final CoachmarkStep step;
 
   public ShowCoachMark(CoachmarkStep coachmarkStep) {

@@ -1,9 +1,9 @@
 package app.coupon2;
 
 public final class ShowOtcDrugBanner extends CouponEffect {
-    public final hf.i_2 viewBinding;
+    public final app.banner.OtcDrugBannerViewBinding viewBinding;
 
-    public ShowOtcDrugBanner(hf.i_2 viewBinding) {
+    public ShowOtcDrugBanner(app.banner.OtcDrugBannerViewBinding viewBinding) {
         this.viewBinding = viewBinding;
     }
 

@@ -598,9 +598,9 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
         val empty: Stream = EmptySource.INSTANCE
         when (kind) {
             10 -> {
-                val update: Update = when (val selection = value as MarkerSelection) {
-                    NoMarkerSelected -> ClearedMarkers(list)
-                    is MarkerSelected -> SelectedMarkers(selection.selection, list, selection.focus)
+                val update: Update = when (val selection = value as app.mapevents.MapEvent) {
+                    is app.drugsearch.ShowMarkers -> SelectedMarkers(selection.center, list, selection.shouldAnimateMap)
+                    else -> ClearedMarkers(list)
                 }
                 return Stream.just(UpdateMarkers(update))
             }

@@ -9,7 +9,7 @@ import maps.MapUtils;
 
 import java.util.Map;
 
-public final class CompositePriceTouched extends Route implements PellaLiaInfo {
+public class CompositePriceTouched extends Route implements PellaLiaInfo {
    public final Map analyticsParams;
    public final int analyticsType;
    public final PellaLia completePellaLia;

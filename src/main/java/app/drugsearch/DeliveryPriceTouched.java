@@ -13,7 +13,7 @@ import maps.MapUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DeliveryPriceTouched extends Route implements PellaLiaInfo {
+public class DeliveryPriceTouched extends Route implements PellaLiaInfo {
    public final int analyticsType;
    public final LinkedHashMap analyticsParams;
    public final String analyticsMessage;

@@ -88,7 +88,7 @@ public final class PlaceSearchMapper implements TransformFunction {
           Intrinsics.checkNotNullParameter(analyticsParam, "<name for destructuring parameter 0>");
           ReferencedPellaLia referencedPellaLia = (ReferencedPellaLia) analyticsParam.first;
           List list = (List) analyticsParam.second;
-          final PriceStream buildPricesFromList = list.isEmpty() ? PriceStream.just(FlagAction.eighth) : this.repository.buildPricesFromList(list, this.sortOrder, (Place) this.target, this.label, false, new ShowMarkers(CornerTreatment.centerOf(((Place) this.target).location), this.flag), referencedPellaLia, this.prineNo, this.isActive);
+          final PriceStream buildPricesFromList = list.isEmpty() ? PriceStream.just(FlagAction.eighth) : this.repository.showSortedPrices(list, this.sortOrder, (Place) this.target, this.label, false, new ShowMarkers(CornerTreatment.centerOf(((Place) this.target).location), this.flag), referencedPellaLia, this.prineNo, this.isActive);
           PrineNoType prineNoType = this.prineNoType;
           Place place = (Place) this.target;
           SortOrder sortOrder = this.sortOrder;

@@ -8,7 +8,7 @@ import app.pellalia.PellaLia;
 import app.model.PriceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PriceSelected extends ScreenEvent {
+public class PriceSelected extends ScreenEvent {
     public final List prices;
     public final PriceBase selectedPrice;
     public final SortOrder sortOrder;

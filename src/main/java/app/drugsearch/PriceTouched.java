@@ -9,7 +9,7 @@ import app.runtime.Intrinsics;
 import java.util.List;
 
 /** When a price has been touched. */
-public final class PriceTouched extends Route {
+public class PriceTouched extends Route {
   /** The drug filter for the prices. */
   public final PellaLia pellaLia;
 

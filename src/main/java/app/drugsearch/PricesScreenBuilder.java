@@ -101,7 +101,7 @@ public class PricesScreenBuilder {
     }
 
     public final ArrayList drugMessageItems(PellaLia completePellaLia) {
-        Iterable iterable = completePellaLia.getMessages();
+        Iterable iterable = completePellaLia.getSubstitutes();
         int size = CollectionUtilsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(size);
         int index = 0;
@@ -120,13 +120,13 @@ public class PricesScreenBuilder {
     }
 
     public final List recalledItems(PellaLia completePellaLia) {
-        DrugStatus status = completePellaLia.getStatus();
+        DrugStatus status = completePellaLia.getCoverage();
         List list;
         if (status instanceof Recalled) {
             Recalled recalled = (Recalled) status;
             String drugName = completePellaLia.getFormulation().drugName;
             boolean flagged = completePellaLia.isFlagged();
-            Boolean hasMessages = !completePellaLia.getMessages().isEmpty();
+            Boolean hasMessages = !completePellaLia.getSubstitutes().isEmpty();
             otcBannerFactory.getClass();
             RecalledStatusItem notice = OtcBannerFactory.recalledStatusItem(recalled, drugName, flagged, hasMessages);
             list = CollectionUtils.singletonList(new DrugRecalledAdapterItem(notice));
@@ -172,13 +172,13 @@ public class PricesScreenBuilder {
         Quantity quantity = completePellaLia.getQuantity();
         ug.p_2 single;
         if (completePellaLia instanceof UnreferencedPellaLia) {
-            single = pellaLiaFetcher.fetch((UnreferencedPellaLia) completePellaLia);
+            single = pellaLiaFetcher.fetchFilteredDrugs((UnreferencedPellaLia) completePellaLia);
         } else {
             if (!(completePellaLia instanceof ReferencedPellaLia)) throw new androidx.fragment.app.x_2(11);
             single = ug.p_2.i(completePellaLia);
         }
         DataLayerDelegate dataLayerDelegate = (DataLayerDelegate) dataLayer;
-        ug.i_2 locations = dataLayerDelegate.observeLocations();
+        ug.i_2 locations = dataLayerDelegate.observeCoupons();
         locations.getClass();
         // Waits on the calling thread until the observer holds a value or an error.
         final bh.d_2 blockingObserver = new bh.d_2();
@@ -197,7 +197,7 @@ public class PricesScreenBuilder {
         return ug.i_2.i(observables);
     }
 
-    public final ug.i_2 showSortedPrices(List prices, SortOrder sortOrder, Place place, String homeDeliverySubtitle, boolean isMapShowing, Ranges ranges, PellaLia completePellaLia, PrineNo scrollingBehavior, boolean isLandscape) {
+    public final ug.i_2 showSortedPrices(List prices, SortOrder sortOrder, Place place, String homeDeliverySubtitle, boolean isMapShowing, app.mapevents.MapEvent ranges, PellaLia completePellaLia, PrineNo scrollingBehavior, boolean isLandscape) {
         jf.b_2.V(prices, "prices");
         jf.b_2.V(sortOrder, "sortOrder");
         jf.b_2.V(place, "place");
@@ -208,7 +208,7 @@ public class PricesScreenBuilder {
         return showPrices(list, (PriceBase) ListUtils.firstOrNull(list), sortOrder, place, homeDeliverySubtitle, isMapShowing, scrollingBehavior, ranges, completePellaLia, isLandscape);
     }
 
-    public final ug.i_2 showPrices(List prices, PriceBase priceBase, SortOrder sortOrder, Place place, String homeDeliverySubtitle, boolean isMapShowing, PrineNo scrollingBehavior, Ranges ranges, PellaLia completePellaLia, boolean isLandscape) {
+    public final ug.i_2 showPrices(List prices, PriceBase priceBase, SortOrder sortOrder, Place place, String homeDeliverySubtitle, boolean isMapShowing, PrineNo scrollingBehavior, app.mapevents.MapEvent ranges, PellaLia completePellaLia, boolean isLandscape) {
         jf.b_2.V(prices, "prices");
         jf.b_2.V(sortOrder, "sortOrder");
         jf.b_2.V(place, "place");
@@ -219,7 +219,7 @@ public class PricesScreenBuilder {
         PricePlaceMapper pricePlaceMapper = new PricePlaceMapper(this, prices, priceBase, 5);
         ug.i_2 first = new gh.s0_2(justPrices, pricePlaceMapper, 0).m(new ActionDispatcher(ranges, 10));
         ObservableFromValue justPrices1 = ug.i_2.s(prices);
-        PriceListContentMapper priceListContentMapper = new PriceListContentMapper(this, sortOrder, completePellaLia, place, isLandscape, priceBase, homeDeliverySubtitle, isMapShowing, prices, scrollingBehavior);
+        PriceListMapper priceListContentMapper = new PriceListMapper(this, sortOrder, completePellaLia, place, isLandscape, priceBase, homeDeliverySubtitle, isMapShowing, prices, scrollingBehavior);
         return ug.i_2.w(first, new gh.s0_2(justPrices1, priceListContentMapper, 0));
     }
 

@@ -35,10 +35,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final ActionRelay actionRelay = stateRelay;
     public final ActionRelay eventRelay = stateRelay;
     public final ActionRelay actions = stateRelay;
+    public final ActionRelay events = stateRelay;
     public final ActionRelay intentRelay = stateRelay;
     /** What a screen that takes location events (EventHandler) sends to its location processor. */
     public final ActionRelay locationRelay = new ActionRelay();
     public final vg.DisposableGroup compositeDisposable = new vg.DisposableGroup(0);
+
+    /** What the screen sends to its location processor (a screen's acceptLocationAction, made static by R8). */
+    public static void acceptLocationAction(BaseActivity activity, app.location.HomeLocation action) {
+        activity.locationRelay.accept(action);
+    }
 
     public BaseActionHandler getProcessor() {
         BaseActionHandler processor = this.processor;
@@ -77,6 +83,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen drawn in Compose (ContentRenderer) gets a ComposeView that draws it, as BaseMviFragment does for fragments
+        if (this instanceof app.ui.nav.ContentRenderer) {
+            androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(this, null, 6);
+            composeView.setContent(composition.ComposableLambdas.composableLambda(new ContentLambda(this, 1), true, -414668389));
+            setContentView(composeView);
+        }
         BaseActionHandler processor = getProcessor();
         processor.bindActionStream(this.stateRelay);
         this.compositeDisposable.add(processor.observeActions().subscribe(this::handleAction));

@@ -32,6 +32,7 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     /** The same relay (the screen's events to its processor), under the names the screens send through. */
     public final ActionRelay eventRelay = processorDisposables;
     public final ActionRelay actionRelay = processorDisposables;
+    public final ActionRelay actions = processorDisposables;
     public final ActionRelay locationDisposables = new ActionRelay();
     public IntentFactory intentFactory;
 
@@ -124,4 +125,9 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
     }
 
     public abstract void render(Object state);
+
+    /** What the screen sends to its location processor (a screen's acceptLocationAction, made static by R8). */
+    public static void acceptLocationAction(BaseMviFragment fragment, app.location.HomeLocation action) {
+        fragment.locationDisposables.accept(action);
+    }
 }

@@ -18,7 +18,7 @@ import mapmodel.IconDescriptor;
  * composables, the semantics and background modifiers, Bundle's typed getParcelable, and the conversions of the
  * app's Coordinates to a map position and of a marker bitmap to a map icon.
  */
-public class CornerTreatment extends com.google.android.material.shape.CornerTreatment {
+public class CornerTreatment extends com.google.android.material.shape.CornerTreatment implements ScrollOptions {
 
     // ---- Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
 
@@ -117,6 +117,11 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
     /** Modifier.fillMaxWidth(). */
     public static ModifierCore applyLayoutDefaults(Object modifier) {
         return ModifierCore.keep(modifier, "fillMaxWidth");
+    }
+
+    /** The positions first..last as one range: a list decoration's excluded rows. */
+    public static ranges.BoundaryRange boundaryAt(int position) {
+        return new ranges.BoundaryRange(position, position);
     }
 
     // ---- Bundle

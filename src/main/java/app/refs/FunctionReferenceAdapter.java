@@ -41,7 +41,6 @@ import app.coupon.text.CouponMapper;
 import app.coupon.text.CouponSortOrders;
 import app.coupon.text.ErrorMapper;
 import app.coupon.text.Selection;
-import app.dispatch.ActionDispatcher;
 import app.drug.DrugInfoBannerEvent;
 import app.prineno.PrescriptionSettingsInteractor;
 import app.prineno.SettingsAction;
@@ -73,16 +72,15 @@ import app.model.Retailer;
 import app.model.RetailerHours;
 import app.model.RetailerLocation;
 import app.perks.actions2.FaqViewModel;
-import app.perks.actions2.ShowLinkError;
 import app.resources.StringResources;
 import app.search3.RecentDrugItem;
 import app.search3.RecentHealthCondition;
 import app.search3.RowItem;
-import app.search2.ClearAllRecentsAction;
+import app.search2.ClearAllRecentButtonTouched;
 import app.search2.RecentDrugDeleteButtonTouchedEvent;
 import app.search2.RecentHealthConditionDeleteButtonTouchedEvent;
-import app.search2.SearchEditTouched;
-import app.search2.SearchErrorState;
+import app.search2.RecentEditButtonTouchedEvent;
+import app.search2.ShowSearchErrorEvent;
 import app.search2.SearchViewModel;
 import app.subject.ActionRelay;
 import app.text.StringChecks;
@@ -332,7 +330,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         handled = true;
                     }
                 } else if (KeyEvents.type(event) == 2) {
-                    KeyMapping mapping = ((ActionDispatcher) processor.keyMapping).mapKeyEvent(event);
+                    KeyMapping mapping = ((KeyMapper) processor.keyMapping).mapKeyEvent(event);
                     if (mapping != null) {
                         if (!mapping.requiresEditable || processor.editable) {
                             Ref.BooleanRef ref = new Ref.BooleanRef();
@@ -402,8 +400,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 boolean participating = rj.participating;
 
                 ImageWithDarkModeSupportJson img = rj.logo;
-                String lightLogo = (String) CollectionUtils.firstOrNull(img.lightUrls);
-                String darkLogo = (String) CollectionUtils.firstOrNull(img.darkUrls);
+                String lightLogo = (String) ((app.json.JsonOptional) img.imageUrl).getOrNull();
+                String darkLogo = (String) ((app.json.JsonOptional) img.darkModeImageUrl).getOrNull();
                 ImageWithDarkModeSupport logo = new ImageWithDarkModeSupport(lightLogo, darkLogo);
 
                 RetailerLocationJson loc = rj.location;
@@ -751,11 +749,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
 
                 if (actionId == StringResources.search_recent_header_button_done) {
                     ActionRelay relay = activity.actionRelay;
-                    SearchEditTouched ev = new SearchEditTouched("edit search complete", "edit complete");
+                    RecentEditButtonTouchedEvent ev = new RecentEditButtonTouchedEvent("edit search complete", "edit complete");
                     relay.accept(ev);
                 } else if (actionId == StringResources.search_recent_header_button_edit) {
                     ActionRelay relay = activity.actionRelay;
-                    SearchEditTouched ev = new SearchEditTouched("edit search", "edit");
+                    RecentEditButtonTouchedEvent ev = new RecentEditButtonTouchedEvent("edit search", "edit");
                     relay.accept(ev);
                 }
 
@@ -770,15 +768,15 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
 
                 if (item instanceof RecentDrugItem) {
                     RecentDrugItem drug = (RecentDrugItem) item;
-                    String gpi = item.getName();
-                    String image = item.getDetail();
+                    String gpi = drug.getTitle();
+                    String image = drug.getSubtitle();
                     RecentDrugDeleteButtonTouchedEvent ev =
                             new RecentDrugDeleteButtonTouchedEvent(drug.drugId, gpi, image);
                     activity.actionRelay.accept(ev);
                 } else if (item instanceof RecentHealthCondition) {
                     RecentHealthCondition cond = (RecentHealthCondition) item;
-                    String gpi = item.getName();
-                    String image = item.getDetail();
+                    String gpi = cond.getTitle();
+                    String image = cond.getSubtitle();
                     RecentHealthConditionDeleteButtonTouchedEvent ev =
                             new RecentHealthConditionDeleteButtonTouchedEvent(cond.healthConditionId, gpi, image);
                     activity.actionRelay.accept(ev);
@@ -794,14 +792,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         }
     }
 
-    public final SearchErrorState f(ErrorType p0) {
+    public final ShowSearchErrorEvent f(ErrorType p0) {
         switch (kind) {
             case 14:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return SearchViewModel.showErrorState((SearchViewModel) receiver, p0);
+                return SearchViewModel.toErrorEvent((SearchViewModel) receiver, p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return SearchViewModel.showErrorState((SearchViewModel) receiver, p0);
+                return SearchViewModel.toErrorEvent((SearchViewModel) receiver, p0);
         }
     }
 
@@ -828,7 +826,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FaqViewModel vm = (FaqViewModel) receiver;
                 vm.getClass();
-                vm.stateRelay.accept(new ShowLinkError(new ErrorMessage(p0)));
+                vm.actionStream.accept(new app.perks.actions2.ShowError(new app.error.ActivityNotFoundError(p0)));
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(p0, "p0");
@@ -837,14 +835,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 24:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SearchActivity activity = (SearchActivity) receiver;
-                activity.onSearchValueChanged(p0);
+                activity.onSearchTextChanged(p0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SearchActivity activity2 = (SearchActivity) receiver;
                 activity2.getClass();
                 ActionRelay relay = activity2.actionRelay;
-                ClearAllRecentsAction evt = new ClearAllRecentsAction(p0);
+                ClearAllRecentButtonTouched evt = new ClearAllRecentButtonTouched(p0);
                 relay.accept(evt);
                 return;
         }

@@ -13,6 +13,11 @@ public final class LineBoundaries {
         return new Coordinates(location.getLatitude(), location.getLongitude());
     }
 
+    /** The point on the map of coordinates (CornerTreatment.toLatLng, merged here too). */
+    public static com.google.android.gms.maps.model.LatLng toLatLng(Coordinates coordinates) {
+        return CornerTreatment.toLatLng(coordinates);
+    }
+
     /** The end of the paragraph holding offset: the next line break at or after it, or the text's end. */
     public static int paragraphEnd(int offset, CharSequence text) {
         for (int i = offset; i < text.length(); i++) {

@@ -11,6 +11,10 @@ import analytics2.AnalyticsDelegate;
 
 import app.config.DataLayer;
 import app.coupon.text.CouponPresenter;
+import app.coupon.text.DistanceFormatter;
+import app.coupon.text.PellaLiaFetcher;
+import app.coupon.text.PriceContext;
+import app.coupon.text.PriceMarkerFactory;
 import app.coupon.text.PriceFormatter;
 import app.coupon.text.PriceListHelper;
 import app.coupon.text.OtcBannerFactory;
@@ -19,6 +23,8 @@ import app.coupon.text.WebContentBuilder;
 import app.coupon.details2.CouponEvents;
 import app.coupon.details2.CouponFormatter;
 import app.dorviria.ui.DorviRiaEntryPoint;
+import app.drugsearch.PriceListPresenter;
+import app.drugsearch.PriceRepository;
 import app.dorviria.ui.SelectionMarker;
 import app.healthcondition.items.HealthConditionEntryPoint;
 import app.hilt.base.AuthenticationEntryPoint;
@@ -172,6 +178,20 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
 
     public OtcBannerFactory getDrugTextFormatter() {
         return couponFilterSource();
+    }
+
+    /** The price compare screen's presenter: its prices come from the data layer, placed by the saved or the device's location. */
+    public PriceListPresenter getPriceCompareProcessor() {
+        Resources resources = (Resources) applicationComponent.resourcesProvider.get();
+        DataLayer dataLayer = (DataLayer) applicationComponent.dataLayerProvider.get();
+        DistanceFormatter distanceFormatter = new DistanceFormatter(resources);
+        PriceFormatter priceFormatter = new PriceFormatter(resources);
+        LocationFlowFactory locationFlows = new LocationFlowFactory(activity, (LocationSource) applicationComponent.provideLocationSourceProvider.get(), getPermissionRequester());
+        PriceRepository prices = new PriceRepository(resources, dataLayer, ApplicationComponent.createResourceHelper(applicationComponent),
+                new PriceContext(resources, distanceFormatter, priceFormatter), new PellaLiaFetcher(dataLayer, rxSchedulers()),
+                new PriceMarkerFactory(activity.getApplication(), distanceFormatter, priceFormatter, resources), getDrugTextFormatter(), locationFlows, rxSchedulers());
+        return new PriceListPresenter(dataLayer, ApplicationComponent.createPriceList(applicationComponent), locationFlows, prices,
+                (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), (app.features.FeatureFlagManager) featureFlags(), analytics(), rxSchedulers());
     }
 
     public QuantityOptions getQuantityOptions() {

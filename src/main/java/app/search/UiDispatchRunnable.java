@@ -25,10 +25,10 @@ import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity;
 import com.zaldatix.mobile.perks.ui.search.SearchResultsView;
 import com.zaldatix.mobile.perks.ui.settings.SettingsFragment;
 
-import app.content.BrowserNotFoundError;
+import app.perks.actions2.BrowserNotFoundError;
 import app.perks.actions2.ShowError;
 import app.coupon2.CouponListPlaceholder;
-import app.coupon.NavigateToCouponRecallDetails;
+import app.coupon2.NavigateToDrugRecallDetails2;
 import app.coupon2.NavigateToDrugRecallDetails;
 import app.drugsearch.LaunchDeliveryExternalUrl;
 import app.drugsearch.NavigateToDrugInfoDetails;
@@ -62,7 +62,7 @@ import app.serialization.DescriptorKind;
 import app.serialization.SealedSerializer;
 import app.settings.OpenSettingsLink;
 import app.settings.SettingsLinkSelected;
-import app.ui.ViewStyler;
+import app.views.ViewStyler;
 import app.databinding.ListScreenBinding;
 import couponlist.FragmentResultHandler;
 import app.util.MathConstants;
@@ -105,7 +105,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
             case 1: ((Function1) obj).invoke((String) obj2); break;
             case 2: {
                 HelpCategoryActivity helpCategoryActivity = (HelpCategoryActivity) obj;
-                HelpCategoryActivity.Companion companion = HelpCategoryActivity.Companion;
+                screens.HelpCategoryActivityCompanion companion = HelpCategoryActivity.Companion;
                 helpCategoryActivity.actionRelay.accept(new BrowserNotFoundError(((ActivityNotFoundError) ((ShowError) obj2).errorBinding).externalUrl));
                 break;
             }
@@ -115,23 +115,23 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 ((CouponListFragment) obj).actionRelay.accept(CouponListPlaceholder.INSTANCE);
                 break;
             }
-            case 6: ((CouponListFragment) obj).recallDetailsLauncher.launch(((NavigateToCouponRecallDetails) obj2).url); break;
+            case 6: ((CouponListFragment) obj).recallDetailsLauncher.launch(((NavigateToDrugRecallDetails2) obj2).url); break;
             case 7: {
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 BaseActivity mainActivity = (MainActivity) obj;
                 MainActivity.Companion companion = MainActivity.Companion;
-                mainActivity.actionRelay.accept(SessionEnded.INSTANCE);
+                mainActivity.actionRelay.accept(SessionEnded.instance);
                 break;
             }
             case 9: {
                 BaseActivity priceCompareActivity = (PriceCompareActivity) obj;
-                PriceCompareActivity.Companion companion = PriceCompareActivity.Companion;
+                pricecompare.PriceCompareCompanion companion = PriceCompareActivity.Companion;
                 priceCompareActivity.actionRelay.accept(new OpenExternalUrl(((NavigateToDrugInfoDetails) obj2).url));
                 break;
             }
             case 10: {
                 BaseActivity priceCompareActivity2 = (PriceCompareActivity) obj;
-                PriceCompareActivity.Companion companion = PriceCompareActivity.Companion;
+                pricecompare.PriceCompareCompanion companion = PriceCompareActivity.Companion;
                 priceCompareActivity2.actionRelay.accept(new OpenExternalUrl(((LaunchDeliveryExternalUrl) obj2).url));
                 break;
             }
@@ -259,7 +259,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 SearchResultsView searchResultsView = (SearchResultsView) obj;
                 int resultCount = ((List) obj2).size();
                 ListScreenBinding listScreenBinding = searchResultsView.binding;
-                View searchProgress = listScreenBinding.searchProgress;
+                View searchProgress = listScreenBinding.progressBar;
                 Intrinsics.checkNotNullExpressionValue(searchProgress, "binding.searchProgress");
                 searchProgress.setVisibility(4);
 
@@ -267,9 +267,9 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(errorPanel, "binding.errorPanel");
                 ViewStyler.hide(errorPanel);
 
-                View emptySubtitle = listScreenBinding.emptySubtitle;
-                View emptyTitle = listScreenBinding.emptyTitle;
-                View searchResultsCover = listScreenBinding.searchResultsCover;
+                View emptySubtitle = listScreenBinding.titleText;
+                View emptyTitle = listScreenBinding.subtitleText;
+                View searchResultsCover = listScreenBinding.divider;
                 if (resultCount == 0) {
                     Intrinsics.checkNotNullExpressionValue(searchResultsCover, "binding.searchResultsCover");
                     ViewStyler.show(searchResultsCover);

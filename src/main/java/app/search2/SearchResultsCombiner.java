@@ -6,7 +6,7 @@ import app.config.DataLayer;
 import app.config.DataLayerDelegate;
 import app.pellalia.DrugIdSelection;
 import app.function.Combiner;
-import app.preview.CachedPreview;
+import preview.PreviewBase;
 import app.repository.CachedListValue;
 import app.repository.IterableValue;
 import app.repository.ListValue;
@@ -78,7 +78,7 @@ public final class SearchResultsCombiner implements Combiner {
       // Health condition previews are left out when the search scope is 2
       ArrayList recent = new ArrayList<>();
       for (Object item : recentSearches) {
-         CachedPreview preview = (CachedPreview)item;
+         PreviewBase preview = (PreviewBase)item;
          if (this.searchRepository.searchScope == 2 && preview instanceof CachedPreview$HealthConditionPreview) {
             preview = null;
          }
@@ -96,7 +96,7 @@ public final class SearchResultsCombiner implements Combiner {
       DataLayer dataLayer = helper.dataLayer;
       ArrayList rows = new ArrayList<>(CollectionUtilsKt.collectionSize(recent, 10));
       for (Object item : recent) {
-         CachedPreview preview = (CachedPreview)item;
+         PreviewBase preview = (PreviewBase)item;
          SearchResultRow row;
          if (preview instanceof CachedPreview$DrugPreview) {
             CachedPreview$DrugPreview drugPreview = (CachedPreview$DrugPreview)preview;

@@ -8,7 +8,7 @@ import app.config.DataLayerDelegate;
 import app.coupon.text.PriceListHelper;
 import app.coupon.ui.CollectionUtils;
 import app.pellalia.BaseActionHandler;
-import app.pellalia.CouponDetailsOriginationType;
+import app.pellalia.DrugIdSelection;
 import app.drugsearch.PrineNoType;
 import app.drugsearch.ErrorAndMapperHandlers;
 import app.prineno.RelayConsumer;
@@ -20,7 +20,7 @@ import app.error.NetworkError;
 import app.error.NetworkErrorBinding;
 import app.error.ServerError;
 import app.error.ServerErrorBinding;
-import app.numberentry.NumberEntryFunction;
+import app.drugsearch.ErrorAndMapperHandlers;
 import app.perks.actions.PreferenceStore;
 import app.repository.ListValue;
 import app.repository.SearchLoading;
@@ -34,13 +34,13 @@ import app.subject.ActionRelay;
 import callbacks.SearchTransform;
 import coachmark.CoachmarkStep;
 import coachmark.CoachmarkStepCompanion;
-import collections.ListConstants;
+import lists.ListConstants;
 import com.zaldatix.mobile.perks.model.datalayer.Id;
 import app.coupons.mapping.ResultMapper;
 import app.coupons.mapping.SearchType;
 import completables.ErrorMappedSource;
 import completables.ScheduledSource;
-import conditions.ConditionCategory;
+import app.search4.SearchMode;
 import errorstate.ToErrorState;
 import featureflags.FeatureFlagManager;
 import helpers.HashUtils;
@@ -59,7 +59,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import observables.DistinctObservable;
-import observables.EmptyObservable;
+import app.rxobservable.EmptyObservable;
 import observables.MappedObservable;
 import rxext.Observables;
 import scope.ScopeResolver;
@@ -132,7 +132,7 @@ public final class SearchViewModel extends BaseActionHandler {
 
     public static final ErrorMappedSource debouncedSearch(SearchViewModel viewModel, Single single) {
         viewModel.getClass();
-        ResultMapper searchWrapperMapper = ResultMapper.searchWrapperMapper;
+        ToErrorState searchWrapperMapper = new ToErrorState(0);
         single.getClass();
         MappedSource mapped = new MappedSource(single, searchWrapperMapper, 1);
         ToErrorState toErrorState = new ToErrorState(1);
@@ -260,7 +260,7 @@ public final class SearchViewModel extends BaseActionHandler {
                             MappedSource mapped = new MappedSource(delayed, queryFunction, 0);
                             StateMapper callback = new StateMapper(this, 2);
                             FlatMappedSource withCallback = new FlatMappedSource(mapped, callback, 1);
-                            ErrorAndMapperHandlers resultMapper = ErrorAndMapperHandlers.resultMapper;
+                            ErrorAndMapperHandlers resultMapper = ErrorAndMapperHandlers.INSTANCE;
                             Disposable disposable = Observables.mapErrors(new MappedSource(withCallback, resultMapper, 1),
                                     new SearchTransform(this, 14))
                                     .subscribe(new RelayConsumer(actionStream, 8), ThrowableRecorder.INSTANCE);
@@ -280,7 +280,7 @@ public final class SearchViewModel extends BaseActionHandler {
                         MappedSource mapped = new MappedSource(delayed, queryFunction, 0);
                         StateMapper callback = new StateMapper(this, 3);
                         FlatMappedSource withCallback = new FlatMappedSource(mapped, callback, 1);
-                        NumberEntryFunction resultMapper = NumberEntryFunction.INSTANCE;
+                        ErrorAndMapperHandlers resultMapper = ErrorAndMapperHandlers.INSTANCE;
                         Disposable disposable = Observables.mapErrors(new MappedSource(withCallback, resultMapper, 1),
                                 new SearchTransform(this, 15))
                                 .subscribe(new RelayConsumer(actionStream, 9), SearchErrorLogger.INSTANCE);
@@ -301,7 +301,7 @@ public final class SearchViewModel extends BaseActionHandler {
                 String title = event.getTitle();
                 String subtitle = event.getSubtitle();
                 PrineNoType selectionType = event.getSelectionType();
-                CouponDetailsOriginationType originationType = event.getOriginationType();
+                DrugIdSelection originationType = event.getPriorSettings();
                 Disposable disposable = Observable
                         .just(new NavigateToPrescriptionSettingsEvent(id, originationType, selectionType, title, subtitle))
                         .subscribeOn(((RxSchedulerFactory) rxSchedulers).mainThread())
@@ -319,7 +319,7 @@ public final class SearchViewModel extends BaseActionHandler {
                 Id id = event.getId();
                 String title = event.getTitle();
                 String subtitle = event.getSubtitle();
-                ConditionCategory category = event.getCategory();
+                SearchMode category = event.getConditionSelectionType();
                 actionStream.accept(new NavigateToHealthConditionEvent(id, title, subtitle, category));
             } else if (Intrinsics.areEqual(action, NoOpSearchAction.ALTERNATE_INSTANCE)) {
                 actionStream.accept(SearchUiEvent.resultsShown);
@@ -405,7 +405,7 @@ public final class SearchViewModel extends BaseActionHandler {
                     || searchResultsState instanceof SearchNone) && searchResultsState != null) {
                 throw new NoWhenBranchMatchedException();
             }
-            list = ListConstants.EMPTY;
+            list = ListConstants.EMPTY_LIST;
         }
         return list;
     }

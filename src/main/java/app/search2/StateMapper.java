@@ -46,7 +46,7 @@ public final class StateMapper implements xg.h_2, xg.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(event, "searchState");
                 if (event instanceof ShowSearchResultsEvent) {
-                    List items = ((ShowSearchResultsEvent) event).items;
+                    List items = ((ShowSearchResultsEvent) event).adapterItems;
                     boolean isCollection = items instanceof Collection;
                     // Stays 1 unless a recent drug or recent health condition row is present
                     int noRecentItems = 1;
@@ -126,10 +126,10 @@ public final class StateMapper implements xg.h_2, xg.f_2 {
                                     iterable = uh.p_2.w0(data != null ? data : iterable);
                                 }
                             }
-                            searchViewModel.rowMapper.getClass();
+                            searchViewModel.searchRepository.getClass();
                             ArrayList list = new ArrayList<>(uh.m_2.W(iterable, 10));
                             for (CachedPreview$PharmacyPreview preview : (Iterable<CachedPreview$PharmacyPreview>) iterable) {
-                                list.add(new PharmacySearchResultRow(preview.pharmacy));
+                                list.add(new PharmacySearchResultRow(preview.title));
                             }
                             List listAppendPrices = PriceListHelper.appendPrices(list, MostPopularSearchHeader.INSTANCE);
                             result = new ListValue(listAppendPrices);
@@ -148,7 +148,7 @@ public final class StateMapper implements xg.h_2, xg.f_2 {
                         }
                         ArrayList list = new ArrayList<>(uh.m_2.W(results, 10));
                         for (DrugSearchResult drugSearchResult : (Iterable<DrugSearchResult>) results) {
-                            searchViewModel.rowMapper.getClass();
+                            searchViewModel.searchRepository.getClass();
                             Intrinsics.checkNotNullParameter(drugSearchResult, "drugSearchResult");
                             list.add(new DrugSearchResultRow(drugSearchResult));
                         }
@@ -196,7 +196,7 @@ public final class StateMapper implements xg.h_2, xg.f_2 {
                     Object data = cachedData.data;
                     Collection collection = (Collection) data;
                     if ((collection == null || collection.isEmpty() ? 1 : i) != 0) {
-                        searchEvent = SearchViewModel.errorState(searchViewModel, cachedData.error);
+                        searchEvent = SearchViewModel.toErrorEvent(searchViewModel, app.rxutil.RxUtils.appErrorOf(cachedData.error));
                     } else {
                         searchEvent = new ShowSearchResultsEvent((List) data);
                     }
@@ -213,7 +213,7 @@ public final class StateMapper implements xg.h_2, xg.f_2 {
                     Object data = cachedData.data;
                     Collection collection = (Collection) data;
                     if ((collection == null || collection.isEmpty() ? 1 : i) != 0) {
-                        searchEvent = SearchViewModel.errorState(searchViewModel, cachedData.error);
+                        searchEvent = SearchViewModel.toErrorEvent(searchViewModel, app.rxutil.RxUtils.appErrorOf(cachedData.error));
                     } else {
                         searchEvent = new ShowSearchResultsEvent((List) data);
                     }

@@ -44,13 +44,13 @@ public final class ResultsMapper implements xg.h_2 {
         final ShowHealthCondition showHealthCondition = new ShowHealthCondition(healthCondition.commonName, healthCondition.name, healthCondition);
         final SearchViewModel searchViewModel = this.viewModel;
         BaseItem[] descriptionItems = new BaseItem[2];
-        descriptionItems[0] = SpaceItem.instance;
+        descriptionItems[0] = SpaceItem.INSTANCE;
         descriptionItems[1] = new DescriptionItem(healthCondition.descriptionText, this.showAllDrugs, this.showHistory);
         List descriptionRows = b2_2.D(descriptionItems);
         List drugs = healthCondition.drugs;
         List resultItems;
         if (drugs.isEmpty()) {
-            resultItems = b2_2.C(NoDrugsItem.instance);
+            resultItems = b2_2.C(NoDrugsItem.INSTANCE);
         } else {
             final SortOrder sortOrder = this.itemFactory;
             List sortedDrugs = sortOrder.sortRows(drugs);
@@ -73,7 +73,7 @@ public final class ResultsMapper implements xg.h_2 {
                 // a collapsed list ends after its fourth row
                 boolean isLast = b2_2.w(sortedDrugs) == index || index == 3 && collapsed;
                 String drugId = drugShellWithPrice.id.value;
-                String price = couponFormatters.priceFormatter.format(drugShellWithPrice.price);
+                String price = couponFormatters.priceFormatter.formatPrice(drugShellWithPrice.price);
                 String name = drugShellWithPrice.name;
                 String subtitle = couponFormatters.variantFormatter.formatSubtitleForShell(drugShellWithPrice);
                 drugItems.add(new DrugItem(drugId, isFirst, isLast, price, name, subtitle, drugShellWithPrice));
@@ -88,7 +88,7 @@ public final class ResultsMapper implements xg.h_2 {
             }
         }
         ArrayList withDescription = uh.p_2.p0(resultItems, descriptionRows);
-        ArrayList allItems = uh.p_2.p0(b2_2.D(new BaseInfoItem[]{FilterTypeA.instance, FilterTypeB.instance}), withDescription);
+        ArrayList allItems = uh.p_2.p0(b2_2.D(new BaseInfoItem[]{FilterTypeA.INSTANCE, FilterTypeB.INSTANCE}), withDescription);
         final ShowHealthConditionItems showHealthConditionItems = new ShowHealthConditionItems(allItems, drugs, this.isFirstPage);
         final SearchMode searchMode = this.errorFactory;
         return ug.i_2.u(showHealthCondition, showHealthConditionItems, new HealthConditionLoadedEvent(healthCondition, searchMode));

@@ -6,14 +6,14 @@ import actions.ActionConsumer;
 import analytics2.AnalyticsDelegate;
 import app.config.DataLayer;
 import app.config.DataLayerDelegate;
-import errors.BadResponseError;
-import errors.BadResponseErrorBinding;
+import app.error.BadResponseError;
+import app.error.BadResponseErrorBinding;
 import app.error.ErrorBinding;
-import errors.ErrorCause;
-import errors.NetworkError;
-import errors.NetworkErrorBinding;
-import errors.ServerError;
-import errors.ServerErrorBinding;
+import app.error.ErrorType;
+import app.error.NetworkError;
+import app.error.NetworkErrorBinding;
+import app.error.ServerError;
+import app.error.ServerErrorBinding;
 import featureflags.FeatureFlagManager;
 import app.coupon.text.CouponFormatters;
 import app.coupon.text.VariantFormatter;
@@ -72,9 +72,9 @@ public final class SearchViewModel extends BaseActionHandler {
         this.drugShellFormatter = drugShellFormatter;
     }
 
-    public static final ShowError toErrorState(SearchViewModel searchViewModel, ErrorCause errorCause, String tag) {
+    public static final ShowError toErrorState(SearchViewModel searchViewModel, ErrorType errorCause, String tag) {
         ErrorBinding errorBinding;
-        if (jf.b_2.G(errorCause, NetworkError.INSTANCE)) {
+        if (jf.b_2.G(errorCause, NetworkError.instance)) {
             Resources resources = searchViewModel.resources;
             String string = resources.getString(StringResources.error_title_health_conditions);
             jf.b_2.T(string, "resources.getString(R.st\u2026_title_health_conditions)");
@@ -89,7 +89,7 @@ public final class SearchViewModel extends BaseActionHandler {
             jf.b_2.T(string4, "resources.getString(R.st\u2026ror_message_bad_response)");
             errorBinding = new BadResponseErrorBinding(string3, string4, false, 12);
         } else if (errorCause instanceof ServerError) {
-            int code = ((ServerError) errorCause).code;
+            int code = ((ServerError) errorCause).errorCode;
             Resources resources3 = searchViewModel.resources;
             String string5 = resources3.getString(StringResources.error_title_generic);
             jf.b_2.T(string5, "resources.getString(R.string.error_title_generic)");
@@ -106,7 +106,7 @@ public final class SearchViewModel extends BaseActionHandler {
     public static ug.i_2 buildLoadingSource(String title, String subtitle, SortOrder sortOrder, boolean isFirstPage, List drugs) {
         ShowHeader showTitleSubtitle = new ShowHeader(title, subtitle);
         BaseItem[] headerItems = new BaseItem[3];
-        headerItems[0] = SpaceItem.instance;
+        headerItems[0] = SpaceItem.INSTANCE;
         headerItems[1] = SeparatorItem.instance;
         headerItems[2] = new SortHeaderItem(sortOrder.labelResId, false);
         List headerRows = b2_2.D(headerItems);
@@ -118,7 +118,7 @@ public final class SearchViewModel extends BaseActionHandler {
             placeholders.add(new PlaceholderItem(index == 0, index == 3));
         }
         ArrayList rows = uh.p_2.p0(placeholders, headerRows);
-        ArrayList allItems = uh.p_2.p0(b2_2.D(new BaseInfoItem[]{FilterTypeA.instance, FilterTypeB.instance}), rows);
+        ArrayList allItems = uh.p_2.p0(b2_2.D(new BaseInfoItem[]{FilterTypeA.INSTANCE, FilterTypeB.INSTANCE}), rows);
         return ug.i_2.t(showTitleSubtitle, new ShowHealthConditionItems(allItems, drugs, isFirstPage));
     }
 
@@ -126,7 +126,7 @@ public final class SearchViewModel extends BaseActionHandler {
     public final void handleAction(Object obj) {
         AnalyticsEvent searchAction = (AnalyticsEvent) obj;
         jf.b_2.V(searchAction, "action");
-        ac.e_2 stream = this.stream;
+        app.subject.ActionRelay stream = this.actionStream;
         if (jf.b_2.G(searchAction, DismissEvent.dismiss)) {
             stream.accept(ClearFiltersEvent.FINISH);
         } else {
@@ -159,7 +159,7 @@ public final class SearchViewModel extends BaseActionHandler {
                 if (searchAction instanceof ConditionInfoTouched) {
                     HealthCondition healthCondition = ((ConditionInfoTouched) searchAction).healthCondition;
                     if (healthCondition != null) {
-                        List infoSections = healthCondition.infoSections;
+                        List infoSections = healthCondition.info;
                         stream.accept(new NavigateToConditionInformation(infoSections));
                     }
                 } else if (searchAction instanceof FaqTouched) {
@@ -167,7 +167,7 @@ public final class SearchViewModel extends BaseActionHandler {
                 } else if (searchAction instanceof OpenSortAction) {
                     OpenSortAction openSortAction = (OpenSortAction) searchAction;
                     jf.b_2.V(SortOrder.Companion, "<this>");
-                    List options = SortOrders.all;
+                    List options = SortOrders.sortOrders;
                     SortOrder sortOrder = openSortAction.sortOrder;
                     stream.accept(new LaunchSortDialogEvent(options, sortOrder, false));
                 } else if (searchAction instanceof ChangeSortAction) {
@@ -194,7 +194,7 @@ public final class SearchViewModel extends BaseActionHandler {
                 } else if (searchAction instanceof DrugTouched) {
                     DrugShellWithPrice drugShell = ((DrugTouched) searchAction).drug;
                     Id id = drugShell.id;
-                    String subtitle = this.drugShellFormatter.format(drugShell);
+                    String subtitle = this.drugShellFormatter.formatSubtitleForShell(drugShell);
                     InProgressPellaLia$IncompletePellaLia$WithQuantityValue value = new InProgressPellaLia$IncompletePellaLia$WithQuantityValue(drugShell.quantity,
                             drugShell.quantityUnit);
                     String name = drugShell.name;
@@ -232,7 +232,7 @@ public final class SearchViewModel extends BaseActionHandler {
                     Resumed restoreSortAction = (Resumed) searchAction;
                     if (restoreSortAction.shouldShow) {
                         jf.b_2.V(SortOrder.Companion, "<this>");
-                        List options = SortOrders.all;
+                        List options = SortOrders.sortOrders;
                         SortOrder sortOrder = restoreSortAction.sortOrder;
                         stream.accept(new LaunchSortDialogEvent(options, sortOrder, true));
                     }

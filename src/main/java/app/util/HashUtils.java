@@ -113,6 +113,17 @@ public final class HashUtils {
         throw new IllegalArgumentException("No enum constant " + name);
     }
 
+    /** The price compare screen's default view (1 LIST, 2 MAP) from the name app.common.HashUtils.enumName wrote. */
+    public static int parseEntryMode(String name) {
+        if (name.equals("LIST")) {
+            return 1;
+        }
+        if (name.equals("MAP")) {
+            return 2;
+        }
+        throw new IllegalArgumentException("No enum constant " + name);
+    }
+
     /** A search scope from the name that support.HashUtils.scopeName wrote. */
     public static int parseSearchMode(String name) {
         if (name.equals("GENERAL")) {

@@ -20,8 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.manager.RequestManagerRetriever;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -31,8 +29,6 @@ import app.databinding.DualTextBinding;
 import app.databinding.IconRowBinding;
 import app.databinding.SearchResultRowBinding;
 import app.mapmarker.LinkSpan;
-import app.mapmarker.MarkerRequestBuilder;
-import app.mapmarker.MarkerRequestManager;
 import app.perks.pricelist.InfoAdapterItem;
 import app.perks.pricelist.PlInfoBindingInflater;
 import app.perks.pricelist.PriceListAdapter;
@@ -47,16 +43,11 @@ import app.search3.SearchResultRowInflater;
 import app.ui.list.BaseItemAdapter;
 import app.ui.list.BaseViewHolder;
 import app.ui.list.ListItemModel;
-import collection.SmallArrayMap;
 import colorcompat.ColorLookup;
-import executors.CallbackExecutors;
 import format.CouponFieldFormatter;
 import functions.UnaryCallback;
-import requestoptions.RequestOptionsBase;
-import targets.ImageTarget;
 import text.StringChecks;
 import textcompat.LinkifyBridge;
-import threads.ThreadUtil;
 import util.Checks;
 import util.ViewStyler;
 import widgetcompat.ImageTint;
@@ -103,143 +94,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     public static void loadIcon(ImageView imageView, boolean showIcon, int iconRes, int contentDescriptionRes) {
         View current = imageView;
         if(showIcon) {
-            Context context = imageView.getContext();
-            if(context == null) {
-                throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            }
-            RequestManagerRetriever retriever = Glide.b(context).w;
-            RequestManager requestManager;
-            if(ThreadUtil.isBackgroundThread()) {
-                requestManager = retriever.f(imageView.getContext().getApplicationContext());
-            }
-            else {
-                if(imageView.getContext() == null) {
-                    throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
-                }
-                Activity activity = RequestManagerRetriever.a(imageView.getContext());
-                if(activity != null) {
-                    if(activity instanceof FragmentActivity) {
-                        FragmentActivity fragmentActivity = (FragmentActivity)activity;
-                        SmallArrayMap supportFragments = retriever.g;
-                        supportFragments.clear();
-                        RequestManagerRetriever.c(fragmentActivity.getSupportFragmentManager().c.f(), supportFragments);
-                        View contentView = fragmentActivity.findViewById(android.R.id.content);
-                        Fragment fragment = null;
-                        for(; !current.equals(contentView); current = (View)current.getParent()) {
-                            fragment = (Fragment)supportFragments.getOrDefault(current, null);
-                            if(fragment != null || !(current.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        supportFragments.clear();
-                        if(fragment != null) {
-                            if(fragment.getContext() == null) {
-                                throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
-                            }
-                            if(ThreadUtil.isBackgroundThread()) {
-                                requestManager = retriever.f(fragment.getContext().getApplicationContext());
-                            }
-                            else {
-                                if(fragment.getActivity() != null) {
-                                    fragment.getActivity();
-                                    retriever.j.d();
-                                }
-                                androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                                Context fragmentContext = fragment.getContext();
-                                if(retriever.f.b.containsKey(com.bumptech.glide.e_2.class)) {
-                                    Glide glide = Glide.b(fragmentContext.getApplicationContext());
-                                    requestManager = retriever.k.a(fragmentContext, glide, fragment.getLifecycle(), childFragmentManager, fragment.isVisible());
-                                }
-                                else {
-                                    requestManager = retriever.j(fragmentContext, childFragmentManager, fragment, fragment.isVisible());
-                                }
-                            }
-                        }
-                        else {
-                            requestManager = retriever.g(fragmentActivity);
-                        }
-                    }
-                    else {
-                        SmallArrayMap fragments = retriever.h;
-                        fragments.clear();
-                        retriever.b(activity.getFragmentManager(), fragments);
-                        View contentView = activity.findViewById(android.R.id.content);
-                        android.app.Fragment fragment = null;
-                        for(; !current.equals(contentView); current = (View)current.getParent()) {
-                            fragment = (android.app.Fragment)fragments.getOrDefault(current, null);
-                            if(fragment != null || !(current.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        fragments.clear();
-                        if(fragment == null) {
-                            requestManager = retriever.e(activity);
-                        }
-                        else {
-                            if(fragment.getActivity() == null) {
-                                throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
-                            }
-                            if(!ThreadUtil.isBackgroundThread()) {
-                                if(fragment.getActivity() != null) {
-                                    fragment.getActivity();
-                                    retriever.j.d();
-                                }
-                                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                                requestManager = retriever.d(fragment.getActivity(), childFragmentManager, fragment, fragment.isVisible());
-                            }
-                            else {
-                                requestManager = retriever.f(fragment.getActivity().getApplicationContext());
-                            }
-                        }
-                    }
-                }
-                else {
-                    requestManager = retriever.f(imageView.getContext().getApplicationContext());
-                }
-            }
-            MarkerRequestManager markerRequestManager = (MarkerRequestManager)requestManager;
-            Integer resource = iconRes;
-            MarkerRequestBuilder request = (MarkerRequestBuilder)markerRequestManager.createRequest().load(resource);
-            ThreadUtil.assertMainThread();
-            RequestOptionsBase options;
-            if(!RequestOptionsBase.isSet(request.fields, 2048) && request.isTransformationAllowed && imageView.getScaleType() != null) {
-                switch(imageView.getScaleType()) {
-                    case CENTER_CROP:
-                        options = request.copy().optionalCenterCrop();
-                        break;
-                    case CENTER_INSIDE:
-                        options = request.copy().optionalCenterInside();
-                        break;
-                    case FIT_CENTER:
-                    case FIT_START:
-                    case FIT_END:
-                        options = request.copy().optionalFitCenter();
-                        break;
-                    case FIT_XY:
-                        options = request.copy().optionalCenterInside();
-                        break;
-                    default:
-                        options = request;
-                        break;
-                }
-            }
-            else {
-                options = request;
-            }
-            Class<Bitmap> bitmapClass = Bitmap.class;
-            Class transcodeClass = request.transcodeClass;
-            ImageTarget target;
-            if(bitmapClass.equals(transcodeClass)) {
-                target = new ImageTarget(imageView, 0);
-            }
-            else {
-                if(!Drawable.class.isAssignableFrom(transcodeClass)) {
-                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                            + ", try .as*(Class).transcode(ResourceTranscoder)");
-                }
-                target = new ImageTarget(imageView, 1);
-            }
-            request.into(target, null, options, CallbackExecutors.MAIN_THREAD);
+            Glide.with(imageView).load(Integer.valueOf(iconRes)).into(imageView);
             imageView.setContentDescription(imageView.getContext().getString(contentDescriptionRes));
             ViewStyler.show(imageView);
         }
@@ -386,13 +241,13 @@ public final class ItemViewHolder extends BaseViewHolder {
                     Checks.checkExpressionNotNull(iconTouchLayer, "iconTouchLayer");
                     iconTouchLayer.setVisibility(!iconIsClickable ? 8 : 0);
                     Checks.checkExpressionNotNull(icon, "icon");
-                    loadIcon(icon, showIcon, recentDrugItem.iconRes, recentDrugItem.contentDescriptionRes);
+                    loadIcon(icon, showIcon, recentDrugItem.iconRes, recentDrugItem.contentDescRes);
                     applyTint(icon, recentDrugItem.iconColorId);
                 }
                 else if(row instanceof SearchDrugItem) {
                     Checks.checkExpressionNotNull(icon, "icon");
                     SearchDrugItem searchDrugItem = (SearchDrugItem)row;
-                    loadIcon(icon, searchDrugItem.getShowIcon(), searchDrugItem.iconRes, searchDrugItem.contentDescriptionRes);
+                    loadIcon(icon, searchDrugItem.getShowIcon(), searchDrugItem.iconRes, searchDrugItem.contentDescRes);
                     applyTint(icon, ColorIds.icon_gray);
                 }
                 else if(row instanceof RecentHealthCondition) {

@@ -17,7 +17,7 @@ import app.healthcondition.items.FilterTypeB;
 import app.healthcondition.items.ListState;
 import app.perks.pricelist.CompositePriceItem;
 import app.perks.pricelist.CompositePriceTouched;
-import app.perks.pricelist.CompositePriceTouched2;
+import app.perks.pricelist.CompositeTouched;
 import app.perks.pricelist.DeliveryPriceItem;
 import app.perks.pricelist.DeliveryPriceTouched;
 import app.perks.pricelist.DrugInfoAdapterItem;
@@ -30,7 +30,7 @@ import app.perks.pricelist.PriceEvent;
 import app.perks.pricelist.PriceItem;
 import app.perks.pricelist.PriceItemBase;
 import app.perks.pricelist.PriceListAdapter;
-import app.perks.pricelist.PriceTouched2;
+import app.perks.pricelist.PriceSelected;
 import app.perks.pricelist.ViewAction;
 import app.dorviria.ui.CallToActionItem;
 import app.dorviria.ui.HelpConstants;
@@ -77,10 +77,10 @@ public final class RowClickListener implements View.OnClickListener {
             case 1: {
                 CouponFilterAdapter adapter = (CouponFilterAdapter) target;
                 RetailerFilterAdapterItem filterItem = (RetailerFilterAdapterItem) item;
-                int defaultValue = MultiTypeItemViewHolder.DEFAULT_VALUE;
+                int defaultValue = MultiTypeItemViewHolder.defaultViewType;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(filterItem, "$item");
-                adapter.viewTypeHelper.accept(filterItem.retailerFilterOption);
+                adapter.relay.accept(filterItem.retailerFilterOption);
                 return;
             }
 
@@ -121,10 +121,10 @@ public final class RowClickListener implements View.OnClickListener {
             case 4: {
                 PriceListAdapter adapter = (PriceListAdapter) target;
                 CompositePriceItem compositeItem = (CompositePriceItem) item;
-                int defaultValue = MultiTypeItemViewHolder.DEFAULT_VALUE;
+                int defaultValue = MultiTypeItemViewHolder.defaultViewType;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(compositeItem, "$item");
-                CompositePriceTouched2 event = new CompositePriceTouched2(compositeItem.compositePrice);
+                CompositeTouched event = new CompositeTouched(compositeItem.compositePrice);
                 adapter.eventRelay.accept(event);
                 return;
             }
@@ -161,7 +161,7 @@ public final class RowClickListener implements View.OnClickListener {
                 PriceEvent event;
                 if (priceItem instanceof PriceItem) {
 
-                    event = new PriceTouched2(((PriceItem) priceItem).price2);
+                    event = new PriceSelected(((PriceItem) priceItem).price2);
 
                 }
                 else if (priceItem instanceof CompositePriceItem) {

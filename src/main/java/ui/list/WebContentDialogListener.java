@@ -27,7 +27,7 @@ public final class WebContentDialogListener implements DialogInterface.OnClickLi
             }
             default: {
                 Checks.checkParameterNotNull(activity, "this$0");
-                ContentAction contentAction = new ContentAction(((contentargs.WebContentArguments)activity.argumentsLazy.getValue()).source);
+                ContentAction contentAction = new ContentAction(((contentargs.WebContentArguments)activity.contentProvider.getValue()).source);
                 activity.actionRelay.accept(contentAction);
                 dialogInterface0.dismiss();
                 return;

@@ -42,14 +42,14 @@ public final class PharmacyDetailsCallback extends LambdaBase implements Functio
                 {
                     KotlinSupport.checkNotNullParameter((LatLng) value, "it");
                     PharmacyDetailsCompanion companion = PharmacyDetailsActivity.Companion;
-                    activity.events.accept(new GetDirectionsButtonTouched(activity.getArguments().priceSeed));
+                    activity.events.accept(new GetDirectionsButtonTouched(activity.getViewModel().priceSeed));
                     return unit;
                 }
             default:
                 {
                     KotlinSupport.checkNotNullParameter((MapMarker) value, "it");
                     PharmacyDetailsCompanion companion = PharmacyDetailsActivity.Companion;
-                    activity.events.accept(new GetDirectionsButtonTouched(activity.getArguments().priceSeed));
+                    activity.events.accept(new GetDirectionsButtonTouched(activity.getViewModel().priceSeed));
                     return Boolean.TRUE;
                 }
         }

@@ -7,8 +7,8 @@ import app.coupons.mapping.SearchType;
 import app.model.DeliveryPrice;
 import app.delivery.ui.DeliveryArguments;
 import app.pellalia.PellaLia;
-import app.pellalia.PellaLiaPage;
-import app.pellalia.PrineNo;
+import app.pellalia.PrineNo2;
+import app.pellalia.DrugIdSelection;
 import app.drugsearch.DrugSearchSelection;
 import app.fragment.BackArgs;
 import app.fragment.CloseArgs;
@@ -18,18 +18,18 @@ import app.healthcondition.items.HealthConditionToggle;
 import app.model.ParcelableItem;
 import app.model.PriceItem;
 import app.model.RetailerPrice;
-import app.numberentry.ui.NumberEntryScreenArgs;
-import app.origin.ScreenOrigin;
+import app.drugsearch.PrineNoType;
+import app.search4.SearchMode;
 import app.payment.PaymentDismiss;
 import app.payment.PaymentMethod;
 import app.payment.PaymentNone;
 import app.payment.PaymentSelection;
 import app.perks.pricelist.CompareArguments;
-import app.perks.pricelist.PriceListArguments;
-import app.perks.pricelist.PriceListPage;
-import app.pharmacy.PharmacySelection;
-import app.retailer.RetailerFilterArguments;
-import app.retailer.RetailerFilterResult;
+import app.dorviria.ui.PrineNoArguments;
+import app.dorviria.ui.SelectionArguments;
+import app.dorviria.ui.SelectionResult;
+import com.zaldatix.mobile.perks.ui.coupon.list.CouponFilterArguments;
+import couponlist.CouponResult;
 import app.search3.ClearRecentSearchFooter;
 import app.search3.DrugSearchHeader;
 import app.search3.HealthConditionSearchHeader;
@@ -39,7 +39,7 @@ import app.search3.RecentDrugItem;
 import app.search3.RecentHealthCondition;
 import app.search3.RecentInfo;
 import app.search3.RecentSearchHeader;
-import app.search3.RecentSearchItem;
+import app.search3.PopularSearchHeader;
 import app.search3.SearchArguments;
 import app.util.HashUtils;
 import com.zaldatix.mobile.perks.model.datalayer.Drug;
@@ -93,15 +93,15 @@ public final class SwitchingParcelCreator implements
             int count = parcel.readInt();
             ArrayList list = new ArrayList<>(count);
             for (int index = 0; index != count; index++)
-                list.add(parcel.readParcelable(RetailerFilterArguments.class.getClassLoader()));
-            ParcelableItem option = (ParcelableItem) parcel.readParcelable(RetailerFilterArguments.class.getClassLoader());
-            return new RetailerFilterArguments(list, option);
+                list.add(parcel.readParcelable(CouponFilterArguments.class.getClassLoader()));
+            ParcelableItem option = (ParcelableItem) parcel.readParcelable(CouponFilterArguments.class.getClassLoader());
+            return new CouponFilterArguments(list, option);
         }
 
         case 4:
         {
-            ParcelableItem option = (ParcelableItem) parcel.readParcelable(RetailerFilterResult.class.getClassLoader());
-            return new RetailerFilterResult(option);
+            ParcelableItem option = (ParcelableItem) parcel.readParcelable(CouponResult.class.getClassLoader());
+            return new CouponResult(option);
         }
 
         case 5:
@@ -123,17 +123,17 @@ public final class SwitchingParcelCreator implements
             Id id = Id.CREATOR.createFromParcel(parcel);
             String s1 = parcel.readString();
             String s2 = parcel.readString();
-            DeliveryPrice price = (DeliveryPrice) parcel.readParcelable(DeliveryArguments.class.getClassLoader());
-            return new DeliveryArguments(id, s1, s2, price);
+            SearchMode price = (SearchMode) parcel.readParcelable(HealthConditionArguments.class.getClassLoader());
+            return new HealthConditionArguments(id, s1, s2, price);
         }
 
         case 9:
         {
-            RetailerPrice price = RetailerPrice.CREATOR.createFromParcel(parcel);
-            PellaLia filter = (PellaLia) parcel.readParcelable(PharmacySelection.class.getClassLoader());
+            DeliveryPrice price = DeliveryPrice.CREATOR.createFromParcel(parcel);
+            PellaLia filter = (PellaLia) parcel.readParcelable(DeliveryArguments.class.getClassLoader());
             Place place = Place.CREATOR.createFromParcel(parcel);
             String s1 = parcel.readString();
-            return new PharmacySelection(price, filter, place, s1);
+            return new DeliveryArguments(price, filter, place, s1);
         }
 
         case 10:
@@ -145,11 +145,11 @@ public final class SwitchingParcelCreator implements
 
         case 11:
             parcel.readInt();
-            return BackArgs.INSTANCE;
+            return CloseArgs.INSTANCE;
 
         case 12:
             parcel.readInt();
-            return CloseArgs.INSTANCE;
+            return BackArgs.INSTANCE;
 
         case 13:
         {
@@ -165,11 +165,11 @@ public final class SwitchingParcelCreator implements
 
         case 15:
         {
-            PellaLia filter = (PellaLia) parcel.readParcelable(NumberEntryScreenArgs.class.getClassLoader());
-            ScreenOrigin origin = (ScreenOrigin) parcel.readParcelable(NumberEntryScreenArgs.class.getClassLoader());
+            PellaLia filter = (PellaLia) parcel.readParcelable(CompareArguments.class.getClassLoader());
+            PrineNoType origin = (PrineNoType) parcel.readParcelable(CompareArguments.class.getClassLoader());
             int mode = HashUtils.parseEntryMode(parcel.readString());
             String s1 = parcel.readString();
-            return new NumberEntryScreenArgs(filter, origin, mode, s1);
+            return new CompareArguments(filter, origin, mode, s1);
         }
 
         case 16:
@@ -178,9 +178,9 @@ public final class SwitchingParcelCreator implements
             String s1 = parcel.readString();
             String s2 = parcel.readString();
             Drug drug = parcel.readInt() != 0 ? Drug.CREATOR.createFromParcel(parcel) : null;
-            PrineNo selection = (PrineNo) parcel.readParcelable(CompareArguments.class.getClassLoader());
-            ScreenOrigin origin = (ScreenOrigin) parcel.readParcelable(CompareArguments.class.getClassLoader());
-            return new CompareArguments(drug, id, selection, origin, s1, s2);
+            DrugIdSelection selection = (DrugIdSelection) parcel.readParcelable(PrineNoArguments.class.getClassLoader());
+            PrineNoType origin = (PrineNoType) parcel.readParcelable(PrineNoArguments.class.getClassLoader());
+            return new PrineNoArguments(drug, id, selection, origin, s1, s2);
         }
 
         case 17:
@@ -189,18 +189,18 @@ public final class SwitchingParcelCreator implements
             int count = parcel.readInt();
             ArrayList list = new ArrayList<>(count);
             for (int index = 0; index != count; index++)
-                list.add(parcel.readParcelable(PriceListArguments.class.getClassLoader()));
-            PellaLiaPage page = (PellaLiaPage) parcel.readParcelable(PriceListArguments.class.getClassLoader());
+                list.add(parcel.readParcelable(SelectionArguments.class.getClassLoader()));
+            PrineNo2 page = (PrineNo2) parcel.readParcelable(SelectionArguments.class.getClassLoader());
             int first = parcel.readInt();
             int second = parcel.readInt();
-            PellaLia filter = (PellaLia) parcel.readParcelable(PriceListArguments.class.getClassLoader());
-            return new PriceListArguments(s1, list, page, first, second, filter);
+            PellaLia filter = (PellaLia) parcel.readParcelable(SelectionArguments.class.getClassLoader());
+            return new SelectionArguments(s1, list, page, first, second, filter);
         }
 
         case 18:
         {
-            PellaLiaPage page = (PellaLiaPage) parcel.readParcelable(PriceListPage.class.getClassLoader());
-            return new PriceListPage(page);
+            PrineNo2 page = (PrineNo2) parcel.readParcelable(SelectionResult.class.getClassLoader());
+            return new SelectionResult(page);
         }
 
         case 19:
@@ -208,7 +208,7 @@ public final class SwitchingParcelCreator implements
             Id id = Id.CREATOR.createFromParcel(parcel);
             String s1 = parcel.readString();
             SearchType searchType = SearchType.valueOf(parcel.readString());
-            return new RecentSearchItem(id, s1, searchType);
+            return new RecentInfo(id, s1, searchType);
         }
 
         case 20:
@@ -235,7 +235,7 @@ public final class SwitchingParcelCreator implements
 
         case 25:
             parcel.readInt();
-            return RecentSearchHeader.INSTANCE;
+            return PopularSearchHeader.INSTANCE;
 
         case 26:
         {
@@ -243,7 +243,7 @@ public final class SwitchingParcelCreator implements
             Integer second = null;
             if (parcel.readInt() != 0)
                 second = parcel.readInt();
-            return new RecentInfo(first, second);
+            return new RecentSearchHeader(first, second);
         }
 
         case 27:
@@ -252,7 +252,7 @@ public final class SwitchingParcelCreator implements
             String s2 = parcel.readString();
             Id id = Id.CREATOR.createFromParcel(parcel);
             boolean flag = parcel.readInt() != 0;
-            return new RecentHealthCondition(id, s1, s2, flag);
+            return new PopularDrugItem(id, s1, s2, flag);
         }
 
         case 28:
@@ -264,8 +264,8 @@ public final class SwitchingParcelCreator implements
             boolean flag2 = parcel.readInt() != 0;
             int value = parcel.readInt();
             boolean flag3 = parcel.readInt() != 0;
-            PrineNo selection = (PrineNo) parcel.readParcelable(PopularDrugItem.class.getClassLoader());
-            return new PopularDrugItem(s1, s2, id, flag1, flag2, value, flag3, selection);
+            DrugIdSelection selection = (DrugIdSelection) parcel.readParcelable(RecentDrugItem.class.getClassLoader());
+            return new RecentDrugItem(s1, s2, id, flag1, flag2, value, flag3, selection);
         }
 
         default:
@@ -277,7 +277,7 @@ public final class SwitchingParcelCreator implements
             boolean flag2 = parcel.readInt() != 0;
             int value = parcel.readInt();
             boolean flag3 = parcel.readInt() != 0;
-            return new RecentDrugItem(s1, s2, id, flag1, flag2, value, flag3);
+            return new RecentHealthCondition(s1, s2, id, flag1, flag2, value, flag3);
         }
         }
     }
@@ -297,10 +297,10 @@ public final class SwitchingParcelCreator implements
             return new PriceChangeViewBinding[size];
 
         case 3:
-            return new RetailerFilterArguments[size];
+            return new CouponFilterArguments[size];
 
         case 4:
-            return new RetailerFilterResult[size];
+            return new CouponResult[size];
 
         case 5:
             return new PaymentSelection[size];
@@ -312,19 +312,19 @@ public final class SwitchingParcelCreator implements
             return new PaymentNone[size];
 
         case 8:
-            return new DeliveryArguments[size];
+            return new HealthConditionArguments[size];
 
         case 9:
-            return new PharmacySelection[size];
+            return new DeliveryArguments[size];
 
         case 10:
             return new DrugSearchSelection[size];
 
         case 11:
-            return new BackArgs[size];
+            return new CloseArgs[size];
 
         case 12:
-            return new CloseArgs[size];
+            return new BackArgs[size];
 
         case 13:
             return new HealthConditionArguments[size];
@@ -333,19 +333,19 @@ public final class SwitchingParcelCreator implements
             return new HealthConditionToggle[size];
 
         case 15:
-            return new NumberEntryScreenArgs[size];
-
-        case 16:
             return new CompareArguments[size];
 
+        case 16:
+            return new PrineNoArguments[size];
+
         case 17:
-            return new PriceListArguments[size];
+            return new SelectionArguments[size];
 
         case 18:
-            return new PriceListPage[size];
+            return new SelectionResult[size];
 
         case 19:
-            return new RecentSearchItem[size];
+            return new RecentInfo[size];
 
         case 20:
             return new SearchArguments[size];
@@ -363,19 +363,19 @@ public final class SwitchingParcelCreator implements
             return new MostPopularSearchHeader[size];
 
         case 25:
-            return new RecentSearchHeader[size];
+            return new PopularSearchHeader[size];
 
         case 26:
-            return new RecentInfo[size];
+            return new RecentSearchHeader[size];
 
         case 27:
-            return new RecentHealthCondition[size];
-
-        case 28:
             return new PopularDrugItem[size];
 
-        default:
+        case 28:
             return new RecentDrugItem[size];
+
+        default:
+            return new RecentHealthCondition[size];
         }
     }
 }

@@ -227,20 +227,20 @@ public final class CouponMapper {
    public static final DrugStatus toDrugStatus(DrugStatusJson drugStatusJson) {
       DrugStatus drugStatus;
       if (drugStatusJson instanceof DrugStatusJson.Active) {
-         drugStatus = DefaultDrugStatus.INSTANCE;
+         drugStatus = DefaultDrugStatus.instance;
       } else if (drugStatusJson instanceof DrugStatusJson$Inactive$NotYetAvailable) {
          DrugStatusJson$Inactive$NotYetAvailable.Details details = ((DrugStatusJson$Inactive$NotYetAvailable) drugStatusJson).details;
-         drugStatus = new NotYetAvailable(details.title, details.message, details.linkText, details.linkUrl);
+         drugStatus = new NotYetAvailable(details.title, details.descriptionHtml, details.moreInfoUrl, details.moreInfoButtonLabel);
       } else if (drugStatusJson instanceof DrugStatusJson$Inactive$Recalled) {
          DrugStatusJson$Inactive$Recalled.Details details = ((DrugStatusJson$Inactive$Recalled) drugStatusJson).details;
-         drugStatus = new Recalled(details.title, details.message, details.linkText);
+         drugStatus = new Recalled(details.title, details.descriptionHtml, details.moreInfoUrl);
       } else {
          if (!(drugStatusJson instanceof DrugStatusJson$Inactive$NotAvailableThroughPharmacies)) {
             throw new androidx.fragment.app.x_2(11);
          }
 
          DrugStatusJson$Inactive$NotAvailableThroughPharmacies.Details details = ((DrugStatusJson$Inactive$NotAvailableThroughPharmacies) drugStatusJson).details;
-         drugStatus = new NotAvailableThroughPharmacies(details.title, details.message, details.linkText, details.linkUrl);
+         drugStatus = new NotAvailableThroughPharmacies(details.title, details.descriptionHtml, details.moreInfoUrl, details.moreInfoButtonLabel);
       }
 
       return drugStatus;

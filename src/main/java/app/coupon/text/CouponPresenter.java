@@ -157,7 +157,7 @@ public final class CouponPresenter {
     public final String formatSelectionDosage(BasePrice basePrice) {
         String string = this.resources.getString(
             app.resources.StringResources.coupon_drug_dosage_quantity, 
-            new Object[]{basePrice.getCorporealPellaLia().getSelectedForm().dosage.display, basePrice.getCorporealPellaLia().getQuantitySelection().display}
+            new Object[]{basePrice.getCorporealPellaLia().getSelectedDosage().getName(), basePrice.getCorporealPellaLia().getSelectedQuantity().getName()}
         );
         NullChecks.checkExpressionNotNull(string, "resources.getString(\n   …lection.display\n        )");
         return string;

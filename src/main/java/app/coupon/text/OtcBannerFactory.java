@@ -24,7 +24,7 @@ public final class OtcBannerFactory {
     public static DrugMessageBanner drugMessageItem(DrugMessage drugMessage, String drugName, boolean expanded) {
         NullChecks.checkParameterNotNull(drugMessage, "drugMessage");
         NullChecks.checkParameterNotNull(drugName, "drugName");
-        return new DrugMessageBanner(drugMessage.title, drugMessage.description, drugName, drugMessage.moreInfoUrl, expanded, Boolean.TRUE);
+        return new DrugMessageBanner(drugMessage.title, drugMessage.description, drugName, null, expanded, Boolean.TRUE);
     }
 
     public final OtcDrugBanner otcBannerForCoupon(CouponBase couponBase) {

@@ -6,7 +6,7 @@ import com.zaldatix.mobile.perks.model.datalayer.Id;
 import app.config.DataLayer;
 import app.config.DataLayerDelegate;
 import app.dispatch.ActionDispatcher;
-import app.pellalia.IncorporealPellaLia;
+import app.pellalia.UnreferencedPellaLia;
 import app.scheduling.RxSchedulerFactory;
 import app.scheduling.RxSchedulers;
 
@@ -21,9 +21,9 @@ public final class PellaLiaFetcher {
       this.rxSchedulers = rxSchedulers;
    }
 
-   public final hh.l_2 fetchFilteredDrugs(IncorporealPellaLia incorporealPellaLia) {
+   public final hh.l_2 fetchFilteredDrugs(UnreferencedPellaLia incorporealPellaLia) {
       jf.b_2.V(incorporealPellaLia, "incorporealPellaLia");
-      Id selectedDrugId = incorporealPellaLia.getSelection().drugId;
+      Id selectedDrugId = incorporealPellaLia.getFormulation().brandId;
       Drug drug = incorporealPellaLia.drug;
       ug.p_2 drugSingle;
       if (jf.b_2.G(selectedDrugId, drug.id)) {
@@ -33,7 +33,7 @@ public final class PellaLiaFetcher {
          );
          drugSingle = ug.p_2.i(drug);
       } else {
-         drugSingle = ((DataLayerDelegate) this.dataLayer).getDrug(incorporealPellaLia.getSelection().drugId)
+         drugSingle = ((DataLayerDelegate) this.dataLayer).getDrug(incorporealPellaLia.getFormulation().brandId)
             .n(((RxSchedulerFactory) this.rxSchedulers).backgroundScheduler());
       }
 

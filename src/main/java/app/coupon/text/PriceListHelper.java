@@ -3,7 +3,7 @@ package app.coupon.text;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.FooterItem;
+import app.search3.SearchFooterItem;
 import app.config.DataLayer;
 import app.coupon.ui.CollectionUtils;
 import collections.EmptyListHolder;
@@ -19,7 +19,7 @@ public final class PriceListHelper {
     }
 
     // An empty list stays empty; otherwise the item is appended at the end
-    public static List appendIfNotEmpty(ArrayList list, FooterItem item) {
+    public static List appendIfNotEmpty(ArrayList list, SearchFooterItem item) {
         return !list.isEmpty() ? ListUtils.plus(list, CollectionUtils.listOf(item)) : EmptyListHolder.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.markers.PinIconSpec;
 import app.markers.PriceLabelSpec;
 import app.markers.PriceMarker;
 import app.model.RetailOffer;
-import app.model.RetailPrice;
+import app.model.Price;
 import app.model.RetailerLocation;
 import app.refs.LineBoundaries;
 
@@ -52,7 +52,7 @@ public final class PriceMarkerFactory {
          .K(new MapMarkerModel(context, new PinIconSpec(isDynamicsAbTest, isCheapest))).N().get();
       Bitmap labelBitmap = (Bitmap) com.bumptech.glide.b_2.e(context).j()
          .K(new MapMarkerModel(context, new PriceLabelSpec(priceDisplay, isDynamicsAbTest))).N().get();
-      RetailerLocation location = ((RetailPrice) price.retailPrice.s).retailer.location;
+      RetailerLocation location = ((Price) price.retailPrice.wrapped).retailer.location;
       Float anchorX = 0.5F;
       return new PriceMarker(
          location.id.value,

@@ -57,8 +57,8 @@ public final class QuantityOptions {
             if (pellaLia.getSelectedQuantity() instanceof CustomSelection) {
                 options.add(pellaLia.getSelectedQuantity());
                 if (number == null) {
-                    KProperty p2 = kPropertyArr[7];
-                    CustomQuantities customQuantities = (CustomQuantities) zaldatixPerksPreferences.customQuantities.getValue(zaldatixPerksPreferences, p2);
+                    // kPropertyArr[7]: customQuantities, read through its getter
+                    CustomQuantities customQuantities = zaldatixPerksPreferences.getCustomQuantities();
                     Id id = pellaLia.getFormulation().id;
                     float value = pellaLia.getSelectedQuantity().getValue();
                     customQuantities.getClass();

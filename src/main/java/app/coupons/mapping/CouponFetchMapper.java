@@ -10,15 +10,15 @@ import com.zaldatix.mobile.perks.model.network.CouponJson;
 import com.zaldatix.mobile.perks.model.network.DrugShellJson;
 import com.zaldatix.mobile.perks.model.network.VariantJson;
 
-import converters.DrugJsonConverters;
+import app.coupon.text.CouponMapper;
 
-import functions.StoreFunction;
+import app.refs.FunctionReferenceAdapter;
 
 import java.util.ArrayList;
 
 import network.PerksService;
 
-import rxutil.SingleExtensions;
+import app.rxutil.SingleExtensions;
 
 public final class CouponFetchMapper implements xg.h_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class CouponFetchMapper implements xg.h_2 {
                     Coordinates coordinates = (Coordinates) holder.value;
                     ug.p_2<CollectionJson<CouponJson>> coupons = api.getCoupons(coordinates != null ? PerksRepository.formatCoordinates(coordinates) : null);
                     ServerErrorMapper dataMapper = new ServerErrorMapper(CouponsDataGetter.INSTANCE);
-                    hh.l_2 shells = SingleExtensions.mapEach(new hh.l_2(coupons, dataMapper, 1), new StoreFunction(service.store, 4));
+                    hh.l_2 shells = SingleExtensions.transform(new hh.l_2(coupons, dataMapper, 1), new FunctionReferenceAdapter(service.store, 4));
                     hh.i_2 logged = new hh.i_2(shells, CallbackConsumer.logger, 0);
                     return new hh.i_2(logged, CallbackConsumer.listLogger, 2);
                 }
@@ -56,11 +56,11 @@ public final class CouponFetchMapper implements xg.h_2 {
                         jf.b_2.V(shellJson, "drugShellJson");
                         Id id = new Id(shellJson.id);
                         String name = shellJson.name;
-                        boolean flag = DrugJsonConverters.parseFlag(shellJson.flagValue);
+                        boolean flag = CouponMapper.isGenericType(shellJson.flagValue);
                         Iterable variantJsons;
                         ArrayList variants = new ArrayList<>(uh.m_2.W(variantJsons = shellJson.variants, 10));
                         for (VariantJson variantJson : (Iterable<VariantJson>) variantJsons) {
-                            variants.add(DrugJsonConverters.toVariant(variantJson));
+                            variants.add(CouponMapper.toVariant(variantJson));
                         }
                         String note = shellJson.note;
                         shells.add(new DrugShell(id, name, variants, flag, note));

@@ -10,7 +10,7 @@ import app.coupon.text.CouponMapper;
 import app.coupon.text.PriceOptionsBuilder;
 import app.flags.FeatureFlagManager;
 import app.flags.FeatureFlagManagerImpl;
-import app.functions.MapperFunction;
+import app.refs.FunctionReferenceAdapter;
 import app.intents.IntentFactory;
 import app.json.Body;
 import app.json.JsonAbsent;
@@ -162,7 +162,7 @@ public final class PerksRepository implements PerksApi,
     @Override
     public final ug.p_2 getNearbyPlaces() {
         eh.r_2 locations = appLocation.locationStream().a(LocationMappers.NEARBY_PLACES);
-        FilterPredicate predicate = Predicates.HAS_LOCATION;
+        xg.i_2 predicate = Predicates.HAS_LOCATION;
         Objects.requireNonNull(predicate, "predicate is null");
         eh.n_2 filtered = new eh.n_2(locations, predicate, 2);
         RxSchedulerFactory schedulers = (RxSchedulerFactory) rxSchedulers;
@@ -181,8 +181,8 @@ public final class PerksRepository implements PerksApi,
         String formulationId = formulation.id.value;
         String drugId = formulation.drugId.value;
         String drugName = formulation.drugName;
-        String drugSlug = formulation.drugSlug;
-        String ndc = formulation.product.ndc;
+        String drugSlug = app.coupon.DrugSlugs.slugify(priceSeed.getCorporealPellaLia().drug.name, '-');
+        String ndc = formulation.unit;
         String quantityText = quantity.text;
         String formulationDisplayName = formulation.displayName;
         UtmTrackingInfo utmTrackingInfo = this.preferences.getUtmTrackingInfo();
@@ -281,7 +281,7 @@ public final class PerksRepository implements PerksApi,
     @Override
     public final ug.p_2 getDrugPrices(Formulation formulation, Quantity quantity, Place place, List list) {
         eh.r_2 locations = appLocation.locationStream().a(IntentFactory.PRICE_LOCATION);
-        FilterPredicate predicate = Predicates.HAS_LOCATION;
+        xg.i_2 predicate = Predicates.HAS_LOCATION;
         Objects.requireNonNull(predicate, "predicate is null");
         eh.n_2 filtered = new eh.n_2(locations, predicate, 2);
         RxSchedulerFactory schedulers = (RxSchedulerFactory) rxSchedulers;
@@ -289,11 +289,11 @@ public final class PerksRepository implements PerksApi,
         eh.i_2 transformed = new eh.i_2(observed, PlaceLookups.DRUG_PRICES, 1);
         eh.i_2 scoped = new eh.i_2(transformed, SearchScope.DRUG_PRICES, 1);
         hh.o_2 collected = new s_2(1, scoped, new DefaultSchedulerFactory(null)).j(schedulers.computation());
-        hh.o_2 searched = new hh.l_2(collected, new ListSearchMapper(this, formulation, quantity, place), 0)
+        hh.o_2 searched = new hh.l_2(collected, new SearchRequestMapper(this, formulation, quantity, place), 0)
                 .j(schedulers.io());
         hh.l_2 mapped = SingleExtensions.transform(
                 new hh.l_2(searched, new ServerErrorMapper(CollectionDataGetter.INSTANCE), 1),
-                new MapperFunction(store, 5));
+                new FunctionReferenceAdapter(store, 5));
         return new hh.l_2(mapped, new PriceResultMapper(this, formulation, quantity, place, list, 0), 1);
     }
 

@@ -26,17 +26,17 @@ import app.location2.RouteOutcome;
 import app.location2.RouteSearch;
 import app.model.KillSwitch;
 import app.model.SearchWrapper;
-import app.perks.actions2.HelpAndFaqsState;
+import mvi.ContentLoaded;
 import app.perks.pricelist.MapViewDefault;
 import app.perks.pricelist.MapViewLocation;
 import app.presentation.ShowLocation;
 import app.presentation.SimpleUiEvent;
-import app.repository.DataSource;
+import app.repository.DataState;
 import app.scheduling.ValueHolder;
 import app.ui.components.OutcomeNone;
 import app.ui.components.OutcomeStatus;
 
-import checks.ArgChecks;
+import app.repository.DataStates;
 
 import coachmark.CoachmarkStep;
 
@@ -45,8 +45,7 @@ import com.google.android.libraries.places.api.model.Place;
 import com.zaldatix.mobile.perks.model.datalayer.Coordinates;
 import com.zaldatix.mobile.perks.model.disk.OAuthToken;
 
-import content.ContentBody;
-import content.HelpAndFaqsContent;
+import help.HelpResult;
 
 import app.prineno.ScreenEvent;
 
@@ -57,7 +56,7 @@ import java.util.List;
 
 import logging.ErrorLogger;
 
-import search.SearchResultsState;
+import app.wrapped.WrappedResult;
 
 public final class ResultMapper implements xg.h_2 {
     public static final ResultMapper WRAP_COORDINATES = new ResultMapper(0);
@@ -90,6 +89,15 @@ public final class ResultMapper implements xg.h_2 {
     public static final ResultMapper FIRST_DRUG_SETTINGS_STEP = new ResultMapper(27);
     public static final ResultMapper SEARCH_RESULTS_STATE = new ResultMapper(28);
     public static final ResultMapper REFRESH_EVENT = new ResultMapper(29);
+    // The same mappings under the names other callers use.
+    public static final ResultMapper nullCoordinatesMapper = SHOW_LOCATION;
+    public static final ResultMapper placeModelMapper = DISMISS;
+    public static final ResultMapper intToEnumWrapper = SHOW_COACH_MARK;
+    public static final ResultMapper booleanWrapper = ONBOARDING_STATE;
+    public static final ResultMapper identityMapper = IDENTITY;
+    public static final ResultMapper dataMapper = MAP_DATA_SOURCE;
+    public static final ResultMapper numberToConstantY = LATE_TICK_ACTION;
+    public static final ResultMapper OPTIONAL_LOCATION = REQUIRE_SAVED_LOCATION;
 
     // Selects which of the mappings above this instance performs.
     public final int kind;
@@ -138,9 +146,9 @@ public final class ResultMapper implements xg.h_2 {
                 }
             case 5:
                 {
-                    HelpAndFaqsContent helpAndFaqsContent = (HelpAndFaqsContent) it;
+                    HelpResult helpAndFaqsContent = (HelpResult) it;
                     jf.b_2.V(helpAndFaqsContent, "helpAndFaqsContent");
-                    return new HelpAndFaqsState(((ContentBody) helpAndFaqsContent.body).value, helpAndFaqsContent);
+                    return new ContentLoaded(helpAndFaqsContent);
                 }
             case 6:
                 ((Number) it).longValue();
@@ -173,9 +181,9 @@ public final class ResultMapper implements xg.h_2 {
                 }
             case 14:
                 {
-                    DataSource source = (DataSource) it;
+                    DataState source = (DataState) it;
                     jf.b_2.V(source, "it");
-                    return ArgChecks.mapWith(source, ToListFunction.INSTANCE);
+                    return DataStates.mapWith(source, ToListFunction.INSTANCE);
                 }
             case 15:
                 jf.b_2.V((ValueHolder) it, "it");
@@ -230,7 +238,7 @@ public final class ResultMapper implements xg.h_2 {
                 {
                     SearchWrapper searchWrapper = (SearchWrapper) it;
                     jf.b_2.V(searchWrapper, "searchWrapper");
-                    return new SearchResultsState(searchWrapper);
+                    return WrappedResult.success(searchWrapper);
                 }
             default:
                 ((Boolean) it).booleanValue();
@@ -258,7 +266,7 @@ public final class ResultMapper implements xg.h_2 {
                     return ug.i_2.s(NavigateBack.INSTANCE);
                 }
                 if (jf.b_2.G(it, RouteKind.RESET)) {
-                    ResetAction instance = ResetAction.instance;
+                    ResetAction instance = ResetAction.INSTANCE;
                     MapViewDefault defaultView = MapViewDefault.DEFAULT;
                     return ug.i_2.t(instance, new ShowMapState(defaultView));
                 }

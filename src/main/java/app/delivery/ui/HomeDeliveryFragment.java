@@ -27,7 +27,7 @@ import app.dispatch.ActionDispatcher;
 
 import app.databinding.DetailsBaseBinding;
 
-import app.repository.PerksRepository;
+import rxoperators.PerksRepository;
 
 import app.error.LiftController;
 import app.error.LiftProvider;
@@ -100,12 +100,12 @@ public final class HomeDeliveryFragment extends BaseMviFragment<Effect, Action, 
     public void onViewCreated(View view, final Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getLiftController().setLiftableViews(CollectionUtils.asList(UiUtils.findLiftableViews(binding.titleBarView)));
-        binding.mainContainer.setOnScrollChangeListener(getLiftController());
-        RxObservable closeAction = new PerksRepository(new SourceObservable(binding.closeButton), ActionMapper.CLOSE, 0);
-        RxObservable continueAction = new PerksRepository(new SourceObservable(binding.continueButton), new ActionDispatcher(this, 14), 0);
-        RxObservable skipAction = new PerksRepository(new CheckBoxSource(binding.skipScreenToggle), ActionMapper.SKIP, 0);
-        RxObservable actions = UiUtils.observeOnMain(RxObservable.combineLatest(closeAction, continueAction, skipAction)).map(ActionMapper.STATE);
+        getLiftController().setLiftableViews(CollectionUtils.asList(UiUtils.findLiftableViews(binding.footerLayout)));
+        binding.scrollView.setOnScrollChangeListener(getLiftController());
+        RxObservable closeAction = new PerksRepository(new SourceObservable(binding.primaryImage), ActionMapper.CLOSE, 0);
+        RxObservable continueAction = new PerksRepository(new SourceObservable(binding.fab), new ActionDispatcher(this, 14), 0);
+        RxObservable skipAction = new PerksRepository(new CheckBoxSource(binding.checkBox), ActionMapper.SKIP, 0);
+        io.reactivex.rxjava3.core.Observable actions = UiUtils.observeOnMain(RxObservable.combineLatest(closeAction, continueAction, skipAction)).flatMapIterable(ActionMapper.STATE);
         DisposableBag subscribe = compositeDisposable;
         NullChecks.checkNotNullParameter(subscribe, "compositeDisposable");
         subscribe.add(actions.subscribe(processorRelay));
@@ -131,19 +131,19 @@ public final class HomeDeliveryFragment extends BaseMviFragment<Effect, Action, 
             }
             CollectionUtils.dismissFragment(this);
         } else if (NullChecks.areEqual(state2, HomeDeliveryEvent.SKIP_NOTICE)) {
-            binding.homeDeliveryIllustration.setVisibility(View.VISIBLE);
+            binding.secondaryImage.setVisibility(View.VISIBLE);
         } else if (NullChecks.areEqual(state2, HomeDeliveryEvent.CONTINUE)) {
-            binding.homeDeliveryIllustration.setVisibility(View.GONE);
+            binding.secondaryImage.setVisibility(View.GONE);
         } else if (NullChecks.areEqual(state2, HomeDeliveryEvent.BACK)) {
-            binding.mainContainer.setVisibility(View.GONE);
-            binding.tappableInsetScrim.setVisibility(View.GONE);
-            binding.loadingProgress.setVisibility(View.VISIBLE);
+            binding.scrollView.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.VISIBLE);
         } else if (NullChecks.areEqual(state2, HomeDeliveryEvent.CLOSE)) {
-            TransitionManager.endTransitions(binding.mainContainer);
-            TransitionManager.beginDelayedTransition(binding.mainContainer, new Fade().addTarget(binding.mainContainer).addTarget(binding.tappableInsetScrim).addTarget(binding.loadingProgress));
-            binding.mainContainer.setVisibility(View.VISIBLE);
-            binding.tappableInsetScrim.setVisibility(View.VISIBLE);
-            binding.loadingProgress.setVisibility(View.GONE);
+            TransitionManager.endTransitions(binding.scrollView);
+            TransitionManager.beginDelayedTransition(binding.scrollView, new Fade().addTarget(binding.scrollView).addTarget(binding.contentLayout).addTarget(binding.progressBar));
+            binding.scrollView.setVisibility(View.VISIBLE);
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
         } else if (state2 instanceof ShowTitle) {
             binding.subtitleText.setText(((ShowTitle) state2).title);
         } else if (state2 instanceof ShowText) {

@@ -4,9 +4,9 @@ import functions.TransformFunction;
 
 import intrinsics.Intrinsics;
 
-import results.ThrowableWrapper;
+import app.wrapped.WrappedResult;
 
-import scheduling.ErrorSignal;
+import app.scheduling.DefaultSchedulerFactory;
 
 public final class ErrorMapper implements TransformFunction {
     public final int kind;
@@ -21,13 +21,13 @@ public final class ErrorMapper implements TransformFunction {
             case 0: {
                 Throwable it = (Throwable) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ErrorSignal((Throwable) null);
+                return new DefaultSchedulerFactory(null);
             }
 
             default: {
                 Throwable it = (Throwable) value;
                 Intrinsics.checkNotNullParameter(it, "throwable");
-                return new ThrowableWrapper(it);
+                return WrappedResult.failure(it);
             }
         }
     }

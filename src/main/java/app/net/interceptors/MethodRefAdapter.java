@@ -11,8 +11,8 @@ import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity;
 import com.zaldatix.mobile.perks.ui.search.SearchActivity;
 import com.zaldatix.mobile.perks.ui.settings.SettingsFragment;
 
-import app.banner.DrugRecallBanner;
-import app.banner.OtcBanner;
+import app.banner.DrugRecallBannerViewBinding;
+import app.banner.OtcDrugBannerViewBinding;
 import app.coupon.details2.CouponDetailsArguments;
 import app.coupon.details2.CouponDetailsIntents;
 import app.coupon.details2.PharmacyDetailsCompanion;
@@ -28,7 +28,7 @@ import app.error.BaseMviFragment;
 import app.feature.action.OpenAction;
 import app.model.RetailerPrice;
 import app.presentation.HomeEvent;
-import app.search3.SearchCompanion;
+import searchui.SearchCompanion;
 import action.LoadAction;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -141,10 +141,10 @@ public final class MethodRefAdapter extends fi.f_2 implements ei.a_2 {
                 CouponDetailsActivity activity = (CouponDetailsActivity) this.t;
                 Object value = activity.drugRecallBannerState.getValue();
                 if (value != null) {
-                    DrugRecallBanner banner = (DrugRecallBanner) value;
+                    DrugRecallBannerViewBinding banner = (DrugRecallBannerViewBinding) value;
                     CouponDetailsOriginationType origin = activity.getCouponDetailsArguments().couponDetailsOriginationType;
-                    String url = banner.url;
-                    String message = banner.message;
+                    String url = banner.moreInfoUrl;
+                    String message = banner.description;
                     DrugRecallBannerTouched2 touched = new DrugRecallBannerTouched2(origin, url, message);
                     activity.eventRelay.accept(touched);
                     break;
@@ -155,9 +155,9 @@ public final class MethodRefAdapter extends fi.f_2 implements ei.a_2 {
                 CouponDetailsActivity activity = (CouponDetailsActivity) this.t;
                 Object value = activity.otcBannerState.getValue();
                 if (value != null) {
-                    OtcBanner banner = (OtcBanner) value;
+                    OtcDrugBannerViewBinding banner = (OtcDrugBannerViewBinding) value;
                     Boolean isOtcDrug = banner.isOtcDrug();
-                    String message = banner.message;
+                    String message = banner.subtitle;
                     String drugName = banner.drugName;
                     OtcBannerTouched touched = new OtcBannerTouched(message, drugName, isOtcDrug);
                     activity.eventRelay.accept(touched);
@@ -174,12 +174,12 @@ public final class MethodRefAdapter extends fi.f_2 implements ei.a_2 {
                 activity.eventRelay.accept(touched);
                 break;
             }
-            case 12: PharmacyDetailsActivity.onMissingDialer((PharmacyDetailsActivity) this.t);
+            case 12: PharmacyDetailsActivity.showMissingDialerDialog((PharmacyDetailsActivity) this.t);
                 break;
             case 13: {
                 PharmacyDetailsActivity activity = (PharmacyDetailsActivity) this.t;
                 PharmacyDetailsCompanion companion = PharmacyDetailsActivity.Companion;
-                RetailerPrice price = activity.getViewModel().retailerPrice;
+                RetailerPrice price = activity.getViewModel().priceSeed;
                 CallPharmacyButtonTouched touched = new CallPharmacyButtonTouched(price);
                 activity.eventRelay.accept(touched);
                 break;
@@ -187,7 +187,7 @@ public final class MethodRefAdapter extends fi.f_2 implements ei.a_2 {
             case 14: {
                 PharmacyDetailsActivity activity = (PharmacyDetailsActivity) this.t;
                 PharmacyDetailsCompanion companion = PharmacyDetailsActivity.Companion;
-                RetailerPrice price = activity.getViewModel().retailerPrice;
+                RetailerPrice price = activity.getViewModel().priceSeed;
                 GetDirectionsButtonTouched touched = new GetDirectionsButtonTouched(price);
                 activity.eventRelay.accept(touched);
                 break;
@@ -236,11 +236,11 @@ public final class MethodRefAdapter extends fi.f_2 implements ei.a_2 {
                 activity.onSearchTextChanged("");
                 break;
             }
-            case 23: SearchActivity.onErrorTryAgainTouched((SearchActivity) this.t);
+            case 23: SearchActivity.submitSearch((SearchActivity) this.t);
                 break;
-            case 24: SettingsFragment.resetCreateAccountStep((SettingsFragment) this.t);
+            case 24: SettingsFragment.clearCreateAccountStep((SettingsFragment) this.t);
                 break;
-            default: SettingsFragment.resetCreateAccountStep((SettingsFragment) this.t);
+            default: SettingsFragment.clearCreateAccountStep((SettingsFragment) this.t);
                 break;
         }
     }

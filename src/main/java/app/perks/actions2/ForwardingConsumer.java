@@ -5,7 +5,7 @@ import app.subject.ActionRelay;
 import functions.ValueConsumer;
 
 /** Hands each value a stream gives on to a screen's action relay (the case id tells the call sites apart). */
-public final class ForwardingConsumer implements ValueConsumer {
+public class ForwardingConsumer implements ValueConsumer {
     public final ActionRelay actionStream;
     public final int caseId;
 

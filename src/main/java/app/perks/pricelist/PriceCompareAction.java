@@ -42,7 +42,7 @@ public class PriceCompareAction extends fi.h_2 implements ei.a_2 {
                     jf.b_2.b1("binding");
                     throw null;
                 }
-                PriceCompareMotionLayout mainContainer = priceCompareBinding.mainContainer;
+                PriceCompareMotionLayout mainContainer = priceCompareBinding.motionLayout;
                 jf.b_2.T(mainContainer, "binding.mainContainer");
                 jf.m_2.b(mainContainer);
                 return unit;

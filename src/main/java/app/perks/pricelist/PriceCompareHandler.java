@@ -26,7 +26,7 @@ import effects.RetailPriceTouched;
 import app.drugsearch.ScreenEvent;
 import app.drugsearch.SearchThisAreaTouched;
 import app.drugsearch.SortButtonTouched;
-import effects.SortOrder;
+import app.drugsearch.SortOrder;
 import app.drugsearch.SpecialtyDrugBannerTouched;
 import functions.FilterPredicate;
 import functions.TransformFunction;
@@ -36,7 +36,7 @@ import java.util.NoSuchElementException;
 import app.model.Composite;
 import app.model.Delivery;
 import app.model.PriceBase;
-import model.PriceDetails;
+import app.model.CompositePrice;
 import app.model.RetailOffer;
 import stream.Transition;
 import transitions.EmptyTransition;
@@ -80,15 +80,15 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                         boolean touchExploration = accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled();
                         PellaLia pellaLia = this.activity.getPellaLia();
                         MarkerPosition markerPosition = ((PricesLoaded) priceListState).position;
-                        SortOrder sortOrder = this.activity.getSortOrder();
+                        SortOrder sortOrder = this.activity.getSelectedSortOrder();
                         PriceCompareBinding priceCompareBinding = this.activity.binding;
                         if (priceCompareBinding == null) {
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
                         boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
-                        LatLng center = this.activity.getMapCenter();
-                        Float zoom = this.activity.getMapZoom();
+                        LatLng center = this.activity.getFocusedLatLng();
+                        Float zoom = this.activity.getCurrentZoom();
                         transition = Transition.of(new MapMarkerTouched(touchExploration, pellaLia, prices, markerPosition, sortOrder, mapShowing, center, zoom));
                     }
                     if (transition != null) {
@@ -96,11 +96,11 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     }
                 } else if (priceListState instanceof LocationSelected) {
                     PellaLia pellaLia = this.activity.getPellaLia();
-                    PrineNoType prineNoType = this.activity.getScreenArgs().selectionType;
-                    SortOrder sortOrder = this.activity.getSortOrder();
+                    PrineNoType prineNoType = this.activity.getScreenArguments().filterSettings;
+                    SortOrder sortOrder = this.activity.getSelectedSortOrder();
                     LatLng location = ((LocationSelected) priceListState).location;
-                    LatLng center = this.activity.getMapCenter();
-                    Float zoom = this.activity.getMapZoom();
+                    LatLng center = this.activity.getFocusedLatLng();
+                    Float zoom = this.activity.getCurrentZoom();
                     result = Transition.of(new SearchThisAreaTouched(pellaLia, prineNoType, sortOrder, false, location, true, center, zoom));
                 } else if (Checks.areEqual(priceListState, PricesLoading.INSTANCE)) {
                     result = Transition.of(PriceScreenAction.LOADING);
@@ -125,7 +125,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     Place place = ((PlaceImageTouched) priceListEvent).place;
                     transition = Transition.of(new DrugInfoTouched(pellaLia, place));
                 } else if (priceListEvent instanceof MessageTouched) {
-                    PellaLia filter = this.activity.getScreenArgs().filter;
+                    PellaLia filter = this.activity.getScreenArguments().pellaLia;
                     String message = ((MessageTouched) priceListEvent).message;
                     transition = Transition.of(new OtcBannerTouched(filter, message));
                 } else if (priceListEvent instanceof PlaceOtherTouched) {
@@ -137,21 +137,21 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     if (prices != null) {
                         PellaLia pellaLia = this.activity.getPellaLia();
                         RetailOffer offer = ((RetailOfferTouched) priceListEvent).offer;
-                        SortOrder sortOrder = this.activity.getSortOrder();
+                        SortOrder sortOrder = this.activity.getSelectedSortOrder();
                         PriceCompareBinding priceCompareBinding = this.activity.binding;
                         if (priceCompareBinding == null) {
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
                         boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
-                        LatLng center = this.activity.getMapCenter();
-                        Float zoom = this.activity.getMapZoom();
+                        LatLng center = this.activity.getFocusedLatLng();
+                        Float zoom = this.activity.getCurrentZoom();
                         transition = Transition.of(new RetailPriceTouched(pellaLia, prices, offer, sortOrder, mapShowing, center, zoom));
                     } else {
                         transition = result;
                     }
                 } else if (priceListEvent instanceof CompositeTouched) {
-                    PriceDetails details = ((CompositeTouched) priceListEvent).composite.details;
+                    CompositePrice details = ((CompositeTouched) priceListEvent).composite.compositePrice;
                     PellaLia pellaLia = this.activity.getPellaLia();
                     transition = Transition.of(new CompositePriceSelected(pellaLia, details));
                 } else if (priceListEvent instanceof DeliveryTouched) {
@@ -164,7 +164,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     PellaLia pellaLia = this.activity.getPellaLia();
                     transition = Transition.of(new LocationSelectorTouchedEvent(pellaLia));
                 } else if (Checks.areEqual(priceListEvent, SimpleEvent.SORT_BUTTON)) {
-                    SortOrder sortOrder = this.activity.getSortOrder();
+                    SortOrder sortOrder = this.activity.getSelectedSortOrder();
                     transition = Transition.of(new SortButtonTouched(sortOrder));
                 } else if (priceListEvent instanceof PriceItemSelected) {
                     PriceCompareBinding priceCompareBinding = this.activity.binding;
@@ -176,10 +176,10 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                         List prices = this.activity.getPrices();
                         if (prices != null) {
                             PriceBase price = ((PriceItemSelected) priceListEvent).price;
-                            SortOrder sortOrder = this.activity.getSortOrder();
+                            SortOrder sortOrder = this.activity.getSelectedSortOrder();
                             PellaLia pellaLia = this.activity.getPellaLia();
-                            LatLng center = this.activity.getMapCenter();
-                            Float zoom = this.activity.getMapZoom();
+                            LatLng center = this.activity.getFocusedLatLng();
+                            Float zoom = this.activity.getCurrentZoom();
                             transition = Transition.of(new MapPriceSelected(prices, price, sortOrder, pellaLia, center, zoom));
                         }
                     } else {
@@ -195,10 +195,10 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                         List prices = this.activity.getPrices();
                         if (prices != null) {
                             PriceBase price = ((PriceSelectedItem) priceListEvent).price;
-                            SortOrder sortOrder = this.activity.getSortOrder();
+                            SortOrder sortOrder = this.activity.getSelectedSortOrder();
                             PellaLia pellaLia = this.activity.getPellaLia();
-                            LatLng center = this.activity.getMapCenter();
-                            Float zoom = this.activity.getMapZoom();
+                            LatLng center = this.activity.getFocusedLatLng();
+                            Float zoom = this.activity.getCurrentZoom();
                             transition = Transition.of(new MapPriceSelected(prices, price, sortOrder, pellaLia, center, zoom));
                         }
                     } else {
@@ -222,10 +222,10 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                                 }
                                 price = (PriceBase) iterator.next();
                             } while (!(price instanceof Composite));
-                            SortOrder sortOrder = this.activity.getSortOrder();
+                            SortOrder sortOrder = this.activity.getSelectedSortOrder();
                             PellaLia pellaLia = this.activity.getPellaLia();
-                            LatLng center = this.activity.getMapCenter();
-                            Float zoom = this.activity.getMapZoom();
+                            LatLng center = this.activity.getFocusedLatLng();
+                            Float zoom = this.activity.getCurrentZoom();
                             transition = Transition.of(new MapPriceSelected(prices, price, sortOrder, pellaLia, center, zoom));
                         }
                     } else {
@@ -233,13 +233,13 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     }
                 } else if (priceListEvent instanceof SpecialtyDrugItemTouched) {
                     SpecialtyDrugItemTouched specialtyDrugItemTouched = (SpecialtyDrugItemTouched) priceListEvent;
-                    PellaLia filter = this.activity.getScreenArgs().filter;
+                    PellaLia filter = this.activity.getScreenArguments().pellaLia;
                     String id = specialtyDrugItemTouched.id;
                     String name = specialtyDrugItemTouched.name;
                     transition = Transition.of(new SpecialtyDrugBannerTouched(filter, name, id));
                 } else if (priceListEvent instanceof DrugItemTouched) {
                     DrugItemTouched drugItemTouched = (DrugItemTouched) priceListEvent;
-                    PellaLia filter = this.activity.getScreenArgs().filter;
+                    PellaLia filter = this.activity.getScreenArguments().pellaLia;
                     String id = drugItemTouched.id;
                     String name = drugItemTouched.name;
                     transition = Transition.of(new DrugRecallBannerTouched(filter, name, id));
@@ -259,7 +259,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     throw new x_2(11);
                 }
                 List prices = this.activity.getPrices();
-                SortOrder sortOrder = this.activity.getSortOrder();
+                SortOrder sortOrder = this.activity.getSelectedSortOrder();
                 PriceCompareBinding priceCompareBinding = this.activity.binding;
                 if (priceCompareBinding == null) {
                     Checks.throwUninitialized("binding");
@@ -267,8 +267,8 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                 }
                 boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
                 PellaLia pellaLia = this.activity.getPellaLia();
-                LatLng center = this.activity.getMapCenter();
-                Float zoom = this.activity.getMapZoom();
+                LatLng center = this.activity.getFocusedLatLng();
+                Float zoom = this.activity.getCurrentZoom();
                 return new app.drugsearch.MapListToggleButtonTouched(pellaLia, prices, sortOrder, mapShowing, center, zoom);
             }
         }
@@ -278,10 +278,10 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
         switch (this.id) {
             case 0:
                 Checks.checkParameter(priceListEvent, "it");
-                return PriceCompareActivity.shouldHandleEvent(this.activity, priceListEvent);
+                return PriceCompareActivity.isHandledPriceListEvent(this.activity, priceListEvent);
             default:
                 Checks.checkParameter(priceListEvent, "it");
-                return !PriceCompareActivity.shouldHandleEvent(this.activity, priceListEvent);
+                return !PriceCompareActivity.isHandledPriceListEvent(this.activity, priceListEvent);
         }
     }
 

@@ -34,6 +34,18 @@ public final class PriceEventMapper implements TransformFunction {
     public static final PriceEventMapper refreshMapper = new PriceEventMapper(12);
     public static final PriceEventMapper retryMapper = new PriceEventMapper(13);
     public static final PriceEventMapper backMapper = new PriceEventMapper(14);
+    // 40-50: the settings rows; a click becomes the settings action that opens the row's page or flow
+    public static final PriceEventMapper CREATE_ACCOUNT = new PriceEventMapper(40);
+    public static final PriceEventMapper HELP_AND_FAQS = new PriceEventMapper(41);
+    public static final PriceEventMapper ABOUT = new PriceEventMapper(42);
+    public static final PriceEventMapper OPEN_SOURCE_LICENSES = new PriceEventMapper(43);
+    public static final PriceEventMapper EULA = new PriceEventMapper(44);
+    public static final PriceEventMapper PROFILE = new PriceEventMapper(45);
+    public static final PriceEventMapper CHANGE_PASSWORD = new PriceEventMapper(46);
+    public static final PriceEventMapper ORDER_HISTORY = new PriceEventMapper(47);
+    public static final PriceEventMapper PAYMENT_METHODS = new PriceEventMapper(48);
+    public static final PriceEventMapper DELIVERY_ADDRESS = new PriceEventMapper(49);
+    public static final PriceEventMapper PREFERRED_PHARMACY = new PriceEventMapper(50);
 
     // Selects which mapping this instance performs; 15 is the identity mapping.
     public final int id;
@@ -47,7 +59,7 @@ public final class PriceEventMapper implements TransformFunction {
         switch (this.id) {
             case 0:
                 Checks.checkParameter((UnitValue) obj, "it");
-                return PriceScreenAction.INITIAL;
+                return PriceScreenAction.refresh;
             case 1:
                 PriceEvent priceEvent = (PriceEvent) obj;
                 Checks.checkParameter(priceEvent, "it");
@@ -141,6 +153,12 @@ public final class PriceEventMapper implements TransformFunction {
             case 14:
                 Checks.checkParameter((UnitValue) obj, "it");
                 return BackAction.INSTANCE;
+            case 40:
+                Checks.checkParameter((UnitValue) obj, "it");
+                return mvi.SignInClickedAction.INSTANCE;
+            case 41: case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49: case 50:
+                Checks.checkParameter((UnitValue) obj, "it");
+                return settingsmodel.SettingsAction.values()[settingsmodel.SettingsAction.HELP_AND_FAQS_TOUCHED.ordinal() + this.id - 41];
             case 15:
                 return obj;
             default:

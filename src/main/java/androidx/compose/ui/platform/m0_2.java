@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /*
 The app's one-argument lambdas that R8 grouped into this class, picked by kind:
+16: My drugs' back button (OnBackPressedCallback): sends the close action.
+19: the search field's clear icon (a click): sends the search's clear action.
 11: the prescription settings' drug that is still loading (PrescriptionSettingsInteractor.buildViewState's
     Deferred source, a Single of the LoadedDrug action): once it loads, the screen events that the loaded drug
     leads to, those at once then the later ones.
@@ -33,6 +35,16 @@ public final class m0_2 extends Lambda implements Function1 {
                     Pair events = interactor.buildViewState((app.actions.PrescriptionSettingsAction) loaded);
                     return Observable.concat(Observable.fromIterable((List<Object>) events.getFirst()), (Observable<Object>) events.getSecond());
                 });
+            }
+            case 16: {
+                // My drugs: the back button closes the screen as its close button does.
+                ((com.zaldatix.mobile.perks.ui.mydrugs.MyDrugsActivity) this.captured).stateRelay.accept(app.feature.action.CloseAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                // The search field's clear icon: the view model answers by emptying the search text.
+                ((com.zaldatix.mobile.perks.ui.search.SearchFragment) this.captured).eventRelay.accept(app.search2.SearchEmptyAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("m0_2 kind " + this.kind);

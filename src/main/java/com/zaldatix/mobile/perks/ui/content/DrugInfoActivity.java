@@ -26,7 +26,6 @@ import mvi.DrugInfoSignal;
 import mvi.DrugInfoState;
 import app.perks.actions2.DrugInfoViewCreated;
 import mvi.NavigateToDrugInfoCategory;
-import operators.ClickObservable;
 import operators.ObservableOperator;
 import app.subject.ActionRelay;
 import app.resources.LayoutIds2;
@@ -38,7 +37,7 @@ import ui.list.DrugAttributesArguments;
 import ui.list.DrugInfoArguments;
 import ui.list.ItemAdapter;
 import screens.ListSetup;
-import viewutil.ArgChecks;
+import w9.RecyclerViews;
 
 public final class DrugInfoActivity extends GeneratedActivityBase {
     public static final DrugInfoActivityCompanion Companion = new DrugInfoActivityCompanion();
@@ -67,7 +66,7 @@ public final class DrugInfoActivity extends GeneratedActivityBase {
         // Attach the adapter to the list
         RecyclerView recyclerView = abstractRecyclerBinding.recyclerView;
         recyclerView.setAdapter(this.adapter);
-        ArgChecks.attach(recyclerView, new ListSetup(this, recyclerView, 1));
+        RecyclerViews.configure(recyclerView, new ListSetup(this, recyclerView, 1));
 
         // Set the Compose content
         AbstractRecyclerBinding binding = this.binding;
@@ -79,7 +78,7 @@ public final class DrugInfoActivity extends GeneratedActivityBase {
         binding.composeView.setContent(content);
 
         // Forward list item clicks as actions
-        ClickObservable clicks = this.adapter.clickHandler.clicks();
+        io.reactivex.rxjava3.core.Observable clicks = this.adapter.clickHandler.hide();
         ActionDispatcher dispatcher = new ActionDispatcher(this, 12);
         ObservableStream source = RxFactory.create(new ObservableOperator(clicks, dispatcher, 0));
 

@@ -18,9 +18,9 @@ import app.coupon.details2.PharmacyArgumentsLoader;
 import app.coupon.details2.PharmacyDetailsCallback;
 import app.coupon.details2.PharmacyDetailsContent;
 
-import f.j0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import f.p_2;
-import f.q_2;
+import androidx.appcompat.app.AlertDialog;
 
 import j0.e1_2;
 
@@ -36,7 +36,7 @@ import app.error.Initializable;
 
 import th.k_2;
 
-import sheet.SheetContentLambda;
+import app.ui.compose.ComposeLambda;
 
 import u0.n_2;
 
@@ -63,7 +63,7 @@ public final class PharmacyDetailsActivity extends GeneratedActivityBase impleme
     public final k_2 presenter;
     @State
     private boolean isAlertDialogShowing;
-    public q_2 alertDialog;
+    public AlertDialog alertDialog;
     @State
     private boolean isPharmacyDetailsSheetShown;
     public final e1_2 sheetVisibleState;
@@ -78,7 +78,7 @@ public final class PharmacyDetailsActivity extends GeneratedActivityBase impleme
     }
 
     public static final void showMissingDialerDialog(PharmacyDetailsActivity activity) {
-        j0_2 dialog = activity.alertDialog;
+        AppCompatDialog dialog = activity.alertDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -151,7 +151,7 @@ public final class PharmacyDetailsActivity extends GeneratedActivityBase impleme
             this.isPharmacyDetailsSheetShown = true;
 
             CollectionUtils.showBottomSheet(this, false, null, new PharmacyArgumentsLoader(this, 1),
-                    z6.a_2.k(new SheetContentLambda(13, this, (ShowPharmacyOptions) state), true, 19573182), 7);
+                    z6.a_2.k(new ComposeLambda(13, this, (ShowPharmacyOptions) state), true, 19573182), 7);
         } else if (state instanceof CopyAddressEvent) {
             ClipData data = ClipData.newPlainText(null, ((CopyAddressEvent) state).address);
             Object lock = h_2.a;

@@ -4,7 +4,7 @@ import app.subject.ActionRelay;
 
 import app.perks.actions.FilterPredicate;
 
-import aj.ActivityHelpers;
+import activities.CouponFieldFormatter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ import th.SynchronizedLazy;
 
 import app.ui.compose.ComposeLambda;
 
-import app.resources.R;
+import app.resources.LayoutIds2;
 
 import app.perks.actions2.FaqSection;
 
@@ -137,7 +137,7 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
     @State
     private boolean isDescriptionCollapsed = true;
     @State
-    private SortOrder selectedSortOrder = MostPopularSortOrder.INSTANCE;
+    private SortOrder selectedSortOrder = MostPopularSortOrder.mostPopular;
     public final SynchronizedLazy arguments;
     public final HealthConditionAdapter adapter;
 
@@ -218,14 +218,14 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
 
     @Override
     public final void onBackPressed() {
-        DismissEvent dismissEvent = DismissEvent.INSTANCE;
+        DismissEvent dismissEvent = DismissEvent.dismiss;
         actions.accept(dismissEvent);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_health_condition);
+        binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_health_condition);
         MotionTransitionListener transitionListener = new MotionTransitionListener(this, 0);
         MotionLayout motionLayout = binding.motionLayout;
         motionLayout.setTransitionListener(transitionListener);
@@ -246,7 +246,7 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
         sources[0] = new ObservableMap(backClicks, backMapper, 0);
         sources[1] = adapter.events.asObservable().map(new EventMapper(this, 0));
         ActionRelay panelEventRelay = binding.errorPanel.getPanelEventRelay();
-        FilterPredicate tryAgainFilter = FilterPredicate.IS_TRY_AGAIN;
+        FilterPredicate tryAgainFilter = FilterPredicate.IS_TRY_AGAIN_TOUCHED;
         ObservableFilter panelEvents = new ObservableFilter(panelEventRelay, tryAgainFilter, 2);
         CastFunction castToTryAgain = new CastFunction(TryAgainTouched.class, 25);
         ObservableMap tryAgainEvents = new ObservableMap(panelEvents, castToTryAgain, 0);
@@ -295,7 +295,7 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
             }
             binding.toolbarSubtitle.setText(subtitle);
         } else if (KotlinHelpers.areEqual(state, ClearFiltersEvent.FINISH)) {
-            ActivityHelpers.close(this);
+            CouponFieldFormatter.closeScreen(this);
         } else if (state instanceof ShowHealthCondition) {
             ShowHealthCondition showHealthCondition = (ShowHealthCondition) state;
             String title = showHealthCondition.title;
@@ -316,7 +316,7 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
             DiffListAdapter listAdapter = adapter;
             if (isItems) {
                 ShowHealthConditionItems showItems = (ShowHealthConditionItems) state;
-                binding.motionLayout.C(R.id.transitionCollapsed).o = false;
+                binding.motionLayout.getTransition(app.resources.ViewIds.transitionCollapsed).setEnabled(true);
                 loadedDrugs = showItems.drugs;
                 seeAllTouched = showItems.seeAllTouched;
                 View errorPanel = binding.errorPanel;

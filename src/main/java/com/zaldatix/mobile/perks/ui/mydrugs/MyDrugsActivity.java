@@ -40,7 +40,7 @@ import drugscontent.MyDrugsComposableLambda;
 import drugscontent.MyDrugsLambdas;
 import drugscontent.MyDrugsSetContentLambda;
 
-import extensions.CouponFieldFormatter;
+import activities.CouponFieldFormatter;
 
 import factory.NodeFactory;
 
@@ -253,7 +253,7 @@ public final class MyDrugsActivity extends ActivityContainerVM implements EventO
 
     public final void handleAction(DrugsEvent state) {
         if (Checks.areEqual(state, ScreenEvent.OPENED)) {
-            CouponFieldFormatter.validateGenderFromMap(this);
+            CouponFieldFormatter.closeScreen(this);
         } else {
             if (!Checks.areEqual(state, ScreenEvent.CLOSED)) {
                 throw new x_2(11);
@@ -268,7 +268,7 @@ public final class MyDrugsActivity extends ActivityContainerVM implements EventO
 
     @Override
     public final void consumePendingEvents() {
-        Iterator iterator = ((ActionViewModel) getBaseViewModel()).pendingEvents(NoOpAction.INSTANCE).iterator();
+        Iterator iterator = ((ActionViewModel) getBaseViewModel()).trackAndProcess(NoOpAction.INSTANCE).iterator();
         while (iterator.hasNext()) {
             handleAction((DrugsEvent) iterator.next());
         }

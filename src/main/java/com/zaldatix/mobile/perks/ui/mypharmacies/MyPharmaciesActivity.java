@@ -26,7 +26,7 @@ import compose.ComposeHelpers;
 
 import composeutil.ComposeUtils;
 
-import extensions.CouponFieldFormatter;
+import activities.CouponFieldFormatter;
 
 import factory.NodeFactory;
 
@@ -252,7 +252,7 @@ public final class MyPharmaciesActivity extends ActivityContainerVM implements E
 
     public final void handleAction(ResultBase state) {
         if (Checks.areEqual(state, ResultEvent.retryResult)) {
-            CouponFieldFormatter.validateGenderFromMap(this);
+            CouponFieldFormatter.closeScreen(this);
         } else {
             if (!Checks.areEqual(state, ResultEvent.loadResult)) {
                 throw new x_2(11);
@@ -267,7 +267,7 @@ public final class MyPharmaciesActivity extends ActivityContainerVM implements E
 
     @Override
     public final void consumePendingEvents() {
-        Iterator iterator = ((ActionHandler) getBaseViewModel()).pendingEvents(RetryAction.INSTANCE).iterator();
+        Iterator iterator = ((ActionHandler) getBaseViewModel()).trackAndProcess(RetryAction.INSTANCE).iterator();
         while (iterator.hasNext()) {
             handleAction((ResultBase) iterator.next());
         }

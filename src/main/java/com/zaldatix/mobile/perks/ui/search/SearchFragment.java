@@ -53,7 +53,7 @@ import extensions.FragmentExtensions;
 
 import healthcondition.ClickWrapper;
 import app.healthcondition.items.HealthConditionArguments;
-import healthcondition.SearchBarTransitionListener;
+import app.healthcondition.items.MotionTransitionListener;
 
 import intents.IntentFactory;
 
@@ -178,14 +178,14 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
         String description = hasQuery ? getString(StringResources.search_clear) : null;
         m0_2 listener = hasQuery ? new m0_2(this, 19) : null;
         Drawable drawable = requireContext().getDrawable(drawableId);
-        TextInputLayout layout = binding.searchEditTextLayout;
+        TextInputLayout layout = binding.searchInputLayout;
         layout.setEndIconDrawable(drawable);
         layout.setEndIconContentDescription(description);
         layout.setEndIconOnClickListener(listener != null ? new ClickWrapper(listener, 4) : null);
     }
 
     public final void updateStartIcon(SearchFragmentBaseBinding binding, boolean isActive) {
-        TextInputLayout layout = binding.searchEditTextLayout;
+        TextInputLayout layout = binding.searchInputLayout;
         if (isActive) {
             layout.setStartIconDrawable(requireContext().getDrawable(Drawables.ic_arrow_back));
             layout.setStartIconContentDescription(getString(StringResources.search_edit_text_start_icon_content_description));
@@ -197,7 +197,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
 
     @Override
     public final void initialize() {
-        Iterator iterator = ((SearchViewModel) getViewModel()).mapActions(new ViewCreated(searchResultsState)).iterator();
+        Iterator iterator = ((SearchViewModel) getProcessor()).mapActions(new ViewCreated(searchResultsState)).iterator();
         while (iterator.hasNext()) {
             render((SearchEvent) iterator.next());
         }
@@ -241,7 +241,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
         binding.searchResultsView.invalidate();
         binding.motionLayout.setProgress(isSearchBarCollapsed ? 1.0F : 0.0F);
         MotionLayout motionLayout = binding.motionLayout;
-        motionLayout.addTransitionListener(new SearchBarTransitionListener(this, 2));
+        motionLayout.addTransitionListener(new MotionTransitionListener(this, 2));
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
         CompositeDisposable disposables = compositeDisposable;
         disposables.add(disposable);
         SearchFragmentBaseBinding viewBinding = binding;
-        TextInputLayout layout = viewBinding.searchEditTextLayout;
+        TextInputLayout layout = viewBinding.searchInputLayout;
         layout.setHintEnabled(false);
         EditText editText = layout.getEditText();
         if (editText != null) {
@@ -267,7 +267,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
         }
         Bundle arguments = getArguments();
         if (arguments != null) {
-            if (SearchFragmentArgsFactory.fromBundle(arguments).shouldFocus) {
+            if (SearchFragmentArgsFactory.parseBundle(arguments).setSearchFocus) {
                 binding.searchEditText.requestFocus();
                 View searchEditText = binding.searchEditText;
                 if (searchEditText.requestFocus()) {
@@ -321,8 +321,8 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
         } else if (state instanceof NavigateToPrescriptionSettingsEvent) {
             NavigateToPrescriptionSettingsEvent event = (NavigateToPrescriptionSettingsEvent) state;
             String subtitle = event.subtitle;
-            Drug drug = event.drug;
-            DrugIdSelection drugIdSelection = event.drugIdSelection;
+            Drug drug = event.loadedDrug;
+            DrugIdSelection drugIdSelection = event.priorSettings;
             Id drugId = event.drugId;
             String title = event.title;
             PrineNoType prineNoType = event.prineNoType;
@@ -332,7 +332,7 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
                     new PrineNoArguments(drug, drugId, drugIdSelection, prineNoType, title, subtitle);
             Intent intent = IntentFactory.newIntent(context, DorviRiaActivity.class);
             intent.putExtra("activity-arguments", arguments);
-            ViewFinder.startActivity(this, intent);
+            ViewFinder.navigateTo(this, intent);
         } else if (state instanceof NavigateToHealthConditionEvent) {
             NavigateToHealthConditionEvent event = (NavigateToHealthConditionEvent) state;
             Id healthConditionId = event.healthConditionId;
@@ -344,17 +344,17 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
                     new HealthConditionArguments(healthConditionId, title, event.subtitle, conditionSelectionType);
             Intent intent = IntentFactory.newIntent(context, HealthConditionActivity.class);
             intent.putExtra("activity-arguments", arguments);
-            ViewFinder.startActivity(this, intent);
+            ViewFinder.navigateTo(this, intent);
         } else if (state instanceof ShowSearchErrorEvent) {
             ShowSearchErrorEvent event = (ShowSearchErrorEvent) state;
             SearchResultsView resultsView = binding.searchResultsView;
             ErrorBinding errorBinding = event.errorBinding;
-            resultsView.binding.errorLayout.setErrorBinding(errorBinding);
+            resultsView.binding.errorPanel.bind(errorBinding);
             resultsView.resultsAdapter.differ.submitList(SearchResultsKey.EMPTY, new SearchResultsStateBlock(resultsView, 0));
         } else if (state instanceof ShowSearchResultsEvent) {
             ShowSearchResultsEvent event = (ShowSearchResultsEvent) state;
             if (!suppressSearchResults) {
-                List items = event.results;
+                List items = event.adapterItems;
                 searchResultsState = new ListValue(items);
                 SearchResultsView resultsView = binding.searchResultsView;
                 ResultsUpdatedCallback callback = new ResultsUpdatedCallback(18, resultsView, items);

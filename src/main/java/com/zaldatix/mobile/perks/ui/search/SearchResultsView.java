@@ -25,7 +25,7 @@ import app.resources.DimenIds;
 import app.search3.HiltSearchResultsBase;
 import app.search3.SearchItemAdapter;
 
-import streams.EventStream;
+import stream.EventStream;
 
 import viewutil.ViewStyler;
 
@@ -61,7 +61,7 @@ public final class SearchResultsView extends HiltSearchResultsBase {
     }
 
     public final EventStream getResultsEvents() {
-        return resultsAdapter.selections.asStream();
+        return resultsAdapter.clicks.asStream();
     }
 
     public final void setFeatureFlagManager(FeatureFlagManager featureFlagManager) {

@@ -1,0 +1,32 @@
+package app.coupon.ui;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows composable content in a bottom sheet, not while the screen is paused; onCancel runs when the user cancels it,
+ * onDismiss when it goes (the same as composables.showBottomSheet, in the form the pharmacy details screen calls it).
+ */
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    public static void showBottomSheet(Activity activity, boolean isPaused, Function0 onCancel, Function0 onDismiss, Object content) {
+        if (isPaused) {
+            return;
+        }
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        sheet.setContentView(view);
+        if (onCancel != null) {
+            sheet.setOnCancelListener(dialog -> onCancel.invoke());
+        }
+        if (onDismiss != null) {
+            sheet.setOnDismissListener(dialog -> onDismiss.invoke());
+        }
+        sheet.show();
+    }
+}

@@ -1,0 +1,17 @@
+package app.search4;
+
+import app.function.ValueConsumer;
+import app.logging.ThrowableHandler;
+import kotlin.jvm.internal.Intrinsics;
+
+/** An error the health condition screen's stream for loading the health condition let through: handed to the app's error handler. */
+public final class FetchErrorHandler implements ValueConsumer {
+    public static final FetchErrorHandler INSTANCE = new FetchErrorHandler();
+
+    @Override
+    public final void accept(Object value) {
+        Throwable p0 = (Throwable) value;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ThrowableHandler.handle(p0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.properties.ReadWriteProperty under another name (delegates.PreferenceDelegate); it is delegates.StoredProperty.
+package delegates;
+
+public interface PreferenceDelegate extends StoredProperty {
+}

@@ -1,0 +1,17 @@
+// Stand-in: io.reactivex.rxjava3.internal.operators.observable.ObservableMap under another name (operators.MappedSource), seen by its
+// callers as reactive.AsyncSource; hands on to Observable.map.
+package operators;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MappedSource extends reactive.AsyncSource {
+    final Observable real;
+
+    public MappedSource(ObservableSource source, Function mapper, int kind) { this.real = Observable.wrap(source).map(mapper); }
+
+    @Override protected void subscribeActual(Observer observer) { real.subscribe(observer); }
+}
