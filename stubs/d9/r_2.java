@@ -3,6 +3,8 @@ package d9;
 
 public final class r_2 {
     private r_2() {}
+    /** kotlin.ranges.RangesKt.until(from, to). */
+    public static li.e_2 s0(int from, int to) { return new li.e_2(kotlin.ranges.RangesKt.until(from, to)); }
 
     /** padding$default(modifier, start, top, end, bottom, mask). */
     public static composeui.ModifierCore h0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }

@@ -26,5 +26,6 @@ public abstract class a_2 extends reactive.CompletableTask {
     public final a_2 a(CompletableSource next) { return of(andThen(next)); }
     public final <T> chain.ChainedSingle<T> andThen(singles.CallableSingle<T> next) { return new chain.ChainedSingle<>(next, this); }
     public final void f(CompletableObserver observer) { subscribe(observer); }
+    public final <T> i_2<T> h() { return i_2.of(toObservable()); }
     public final a_2 n(Scheduler scheduler) { return of(subscribeOn(scheduler)); }
 }

@@ -35,6 +35,7 @@ public abstract class i_2<T> extends TouchEventStream<T> implements k_2<T> {
 
     public final vg.b_2 B(Consumer<? super T> onNext) { return vg.b_2.of(subscribe(onNext)); }
     public final vg.b_2 C(Consumer<? super T> onNext, Consumer<? super Throwable> onError) { return vg.b_2.of(subscribe(onNext, onError)); }
+    public final void D(Observer<? super T> observer) { subscribe(observer); }
     public final i_2<T> y(Scheduler scheduler) { return of(observeOn(scheduler)); }
     public final gh.z_2<T> F(Scheduler scheduler) { return new gh.z_2<>(this, scheduler, 1); }
     public final gh.l_2<T> k(Consumer<? super vg.b_2> onSubscribe) { return new gh.l_2<>(this, onSubscribe); }

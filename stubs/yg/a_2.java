@@ -7,4 +7,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class a_2 {
     public static boolean a(AtomicReference<Disposable> field) { return DisposableHelper.dispose(field); }
+    public static boolean a(Disposable disposable) { boolean was = disposable.isDisposed(); disposable.dispose(); return !was; }
 }

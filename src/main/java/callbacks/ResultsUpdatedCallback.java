@@ -2,7 +2,7 @@ package callbacks;
 
 import app.search.UiDispatchRunnable;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** What runs once a list has taken its new items: the same work as UiDispatchRunnable's kind (18: the search results' empty state). */

@@ -73,6 +73,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void onNewState(Object state) {
+        render(state);
+    }
+
+    /** The screens that draw each state themselves (render) take it here. */
+    public void render(Object state) {
     }
 
     /** The dialog the screen shows now; none unless the screen says otherwise. */

@@ -45,6 +45,11 @@ public abstract class BottomSheetFragment<State, Action, Processor extends BaseA
         return getClass().getName();
     }
 
+    /** The tag the sheet is shown under in its fragment manager. */
+    public String getDialogTag() {
+        return getClass().getName();
+    }
+
     /** Whether the sheet takes the whole screen. */
     public boolean isFullScreen() {
         return false;

@@ -43,7 +43,7 @@ import app.coupon.text.ErrorMapper;
 import app.coupon.text.Selection;
 import app.drug.DrugInfoBannerEvent;
 import app.prineno.PrescriptionSettingsInteractor;
-import app.prineno.SettingsAction;
+import app.prineno.ViewAction;
 import app.prineno.ShowError;
 import app.editing.ActionContext;
 import app.editing.ActionState;
@@ -706,13 +706,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
 
             case 20: {
-                SettingsAction event = (SettingsAction) obj;
+                ViewAction event = (ViewAction) obj;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 DorviRiaActivity activity = (DorviRiaActivity) receiver;
                 activity.getClass();
 
                 vg.b_2 disposable = ug.i_2.s(event).B(activity.actionRelay);
-                vg.a_2 disposables = activity.disposables;
+                vg.a_2 disposables = activity.compositeDisposable;
                 Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
                 disposables.a(disposable);
 
@@ -722,14 +722,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 21: {
                 DrugInfoBannerEvent event = (DrugInfoBannerEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                DorviRiaActivity.onDrugBannerTouched((DorviRiaActivity) receiver, event);
+                ((DorviRiaActivity) receiver).actions.accept(event);
                 return unit;
             }
 
             case 22: {
                 Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "p0");
-                DorviRiaActivity.onItemSelected((DorviRiaActivity) receiver, selection);
+                ((DorviRiaActivity) receiver).actions.accept(selection);
                 return unit;
             }
 

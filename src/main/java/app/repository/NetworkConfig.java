@@ -51,6 +51,8 @@ public interface NetworkConfig {
 
     SingleTask getDrug(Id drugId);
 
+    SingleTask getHealthCondition(Id healthConditionId, Place place);
+
     SingleTask fetchOverview();
 
     SingleTask fetchCatalog();

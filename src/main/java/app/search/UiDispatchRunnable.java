@@ -32,22 +32,22 @@ import app.coupon2.NavigateToDrugRecallDetails2;
 import app.coupon2.NavigateToDrugRecallDetails;
 import app.drugsearch.LaunchDeliveryExternalUrl;
 import app.drugsearch.NavigateToDrugInfoDetails;
-import app.drugsearch.OpenExternalUrl;
+import settingsmodel.OpenExternalUrl;
 import app.error.ActivityNotFoundError;
 import app.error.BaseActivity;
-import app.hilt.base.BaseDialogFragment;
+import app.error.BottomSheetFragment;
 import app.error.BaseFragment;
-import app.hilt.base.ResultDialogFragment;
-import app.location.LocationTracker;
+// import app.hilt.base.ResultDialogFragment;
+import app.location.LocationClientHolder;
 import app.location.LocationUpdateCallback;
-import app.map.MapZoomCalculator;
-import app.map.ProjectedPoint;
+import app.coupon.text.MercatorProjector;
+import app.coupon.text.RadianPoint;
 import app.presentation.SessionEnded;
 import app.perks.pricelist.EmptyEvent;
 import app.pricelist.FitMarkers;
 import app.pricelist.FooterClicked;
 import app.pricelist.MapMarker;
-import app.pricelist.MoveCamera;
+import app.perks.pricelist.MoveCamera;
 import app.pricelist.PriceItemClicked;
 import app.perks.pricelist.PriceListAdapter;
 import app.pricelist.ShowMarkers;
@@ -60,7 +60,7 @@ import app.dorviria.NavigateToDorviRiaUrl;
 import app.serialization.DescriptorBuilder;
 import app.serialization.DescriptorKind;
 import app.serialization.SealedSerializer;
-import app.settings.OpenSettingsLink;
+// import app.settings.OpenSettingsLink;
 import app.settings.SettingsLinkSelected;
 import app.views.ViewStyler;
 import app.databinding.ListScreenBinding;
@@ -126,13 +126,13 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
             case 9: {
                 BaseActivity priceCompareActivity = (PriceCompareActivity) obj;
                 pricecompare.PriceCompareCompanion companion = PriceCompareActivity.Companion;
-                priceCompareActivity.actionRelay.accept(new OpenExternalUrl(((NavigateToDrugInfoDetails) obj2).url));
+                priceCompareActivity.actionRelay.accept(new app.drugsearch.BrowserNotFoundError(((NavigateToDrugInfoDetails) obj2).url));
                 break;
             }
             case 10: {
                 BaseActivity priceCompareActivity2 = (PriceCompareActivity) obj;
                 pricecompare.PriceCompareCompanion companion = PriceCompareActivity.Companion;
-                priceCompareActivity2.actionRelay.accept(new OpenExternalUrl(((LaunchDeliveryExternalUrl) obj2).url));
+                priceCompareActivity2.actionRelay.accept(new app.drugsearch.BrowserNotFoundError(((LaunchDeliveryExternalUrl) obj2).url));
                 break;
             }
             case 11: {
@@ -172,23 +172,23 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                     int height = priceCompareMapView.getHeight();
 
                     // --- Projected points relative to the center
-                    MapZoomCalculator zoomCalculator = priceCompareMapView.zoomCalculator;
+                    MercatorProjector zoomCalculator = priceCompareMapView.iconFactory;
                     LatLng centerLatLng = state.center;
                     Intrinsics.checkNotNullParameter(centerLatLng, "center");
                     if (!(!arrayList.isEmpty())) throw new IllegalArgumentException("Failed requirement.".toString());
-                    ProjectedPoint centerPoint = MapZoomCalculator.project(centerLatLng);
+                    RadianPoint centerPoint = MercatorProjector.projectToMercator(centerLatLng);
                     int pointCount = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
-                    ArrayList<ProjectedPoint> arrayList2 = new ArrayList<>(pointCount);
+                    ArrayList<RadianPoint> arrayList2 = new ArrayList<>(pointCount);
 
                     for (LatLng latLng : arrayList) {
-                        arrayList2.add(MapZoomCalculator.project(latLng));
+                        arrayList2.add(MercatorProjector.projectToMercator(latLng));
                     }
 
                     // --- Largest horizontal distance, taking the shorter way around
                     int horizontalCount = CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
                     ArrayList<Double> arrayList3 = new ArrayList<>(horizontalCount);
 
-                    for (ProjectedPoint point : arrayList2) {
+                    for (RadianPoint point : arrayList2) {
                         double distance = Math.min(Math.abs(centerPoint.x - point.x), Math.abs((centerPoint.x - 6.283185307179586d) - point.x));
                         arrayList3.add(Double.valueOf(distance));
                     }
@@ -201,7 +201,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                     int verticalCount = CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
                     ArrayList<Double> arrayList4 = new ArrayList<>(verticalCount);
 
-                    for (ProjectedPoint point : arrayList2) {
+                    for (RadianPoint point : arrayList2) {
                         arrayList4.add(Double.valueOf(Math.abs(centerPoint.y - point.y)));
                     }
 
@@ -289,13 +289,13 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
             }
             case 19: {
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
-                OpenSettingsLink viewEvent = (OpenSettingsLink) obj2;
-                SettingsLinkSelected linkSelected = new SettingsLinkSelected(viewEvent.link);
+                OpenExternalUrl viewEvent = (OpenExternalUrl) obj2;
+                SettingsLinkSelected linkSelected = new SettingsLinkSelected(viewEvent.url);
                 settingsFragment.actionRelay.accept(linkSelected);
                 break;
             }
             default: {
-                Object value = ((LocationTracker) obj).locationProviderDelegate.getValue();
+                Object value = ((LocationClientHolder) obj).fusedLocationClient.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "<get-locationProvider>(...)");
                 FusedLocationProviderClient locationClient = (FusedLocationProviderClient) value;
                 LocationUpdateCallback callback = (LocationUpdateCallback) obj2;
@@ -329,7 +329,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 dispatch();
                 return unit;
             case 5: {
-                ResultDialogFragment dialog = (ResultDialogFragment) obj;
+                BottomSheetFragment dialog = (BottomSheetFragment) obj;
                 BaseFragment fragment = (BaseFragment) obj2;
                 dialog.show(fragment.requireActivity().getSupportFragmentManager(), dialog.getDialogTag());
                 FragmentResultListeners.register(dialog, new FragmentResultHandler(fragment, 1));
@@ -342,7 +342,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 dispatch();
                 return unit;
             case 8: {
-                BaseDialogFragment dialog = (BaseDialogFragment) obj;
+                BottomSheetFragment dialog = (BottomSheetFragment) obj;
                 dialog.show(((BaseActivity) obj2).getSupportFragmentManager(), dialog.getDialogTag());
                 return unit;
             }

@@ -36,7 +36,7 @@ import retry.RetryStateFunction;
 import rx.ObservableUtils;
 import app.scheduling.RxSchedulerFactory;
 import app.scheduling.RxSchedulers;
-import util.ResourcesExtensions;
+import util.ResourceExtensions;
 import util.RetryState;
 import app.pellalia.BaseActionHandler;
 
@@ -57,7 +57,7 @@ public final class SearchViewModel extends BaseActionHandler {
     public final DataLayer dataLayer;
     public final CouponFormatters pellaLia;
     public final Resources resources;
-    public bh.i_2 pendingRequest;
+    public vg.b_2 pendingRequest;
 
     public SearchViewModel(DataLayer dataLayer, Resources resources, FeatureFlagManager featureFlagManager, CouponFormatters couponFormatters, VariantFormatter drugShellFormatter, AnalyticsDelegate delegateAnalytics, RxSchedulers rxSchedulers) {
         super(featureFlagManager, delegateAnalytics, rxSchedulers);
@@ -135,7 +135,7 @@ public final class SearchViewModel extends BaseActionHandler {
             vg.a_2 compositeDisposable = this.disposables;
             if (searchAction instanceof PriceSelection) {
                 PriceSelection priceSelection = (PriceSelection) searchAction;
-                bh.i_2 pending = this.pendingRequest;
+                vg.b_2 pending = this.pendingRequest;
                 if (pending != null) {
                     yg.a_2.a(pending);
                 }
@@ -154,7 +154,7 @@ public final class SearchViewModel extends BaseActionHandler {
                         .C(new ActionConsumer(stream, 27), FetchErrorHandler.INSTANCE);
                 jf.b_2.V(compositeDisposable, "compositeDisposable");
                 compositeDisposable.a(disposable);
-                this.pendingRequest = (bh.i_2) disposable;
+                this.pendingRequest = disposable;
             } else if (!(searchAction instanceof ItemViewType)) {
                 if (searchAction instanceof ConditionInfoTouched) {
                     HealthCondition healthCondition = ((ConditionInfoTouched) searchAction).healthCondition;
@@ -174,7 +174,7 @@ public final class SearchViewModel extends BaseActionHandler {
                     ChangeSortAction changeSortAction = (ChangeSortAction) searchAction;
                     SortOrder sortOrder = changeSortAction.sortOrder;
                     stream.accept(new SelectSortOrderEvent(sortOrder));
-                    bh.i_2 pending = this.pendingRequest;
+                    vg.b_2 pending = this.pendingRequest;
                     if (pending != null) {
                         yg.a_2.a(pending);
                     }
@@ -190,13 +190,13 @@ public final class SearchViewModel extends BaseActionHandler {
                             new SwitchingLambda(11, this, changeSortAction)).C(new ActionConsumer(stream, 25), SortErrorHandler.INSTANCE);
                     jf.b_2.V(compositeDisposable, "compositeDisposable");
                     compositeDisposable.a(disposable);
-                    this.pendingRequest = (bh.i_2) disposable;
+                    this.pendingRequest = disposable;
                 } else if (searchAction instanceof DrugTouched) {
                     DrugShellWithPrice drugShell = ((DrugTouched) searchAction).drug;
                     Id id = drugShell.id;
                     String subtitle = this.drugShellFormatter.formatSubtitleForShell(drugShell);
-                    InProgressPellaLia$IncompletePellaLia$WithQuantityValue value = new InProgressPellaLia$IncompletePellaLia$WithQuantityValue(drugShell.quantity,
-                            drugShell.quantityUnit);
+                    InProgressPellaLia$IncompletePellaLia$WithQuantityValue value = new InProgressPellaLia$IncompletePellaLia$WithQuantityValue(drugShell.id,
+                            drugShell.quantity);
                     String name = drugShell.name;
                     stream.accept(new NavigateToPrescriptionSettings(id, name, subtitle, value));
                 } else if (searchAction instanceof SeeAllAction) {
@@ -207,7 +207,7 @@ public final class SearchViewModel extends BaseActionHandler {
                     compositeDisposable.a(disposable);
                 } else if (searchAction instanceof RetryAction) {
                     RetryAction retryAction = (RetryAction) searchAction;
-                    bh.i_2 pending = this.pendingRequest;
+                    vg.b_2 pending = this.pendingRequest;
                     if (pending != null) {
                         yg.a_2.a(pending);
                     }
@@ -215,7 +215,7 @@ public final class SearchViewModel extends BaseActionHandler {
                     List drugs = healthCondition != null ? healthCondition.drugs : list;
                     ug.i_2 loadingSource = buildLoadingSource(retryAction.title, retryAction.subtitle, retryAction.sortOrder, retryAction.isFirstPage, drugs);
                     ug.i_2 resultsSource = buildResultsSource(retryAction.healthCondition, retryAction.id, retryAction.showAllDrugs, retryAction.showHistory, retryAction.sortOrder, retryAction.isFirstPage, retryAction.searchMode);
-                    long retryDelay = ResourcesExtensions.getLong(this.resources, IntegerResources.try_again_error_delay);
+                    long retryDelay = ResourceExtensions.getLong(this.resources, IntegerResources.try_again_error_delay);
                     ug.o_2 uiScheduler = ((RxSchedulerFactory) rxSchedulers).ui();
                     RetryState retryState = new RetryState();
                     gh.l_2 trackedSource = resultsSource.k(new RetryStateFunction(retryState, 1));
@@ -224,7 +224,7 @@ public final class SearchViewModel extends BaseActionHandler {
                             new SwitchingLambda(12, this, retryAction)).C(new ActionConsumer(stream, 26), RetryErrorHandler.INSTANCE);
                     jf.b_2.V(compositeDisposable, "compositeDisposable");
                     compositeDisposable.a(disposable);
-                    this.pendingRequest = (bh.i_2) disposable;
+                    this.pendingRequest = disposable;
                 } else {
                     if (!(searchAction instanceof Resumed)) {
                         throw new androidx.fragment.app.x_2(11);

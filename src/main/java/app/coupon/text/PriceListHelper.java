@@ -22,4 +22,9 @@ public final class PriceListHelper {
     public static List appendIfNotEmpty(ArrayList list, SearchFooterItem item) {
         return !list.isEmpty() ? ListUtils.plus(list, CollectionUtils.listOf(item)) : EmptyListHolder.INSTANCE;
     }
+
+    // A section's rows under their header; an empty section shows no header
+    public static List appendPrices(ArrayList list, app.search3.SearchHeaderItem header) {
+        return !list.isEmpty() ? ListUtils.plus(CollectionUtils.listOf(header), list) : EmptyListHolder.INSTANCE;
+    }
 }

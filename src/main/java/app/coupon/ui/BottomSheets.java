@@ -29,4 +29,9 @@ public final class BottomSheets {
         }
         sheet.show();
     }
+
+    /** showBottomSheet in its $default form (defaults: the mask of the arguments left to their defaults). */
+    public static void show(Activity activity, boolean isPaused, Function0 onCancel, Function0 onDismiss, Object content, int defaults) {
+        showBottomSheet(activity, isPaused, onCancel, onDismiss, content);
+    }
 }

@@ -27,7 +27,7 @@ import app.location2.RouteSearch;
 import app.model.KillSwitch;
 import app.model.SearchWrapper;
 import mvi.ContentLoaded;
-import app.perks.pricelist.MapViewDefault;
+import pricecompare.MapCommands;
 import app.perks.pricelist.MapViewLocation;
 import app.presentation.ShowLocation;
 import app.presentation.SimpleUiEvent;
@@ -267,7 +267,7 @@ public final class ResultMapper implements xg.h_2 {
                 }
                 if (jf.b_2.G(it, RouteKind.RESET)) {
                     ResetAction instance = ResetAction.INSTANCE;
-                    MapViewDefault defaultView = MapViewDefault.DEFAULT;
+                    MapCommands defaultView = MapCommands.CENTER_ON_USER;
                     return ug.i_2.t(instance, new ShowMapState(defaultView));
                 }
                 if (jf.b_2.G(it, RouteKind.THIRD_FLAG)) {

@@ -228,7 +228,7 @@ public final class MethodRefAdapter extends fi.f_2 implements ei.a_2 {
                 ((BaseActivity) activity).stateRelay.accept(action);
                 break;
             }
-            case 21: DorviRiaActivity.onBackButtonTouched((DorviRiaActivity) this.t);
+            case 21: ((DorviRiaActivity) this.t).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 22: {
                 SearchActivity activity = (SearchActivity) this.t;

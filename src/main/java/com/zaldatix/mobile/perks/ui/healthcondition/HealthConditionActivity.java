@@ -326,7 +326,7 @@ public final class HealthConditionActivity extends GeneratedActivityBase {
                 listAdapter.differ.submitList(showItems.adapterItems, null);
             } else if (state instanceof LaunchSortDialogEvent) {
                 LaunchSortDialogEvent launchSortDialog = (LaunchSortDialogEvent) state;
-                BottomSheets.show(this, launchSortDialog.sheetState, null, new ArgumentsProvider(this, 1),
+                BottomSheets.show(this, launchSortDialog.isResume, null, new ArgumentsProvider(this, 1),
                         ComposableLambdas.create(new ComposeLambda(14, this, launchSortDialog), true, -2022154391), 5);
             } else if (state instanceof SelectSortOrderEvent) {
                 selectedSortOrder = ((SelectSortOrderEvent) state).selectedSortOrder;

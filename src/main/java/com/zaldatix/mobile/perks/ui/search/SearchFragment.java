@@ -298,6 +298,13 @@ public final class SearchFragment extends HiltFragmentBase<SearchEvent, Analytic
         }
     }
 
+    // Leaving search for a drug or a condition: the field lets go of its focus and the keyboard goes
+    public final void prepareForNavigation() {
+        TextInputEditText searchEditText = binding.searchEditText;
+        searchEditText.clearFocus();
+        ViewStyler.hideKeyboard(searchEditText);
+    }
+
     public final String getPreviousText() {
         return previousText;
     }
