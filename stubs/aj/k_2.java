@@ -25,4 +25,22 @@ public final class k_2 {
         }
         return names;
     }
+
+    /**
+     * The pharmacy options sheet (a project composable R8 put here): while visible, a button for each option (copy
+     * the address, open it in maps) that hands the option to onOptionSelected.
+     */
+    public static void m(Object modifier, Object onOptionSelected, Boolean visible, Object composer, int changed, int defaults) {
+        if (visible == null || !visible) return;
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (app.pharmacy.PharmacyOption option : app.pharmacy.PharmacyOption.values()) {
+                composeui.Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onOptionSelected).invoke(option),
+                        null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> {
+                            composeui.Ui.text(bc, l9.a_2.y0(option.label, bc), null, 0L);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposableLambdas {
         return composestub.Lambdas.composableLambda(composer, key, true, block);
     }
 
+    /** composableLambda(composer, key, tracked = true, block) under another name. */
+    public static app.ui.content.ComposableLambdaImpl rememberLambda(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block), arguments as R8 left them. */
     public static app.ui.content.ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
         return composestub.Lambdas.composableLambdaInstance(key, tracked, block);

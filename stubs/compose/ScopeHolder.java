@@ -1,5 +1,5 @@
 // Stand-in (compose foundation): ScrollState under another name (compose.ScopeHolder); the implementation is composeui.ScrollStateCore.
 package compose;
 
-public interface ScopeHolder {
+public interface ScopeHolder extends app.ui.compose.a3_2 {
 }

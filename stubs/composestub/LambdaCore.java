@@ -8,7 +8,7 @@ package composestub;
  * It is instantiated as {@link Lambdas#make} does: the most-derived ComposableLambdaImpl name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LambdaCore implements q0.d_2, app.ui.content.ComposableLambda, app.ui.content.ContentLambda, composables.ComposableLambda, composables.ContentComposable, composeruntime.ComposableContent, app.compose.ComposableLambdaHolder, composelambdas.ComposableLambdaHolder,
+public class LambdaCore implements composables.LayoutContent, q0.d_2, app.ui.content.ComposableLambda, app.ui.content.ContentLambda, composables.ComposableLambda, composables.ContentComposable, composeruntime.ComposableContent, app.compose.ComposableLambdaHolder, composelambdas.ComposableLambdaHolder,
         composable.ComposableLambda, lambdas.ComposableLambda, composition.ComposableBlock, composable.ComposableBlock,
         composables.ComposableBlock, content.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
@@ -64,9 +64,14 @@ public class LambdaCore implements q0.d_2, app.ui.content.ComposableLambda, app.
     /** R8: v = invoke(p1, composer, changed). */
     @Override public Object v(Object a1, Object a2, Object a3) { return call(a1, a2, a3); }
 
+    /** R8: d = invoke(p1, p2, p3, p4, composer, changed). */
+    @Override public Object d(Object a1, Object a2, Object a3, Object a4, Object composer, int changed) { return call(a1, a2, a3, a4, composer, changed); }
+
     /** invoke(p1, composer, changed) under the name call. */
     public Object call(Object a1, Object composer, int changed) { return call(new Object[] {a1, composer, changed}); }
     public Object invoke(Object a1, Object composer, int changed) { return call(new Object[] {a1, composer, changed}); }
     public Object invoke(Object composer, int changed) { return call(new Object[] {composer, changed}); }
     public Object invoke(Object a1, Object a2, Object composer, int changed) { return call(new Object[] {a1, a2, composer, changed}); }
+    /** invoke(p1, p2, p3, composer, changed) under the name render (composables.LayoutContent). */
+    @Override public Object render(Object a1, Object a2, Object a3, Object composer, int changed) { return call(new Object[] {a1, a2, a3, composer, changed}); }
 }

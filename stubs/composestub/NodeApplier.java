@@ -5,7 +5,7 @@ package composestub;
  * The applier every composer carries (ComposerImpl.applier / R8 a). The tree itself is kept by the composer as
  * {@link EmittedNode}s; the applier only answers the current node. It passes every Applier name.
  */
-public class NodeApplier implements runtime.Applier, j0.c_2, composition.Applier, app.ui.compose.Applier, j0.Applier {
+public class NodeApplier implements runtime.Applier, runtime.NodeApplier, j0.c_2, composition.Applier, app.ui.compose.Applier, j0.Applier {
     private final ComposerCore composer;
 
     public NodeApplier(ComposerCore composer) {

@@ -15,7 +15,8 @@ import java.util.WeakHashMap;
 public class StateCell<T> implements runtime.MutableState<T>, state.ObservableState<T>, state.StateValue<T>, state.StateHolder<T>, snapshots.SnapshotValue<T>, runtime.ComposeState<T>, composer.MutableState<T>, j0.e1_2<T>,
         androidx.compose.runtime.MutableState<T>, j0.MutableState<T>, state.MutableState<T>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<T>, runtime.SnapshotMutableState<T>, snapshots.StateObject<T>,
-        s0.r_2<T>, uistate.TextState<T>, runtime.TextState<T>, app.runtime.TextState<T>, state.TextState<T>, snapshot.MutableValue<T> {
+        s0.r_2<T>, uistate.TextState<T>, runtime.TextState<T>, app.runtime.TextState<T>, state.TextState<T>, snapshot.MutableValue<T>,
+        app.ui.compose.MutableValueState, app.ui.snapshot.SnapshotState {
 
     /** Policies: how two values are compared before readers are told. */
     public static final int STRUCTURAL = 0;

@@ -20,7 +20,7 @@ public final class Ui {
     public static final NodeFactory FACTORY = new NodeFactory();
 
     public static final class NodeFactory implements nodes.LayoutNodeFactory, kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>, factory.Factory<Object>,
-            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda {
+            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda, nodefactory.NodeConstructor {
         @Override
         public Object invoke() {
             return new UiNode();
@@ -302,7 +302,7 @@ public final class Ui {
     }
 
     /** The lambdas of a LazyListScope builder, kept in order. */
-    public static final class LazyScope implements lazy.LazyListScope {
+    public static final class LazyScope extends lazy.CouponViewBinding implements lazy.LazyListScope {
         final List<Item> items = new ArrayList<>();
 
         static final class Item {
@@ -328,6 +328,7 @@ public final class Ui {
         @Override
         public void item(Object key, Object contentType, Object content) {
             items.add(new Item(key, content, 0, false));
+            intervals.size++;
         }
 
         /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
@@ -337,6 +338,7 @@ public final class Ui {
                 Object k = key == null ? null : Fn.call(key, i);
                 items.add(new Item(k, itemContent, i, true));
             }
+            intervals.size += count;
         }
     }
 }

@@ -30,4 +30,9 @@ public final class r_2 {
     public static app.theme.ZaldatixColors E(Object composer) { return (app.theme.ZaldatixColors) ((composestub.ComposerCore) composer).consume(app.theme.ColorSchemeHolder.LocalColorScheme); }
     /** The app theme's typography. */
     public static app.theme.ZaldatixTypography L(Object composer) { return (app.theme.ZaldatixTypography) ((composestub.ComposerCore) composer).consume(app.theme.AppFonts.defaultProvider); }
+
+    /** Canvas(modifier, onDraw, composer, changed): a spacer whose drawBehind block is kept (nothing is drawn here). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        composeui.Ui.spacer(composer, composeui.ModifierCore.keep(modifier, "drawBehind", onDraw));
+    }
 }

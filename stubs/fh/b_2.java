@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class b_2<T> extends ug.i_2<T> {
+public final class b_2<T> extends ug.i_2<T> implements app.rx.core.FilterFlow<T> {
     final Observable<T> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -31,4 +31,15 @@ public final class g_2 {
         app.ui.field.r5_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed, 0, 65530);
     }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask). */
+    public static composeui.ModifierCore a0(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return composeui.ModifierCore.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** The app's text field colours (R8 merged here): text, container, cursor and borders from the app's colours. */
+    public static app.ui.field.g0_2 v0(app.theme.ZaldatixColors colors, Object composer) {
+        return new app.ui.field.g0_2(colors.text.defaultColor, colors.background.primary, colors.ui.interaction, colors.ui.interaction,
+                colors.ui.disabled);
+    }
 }

@@ -9,6 +9,8 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 public final class Handlers {
     public static final Consumer<Throwable> defaultError = Functions.ON_ERROR_MISSING;
     public static final Action emptyAction = Functions.EMPTY_ACTION;
+    /** A found device location as the location flow's route (LocationCheckMapper). */
+    public static final io.reactivex.rxjava3.functions.Function<android.location.Location, app.location2.RouteLocation> TO_LOCATION = app.location2.RouteLocation::new;
 
     private Handlers() {
     }

@@ -21,4 +21,6 @@ public final class Common {
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
     public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
     public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void setNodeProperty(Object composer, Object value, Object setter) { composestub.ComposeRuntime.updaterSet(composer, value, setter); }
 }

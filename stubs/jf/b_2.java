@@ -38,4 +38,12 @@ public class b_2 {
     public static int r(int[] groups, int address) { return groups[address * 5 + 1] & 0x3FFFFFF; }
     /** SlotTableKt.isNode(groups, address). */
     public static boolean p(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
+
+    /** A selector chip (a project composable R8 put here): its text (none while null), clickable with onClick; the alignment is kept. */
+    public static void g(Object modifier, String text, Object alignment, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Ui.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            if (text != null) composeui.Ui.text(c, text, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -39,6 +39,27 @@ public final class a_2 {
         return new kotlinx.coroutines.internal.b_2(composestub.ComposeRuntime.mainContext());
     }
 
+    /** A String state's value (the getter of a `by mutableStateOf` delegate). */
+    public static String B(Object state) {
+        return (String) ((composestub.StateCell<?>) state).getValue();
+    }
+
+    /** The app's check (R8 merged here): the text is a whole number within range. */
+    public static boolean F(String text, li.g_2 range) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(text);
+        return value != null && range.real.contains(value.intValue());
+    }
+
+    /** Divider(modifier, color, thickness, startIndent, composer, changed, defaults). */
+    public static void h(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        composeui.Ui.divider(composer, modifier);
+    }
+
+    /** rememberLazyListState(). */
+    public static z.o0_2 t0(Object composer) {
+        return (z.o0_2) composestub.ComposeRuntime.remember(composer, null, (kotlin.jvm.functions.Function0<Object>) z.o0_2::new);
+    }
+
     /** The app theme (the app's, R8 merged here): effects.ComposeEffects.AppTheme. */
     public static void r(Object content, Object composer, int changed) {
         effects.ComposeEffects.AppTheme(content, composer, changed);

@@ -3,7 +3,7 @@ package li;
 
 import kotlin.ranges.IntRange;
 
-public final class g_2 {
+public class g_2 {
     public final IntRange real;
 
     /** IntProgression's first and last, under their R8 field names. */

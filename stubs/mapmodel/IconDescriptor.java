@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import wrapper.CameraUpdateDelegate;
 
-public final class IconDescriptor {
+public final class IconDescriptor extends maps.MarkerIcon {
     public final CameraUpdateDelegate wrapper;
 
     public IconDescriptor(CameraUpdateDelegate wrapper) {

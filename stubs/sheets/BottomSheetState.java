@@ -1,7 +1,7 @@
 // Stand-in (compose material): ModalBottomSheetState under another name (sheets.BottomSheetState): whether the sheet shows, kept in a state cell.
 package sheets;
 
-public final class BottomSheetState {
+public final class BottomSheetState implements material.SheetController {
     final composestub.StateCell<Object> visible = composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 
     public boolean isVisible() { return (Boolean) visible.getValue(); }

@@ -11,4 +11,5 @@ public final class e_2 {
 
     public static final Consumer<Object> i = Functions.emptyConsumer();
     public static final h5.k_2 h = Functions.EMPTY_ACTION::run;
+    public static final app.perks.actions.FilterPredicate k = new app.perks.actions.FilterPredicate(9);
 }

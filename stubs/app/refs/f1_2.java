@@ -27,6 +27,11 @@ public final class f1_2 {
         return composeui.ModifierCore.semantics(modifier, properties);
     }
 
+    /** The list decoration DSL's position(n): the row at adapter position n. */
+    public static functions.Function3 u0(int position) {
+        return new app.ui.list.PositionCondition(position);
+    }
+
     /** Modifier.background(color, shape). */
     public static composeui.ModifierCore A0(Object modifier, long color, Object shape) {
         return composeui.ModifierCore.keep(modifier, "background", color, shape);

@@ -14,7 +14,7 @@ import app.coupon.ui.ConstraintBlock3;
 
 import app.compose.widgets.TextButtonLabel;
 
-import callbacks.ClickLambda;
+import app.ui.compose.ClickLambda;
 import app.ui.compose.ScreenContentLambda;
 
 import collections.CollectionUtilsKt;
@@ -687,8 +687,8 @@ public final class PharmacyDetailsContent extends LambdaBase implements Function
                     ConstraintRef bodyRef = refs.component2();
                     Modifier headerModifier = ConstraintLayoutScope.constrainAs(com.bumptech.glide.f_2.m0(modifier, 6.0F), headerRef, StartTopBottomConstraints.INSTANCE);
                     ShowPharmacyDetails details = (ShowPharmacyDetails) content;
-                    String pharmacyTitle = details.title;
-                    String pharmacyAddress = details.address;
+                    String pharmacyTitle = details.nearestLocationTitle;
+                    String pharmacyAddress = details.nearestLocationAddress;
                     PharmacyDetailsActivity activity = (PharmacyDetailsActivity) extra;
                     PharmacyDetailsCompanion companion = PharmacyDetailsActivity.Companion;
                     ActionRelay actionRelay = activity.actionRelay;

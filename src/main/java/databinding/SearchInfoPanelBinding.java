@@ -13,6 +13,9 @@ public final class SearchInfoPanelBinding {
     public final MaterialButton locationButton;
     public final ProgressBar locationProgressBar;
     public final MaterialButton sortButton;
+    // The holder's names: the location button shows the search's place, its spinner the lookup
+    public final MaterialButton infoButton;
+    public final ProgressBar infoIcon;
 
     public SearchInfoPanelBinding(View root, FrameLayout container, MaterialButton locationButton, ProgressBar locationProgressBar, MaterialButton sortButton) {
         this.root = root;
@@ -20,5 +23,7 @@ public final class SearchInfoPanelBinding {
         this.locationButton = locationButton;
         this.locationProgressBar = locationProgressBar;
         this.sortButton = sortButton;
+        this.infoButton = locationButton;
+        this.infoIcon = locationProgressBar;
     }
 }

@@ -14,6 +14,16 @@ public final class BoundFunction implements Function {
     public BoundFunction(Object receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
+        this.argument = null;
+    }
+
+    /** 20: the price compare map shows its markers (the receiver, a BoundAction) on the map view (the argument), then goes on. */
+    public final Object argument;
+
+    public BoundFunction(int kind, Object receiver, Object argument) {
+        this.receiver = receiver;
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
@@ -23,6 +33,10 @@ public final class BoundFunction implements Function {
                 dg.c_2 rxPermissions = (dg.c_2) this.receiver;
                 return rxPermissions.b("android.permission.ACCESS_FINE_LOCATION")
                         || rxPermissions.b("android.permission.ACCESS_COARSE_LOCATION");
+            }
+            case 20: {
+                ((Runnable) this.receiver).run();
+                return io.reactivex.rxjava3.core.Observable.just(kotlin.Unit.INSTANCE);
             }
             default: {
                 Object[] values = (Object[]) value;

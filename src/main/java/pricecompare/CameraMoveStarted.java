@@ -1,5 +1,8 @@
 package pricecompare;
 
-/** The map's camera started moving (the screen lets it pass unhandled). */
-public final class CameraMoveStarted extends MapViewEvent {
+/**
+ * The user moved the map and asked to search there ("search this area"; the screen passes it on apart from the
+ * camera's own events); app.perks.pricelist.LocationSelected is this event with the point to search around.
+ */
+public abstract class CameraMoveStarted extends MapViewEvent {
 }

@@ -10,7 +10,7 @@ import app.model.PriceBase;
  * A price marker on the map: where it stands, whether its price is the selected one, its pin and its price label
  * (shown for the selected price once the map is open) with the anchor of each, the text read out for it, and its price.
  */
-public class MarkerData {
+public class MarkerData extends app.perks.pricelist.MapMarkerBinding {
     public final String id;
     public final LatLng position;
     public final boolean selected;
@@ -32,6 +32,7 @@ public class MarkerData {
         this.selectedIcon = selectedIcon;
         this.title = title;
         this.price = price;
+        this.selectedPrice = price;
     }
 
     @Override

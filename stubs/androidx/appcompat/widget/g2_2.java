@@ -14,5 +14,9 @@ public final class g2_2 implements View.OnLayoutChangeListener {
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         view.removeOnLayoutChangeListener(this);
         if (variant == 9) ((app.ui.list.ActionCallbacks) target).onSecondaryAction();
+        // 6: price compare's inline header changed size: the screen lays its views out again
+        if (variant == 6) ((android.app.Activity) target).getWindow().getDecorView().requestLayout();
+        // 7: price compare's map view has been laid out: it tells its layout events
+        if (variant == 7) ((com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView) target).layoutEvents.accept(core.UnitValue.INSTANCE);
     }
 }

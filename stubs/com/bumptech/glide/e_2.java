@@ -19,6 +19,11 @@ public abstract class e_2 {
         }
     }
 
+    /** R8: d = IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** background(modifier, color) (kept). */
     public static composeui.ModifierCore l(Object modifier, long color) {
         return composeui.ModifierCore.keep(modifier, "background", color);
@@ -27,5 +32,10 @@ public abstract class e_2 {
     /** background(modifier, color, shape) (kept). */
     public static composeui.ModifierCore k(Object modifier, long color, Object shape) {
         return composeui.ModifierCore.keep(modifier, "background", color, shape);
+    }
+
+    /** SelectionContainer's layout (modifier, manager, content): the content composes in a box; the stand-in has no text selection. */
+    public static void c(Object modifier, Object selectionManager, Object content, Object composer, int changed) {
+        composeui.Ui.surface(composer, modifier, content);
     }
 }

@@ -29,4 +29,9 @@ public final class CouponFieldFormatter {
     public static String errorName(ErrorBinding error) {
         return analytics.CouponFieldFormatter.errorName(error);
     }
+
+    /** A list decoration's border at the rows its condition picks (decorate { border(condition) { ... } }). */
+    public static void addDecoration(app.ui.list.DecorationBuilder builder, functions.Function3 condition, kotlin.jvm.functions.Function1 block) {
+        formatting.CouponFieldFormatter.addBorder(builder, condition, block);
+    }
 }

@@ -70,7 +70,7 @@ public final class PriceCombiner implements BinaryOperation, EquivalenceCheck {
          List sortablePrices = (List)second;
          Intrinsics.checkNotNullParameter(pellaLia, "corporealPellaLia");
          Intrinsics.checkNotNullParameter(sortablePrices, "sortablePrices");
-         return new Pair<>(pellaLia, sortablePrices);
+         return new app.analytics.AnalyticsParam<>(pellaLia, sortablePrices);
       default:
          return this.combineBooleans(((Boolean)first).booleanValue(), ((Boolean)second).booleanValue());
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import adapters.JsonAdapterFactory;
+import app.config.DataLayer;
 import app.coupon.text.DistanceFormatter;
 import app.coupon.text.PriceFormatter;
 import app.coupon.text.PriceMarkerFactory;
@@ -56,9 +56,9 @@ import com.zaldatix.mobile.perks.model.datalayer.Id;
 import com.zaldatix.mobile.perks.model.disk.Place;
 import errors.MismatchException;
 import functions.TransformFunction;
-import geometry.ArgChecks;
-import operators.FilterFlow;
-import sequences.ResultSequence;
+import geo.DistanceCalculator;
+import app.rx.operators.SingleOperator;
+import io.reactivex.rxjava3.core.Single;
 import sources.EmptySource;
 import streams.Stream;
 import streams.Streams;
@@ -81,7 +81,7 @@ public final class PricePlaceMapper implements TransformFunction {
 
     public PricePlaceMapper(int classId) {}
 
-    public Stream forPlace(Place place) {
+    public ug.i_2 forPlace(Place place) {
         DisplayModeEvent displayMode = DisplayModeEvent.GRID_MODE;
         HideMarkers filterMarkers = HideMarkers.INSTANCE;
         int classId = this.classId;
@@ -145,7 +145,7 @@ public final class PricePlaceMapper implements TransformFunction {
                         }
                         updatedPrices.add(priceBase);
                     }
-                    return interactor.buildPricesFromList(updatedPrices, event.getSortOrder(), place, priceListPresenter.homeDeliverySubtitle, true, filterMarkers, event.getCompletePellaLia(), displayMode, event.isMapShowing());
+                    return interactor.showSortedPrices(updatedPrices, event.getSortOrder(), place, priceListPresenter.homeDeliverySubtitle, true, filterMarkers, event.getCompletePellaLia(), displayMode, event.isMapShowing());
                 }
             case 3:
                 {
@@ -155,7 +155,7 @@ public final class PricePlaceMapper implements TransformFunction {
                     List prices = (List) firstArg;
                     PriceBase selectedPrice = (PriceBase) ListUtils.firstOrNull(prices);
                     MapListToggleButtonTouched toggle = (MapListToggleButtonTouched) secondArg;
-                    return interactor.buildPricesStream(prices, selectedPrice, toggle.sortOrder, place, priceListPresenter.homeDeliverySubtitle, false, displayMode, filterMarkers, toggle.filter, !toggle.isMapShowing);
+                    return interactor.showPrices(prices, selectedPrice, toggle.sortOrder, place, priceListPresenter.homeDeliverySubtitle, false, displayMode, filterMarkers, toggle.filter, !toggle.isMapShowing);
                 }
             default:
                 {
@@ -163,10 +163,10 @@ public final class PricePlaceMapper implements TransformFunction {
                     PricesScreenBuilder pricesScreenBuilder = (PricesScreenBuilder) owner;
                     Float zoom = (Float) firstArg;
                     Float tilt = (Float) secondArg;
-                    LocationFlowFactory locationFlowFactory = pricesScreenBuilder.scrollBehaviorSource;
-                    ResultSequence permissionResults = locationFlowFactory.manager.request(locationFlowFactory.rxPermissions);
+                    LocationFlowFactory locationFlowFactory = pricesScreenBuilder.locationFlowFactory;
+                    Single permissionResults = locationFlowFactory.source.permissionStream(locationFlowFactory.rxPermissions);
                     PricePlaceMapper pricePlaceMapper = new PricePlaceMapper(place, zoom, tilt, 6);
-                    return new FilterFlow(1, permissionResults, pricePlaceMapper);
+                    return new SingleOperator(1, permissionResults, pricePlaceMapper);
                 }
         }
     }
@@ -184,14 +184,14 @@ public final class PricePlaceMapper implements TransformFunction {
                     Checks.checkParameterNotNull(coupon, "it");
                     CouponPriceCalculator priceCalculator = ((CouponEffectsHost) owner).priceCalculator;
                     CouponViewItem couponViewItem = (CouponViewItem) firstArg;
-                    boolean selected = couponViewItem instanceof SelectedCouponViewItem;
-                    return Streams.fromIterable(ListUtils.sortedWith(priceCalculator.calculatePrices(coupon, selected, couponViewItem.getFilter()), new PriceComparator(coupon, (PellaLia) secondArg, selected)));
+                    boolean selected = couponViewItem instanceof SavedPriceSeed;
+                    return Streams.fromIterable(ListUtils.sortedWith(priceCalculator.calculatePrices(coupon, selected, couponViewItem.getCouponDetails().getCorporealPellaLia()), new PriceComparator(coupon, (PellaLia) secondArg, selected)));
                 }
             case 1:
                 {
                     CouponBase couponBase = (CouponBase) obj;
                     Checks.checkParameterNotNull(couponBase, "it");
-                    JsonAdapterFactory dataLayerSource = ((CouponEffectsHost) owner).dataLayerSource;
+                    DataLayer dataLayerSource = ((CouponEffectsHost) owner).dataLayerSource;
                     BasePrice priceSeed = ((CouponViewItem) firstArg).getCouponDetails();
                     Place place = (Place) secondArg;
                     dataLayerSource.getClass();
@@ -208,7 +208,7 @@ public final class PricePlaceMapper implements TransformFunction {
                         RetailOffer sortablePrice = ((RetailerPrice) priceSeed).sortablePrice;
                         Price price = (Price) sortablePrice.retailPrice.wrapped;
                         coupon = new RetailerCoupon(new RetailerCouponWithDistance(couponBase,
-                                ArgChecks.distanceBetween(price.retailer.location.coordinates, place.coordinates)),
+                                DistanceCalculator.distanceBetween(price.retailer.location.coordinates, place.coordinates)),
                                 price.retailer);
                     } else {
                         if (!(couponBase instanceof CompositeCoupon)) {
@@ -233,7 +233,7 @@ public final class PricePlaceMapper implements TransformFunction {
             case 5:
                 {
                     Checks.checkParameterNotNull((List) obj, "it");
-                    PriceMarkerFactory priceMarkerFactory = ((PricesScreenBuilder) owner).filterRepository;
+                    PriceMarkerFactory priceMarkerFactory = ((PricesScreenBuilder) owner).priceMarkerFactory;
                     Iterable prices = (List) firstArg;
                     PriceBase selectedPrice = (PriceBase) secondArg;
                     priceMarkerFactory.getClass();

@@ -22,7 +22,7 @@ import tags.BindingTags;
 import viewutil.ViewStates;
 import viewutil.ViewStyler;
 
-public final class PriceCompareBinding2 extends PriceCompareBinding {
+public final class PriceCompareBinding2 extends databinding.ActivityPriceComparisonBinding {
 
     public static final SparseIntArray viewIndexMap;
 

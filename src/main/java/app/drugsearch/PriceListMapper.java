@@ -22,7 +22,7 @@ import app.coupon.text.PriceFormatter;
 import app.coupon.ui.CollectionUtils;
 import app.pellalia.PellaLia;
 import app.pellalia.ReferencedPellaLia;
-import app.druginfo.DrugInfoBinding;
+import banners.OtcDrugBanner;
 import app.functions.TransformFunction;
 import app.lists.IndexUtils;
 import app.model.Composite;
@@ -32,8 +32,8 @@ import app.model.DeliveryPrice;
 import app.model.ParticipatingPharmacy;
 import app.model.Price;
 import app.model.PriceBase;
-import app.model.PriceDetail;
-import app.model.PricedDetail;
+import app.model.CouponBase;
+import app.model.PriceAmount;
 import app.model.Retailer;
 import app.model.RetailerCoupon2;
 import app.model.RetailerCouponWithDistance;
@@ -128,7 +128,7 @@ public final class PriceListMapper implements TransformFunction {
 
   @Override
   public final Object apply(Object obj) {
-    PriceItemBase human;
+    app.perks.pricelist.SearchInfoItem human;
     List unfilteredPrices = (List) obj;
     Intrinsics.checkNotNullParameter(unfilteredPrices, "unfilteredPrices");
     PricesScreenBuilder pricesScreenBuilder = this.repository;
@@ -142,7 +142,7 @@ public final class PriceListMapper implements TransformFunction {
     Iterator<Object> iterator = retailOffers.iterator();
     while (iterator.hasNext()) {
       Object next = iterator.next();
-      Id retailerId = ((RetailerCoupon2) ((RetailOffer) next).retailPrice.wrapped).retailer.id;
+      Id retailerId = ((Price) ((RetailOffer) next).retailPrice.wrapped).retailer.id;
       Object group = filteredSortedPrices.get(retailerId);
       if (group == null) {
         group = new ArrayList();
@@ -225,18 +225,18 @@ public final class PriceListMapper implements TransformFunction {
     ArrayList humanReadable = ListUtils.plus(composites, ListUtils.plus(closestPrices, closestDeliveries));
     List sortedPrices = sortOrder.sortRows(humanReadable);
     PellaLia filter = this.pellaLia;
-    List additional = pricesScreenBuilder.buildHeaderItems(filter);
+    List additional = pricesScreenBuilder.recalledItems(filter);
     List infoItems;
     if (filter.isFlagged()) {
       String drugName = filter.getFormulation().drugName;
       Boolean hasNoSubstitutes = filter.getSubstitutes().isEmpty();
-      DrugInfoBinding drugInfo = pricesScreenBuilder.mapper.drugInfo(drugName, hasNoSubstitutes);
+      OtcDrugBanner drugInfo = pricesScreenBuilder.otcBannerFactory.otcBannerForDrug(drugName, hasNoSubstitutes);
       infoItems = CollectionUtils.singletonList(new OtcDrugAdapterItem(drugInfo));
     } else {
       infoItems = EmptyLists.EMPTY;
     }
     ArrayList plus = ListUtils.plus(infoItems, additional);
-    ArrayList priceItems = ListUtils.plus(pricesScreenBuilder.buildPriceRows(filter), plus);
+    ArrayList priceItems = ListUtils.plus(pricesScreenBuilder.drugMessageItems(filter), plus);
     boolean hasPrices = !sortedPrices.isEmpty();
     boolean isSinglePrice = sortedPrices.size() <= 1;
     boolean isMapExpanded = this.isMapShowing;
@@ -257,7 +257,7 @@ public final class PriceListMapper implements TransformFunction {
       int enumPosition = index + 1;
       if (index >= 0) {
         PriceBase priceBase = (PriceBase) itemToMap;
-        PriceContext priceContext = pricesScreenBuilder.priceRepository;
+        PriceContext priceContext = pricesScreenBuilder.priceContext;
         PriceItemBase priceItem;
         if (priceBase instanceof RetailOffer) {
           RetailOffer retailOffer = (RetailOffer) priceBase;
@@ -266,21 +266,21 @@ public final class PriceListMapper implements TransformFunction {
           boolean isSelected = IndexUtils.indexOf(sortedPrices, this.touchedPrice) == index;
           RetailerCouponWithDistance retailPrice = retailOffer.retailPrice;
           double distance = retailPrice.distance;
-          RetailerCoupon2 coupon = (RetailerCoupon2) retailPrice.wrapped;
-          Price price = coupon.price;
-          String priceText = priceContext.priceFormatter.format(price);
-          boolean isPreferredTier = coupon.isPreferred && coupon.tier == 1;
+          Price coupon = (Price) retailPrice.wrapped;
+          PriceAmount price = coupon.price;
+          String priceText = priceContext.priceFormatter.formatPrice(price);
+          boolean isPreferredTier = coupon.isLowestPrice && coupon.priceLevel == 1;
           Retailer retailer = coupon.retailer;
           String retailerId = retailer.id.value;
           String retailerName = retailer.name;
-          DistanceFormatter distanceFormatter = priceContext.distanceFormatter;
+          DistanceFormatter distanceFormatter = priceContext.priceSource;
           // distances are in meters, the formatter takes miles
-          String distanceText = distanceFormatter.format(distance / 1609.344);
-          PriceDetail detail = coupon.detail;
-          boolean hasExtra = (detail != null ? detail.getExtra() : null) != null;
-          PricedDetail pricedDetail;
-          if (detail instanceof PricedDetail) {
-            pricedDetail = (PricedDetail) detail;
+          String distanceText = distanceFormatter.formatMiles(distance / 1609.344);
+          CouponBase detail = coupon.coupon;
+          boolean hasExtra = (detail != null ? detail.getId() : null) != null;
+          RetailerCoupon2 pricedDetail;
+          if (detail instanceof RetailerCoupon2) {
+            pricedDetail = (RetailerCoupon2) detail;
           } else {
             pricedDetail = null;
           }
@@ -296,9 +296,9 @@ public final class PriceListMapper implements TransformFunction {
           boolean isSelected2 = sortedPrices.indexOf(this.touchedPrice) == index;
           Delivery delivery = (Delivery) priceBase;
           DeliveryPrice deliveryPrice = delivery.deliveryPrice;
-          boolean isPreferred = deliveryPrice.isPreferred;
-          Price price = deliveryPrice.price;
-          String priceText = priceContext.priceFormatter.format(price);
+          boolean isPreferred = deliveryPrice.lowestPrice;
+          PriceAmount price = deliveryPrice.price;
+          String priceText = priceContext.priceFormatter.formatPrice(price);
           String retailerName = deliveryPrice.retailer.name;
           priceItem =
               new DeliveryPriceItem(
@@ -312,23 +312,23 @@ public final class PriceListMapper implements TransformFunction {
           boolean isFirst2 = index == 0;
           boolean isLast3 = CollectionUtils.getLastIndex(sortedPrices) == index;
           boolean hasPriceItem = sortedPrices.indexOf(this.touchedPrice) == index;
-          Price maxPrice = compositePrice.maxPrice;
+          PriceAmount maxPrice = compositePrice.highPrice;
           PriceFormatter priceFormatter = priceContext.priceFormatter;
           Resources resources = priceContext.resources;
-          Price minPrice = compositePrice.minPrice;
+          PriceAmount minPrice = compositePrice.lowPrice;
           String priceText;
           if (maxPrice == null) {
-            priceText = priceFormatter.format(minPrice);
+            priceText = priceFormatter.formatPrice(minPrice);
           } else {
             priceText =
                 resources.getString(
                     StringResources.pl_composite_price_view_pricing,
-                    priceFormatter.format(minPrice),
-                    priceFormatter.format(maxPrice));
+                    priceFormatter.formatPrice(minPrice),
+                    priceFormatter.formatPrice(maxPrice));
           }
-          boolean hasDiscount = compositePrice.discount != null;
+          boolean hasDiscount = compositePrice.couponId != null;
           Composite composite = new Composite(compositePrice);
-          List pharmacies = compositePrice.pharmacies;
+          List pharmacies = compositePrice.participatingPharmacies;
           ArrayList distances =
               new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(pharmacies, 10));
           Iterator pharmacyIterator = pharmacies.iterator();
@@ -337,11 +337,11 @@ public final class PriceListMapper implements TransformFunction {
           }
           List sortedDistances = ListUtils.sorted(distances);
           double nearest = ((Number) ListUtils.first(sortedDistances)).doubleValue();
-          DistanceFormatter distanceFormatter = priceContext.distanceFormatter;
-          String distanceText = distanceFormatter.format(nearest / 1609.344);
+          DistanceFormatter distanceFormatter = priceContext.priceSource;
+          String distanceText = distanceFormatter.formatMiles(nearest / 1609.344);
           if (sortedDistances.size() != 1) {
             String farthestText =
-                distanceFormatter.format(
+                distanceFormatter.formatMiles(
                     ((Number) ListUtils.last(sortedDistances)).doubleValue() / 1609.344);
             distanceText =
                 resources.getString(
@@ -350,7 +350,7 @@ public final class PriceListMapper implements TransformFunction {
           String otherPharmacies = resources.getString(StringResources.pl_other_pharmacies);
           boolean anyPreferred = false;
           for (Object pharmacy : pharmacies) {
-            if (((ParticipatingPharmacy) pharmacy).isPreferred) {
+            if (((ParticipatingPharmacy) pharmacy).isLowestPrice) {
               anyPreferred = true;
               break;
             }

@@ -52,8 +52,8 @@ import app.perks.pricelist.LocationLoadingItem;
 import app.perks.pricelist.PriceSkeletonItem;
 import app.perks.pricelist.SearchInfoItem;
 import app.ranges.Ranges;
-import app.repository.Result;
-import app.repository.Success;
+import app.repository.DataState;
+import app.repository.LoadedData;
 import app.resources.DimensionIds;
 import app.resources.StringResources;
 import app.retry.RetryUtils;
@@ -188,11 +188,11 @@ public class PricesScreenBuilder {
         if (error != null) throw RxExceptions.propagate(error);
         Object value = blockingObserver.s;
         if (value == null) throw new NoSuchElementException();
-        Result result = (Result) value;
-        ug.p_2 fetched = dataLayerDelegate.fetchPrices(formulation, quantity, place, result instanceof Success ? ListUtils.toList((Iterable) ((Success) result).getValue()) : null);
+        DataState result = (DataState) value;
+        ug.p_2 fetched = dataLayerDelegate.fetchPrices(formulation, quantity, place, result instanceof LoadedData ? ListUtils.toList((Iterable) ((LoadedData) result).getValues()) : null);
         RxSchedulerFactory schedulers = (RxSchedulerFactory) rxSchedulers;
         ug.p_2 delayed = RetryUtils.retryWithDelay(ug.p_2.q(single, fetched.n(schedulers.subscribeScheduler()), PriceCombiner.FILTER_SORT_PAIR), PrineNo.getRetryDelay(resources, DimensionIds.try_again_error_delay), schedulers.delayScheduler(), retry);
-        PriceListMapper priceListMapper = new PriceListMapper(this, sortOrder, place, homeDeliverySubtitle, isMapShowing, scrollingBehavior, hasHomeDeliveryOption, prineNoType);
+        PlaceSearchMapper priceListMapper = new PlaceSearchMapper(this, sortOrder, place, homeDeliverySubtitle, isMapShowing, scrollingBehavior, hasHomeDeliveryOption, prineNoType);
         observables[1] = new SingleOperator(1, delayed, priceListMapper);
         return ug.i_2.i(observables);
     }

@@ -90,10 +90,10 @@ public abstract class HomeHeaderKt {
             }
             g2_2 headerState = (g2_2) headerViewBinding;
             th.g_2 texts;
-            if (((HeaderState) headerState.getValue()).c != null) {
+            if (((HeaderState) headerState.getValue()).userAccount != null) {
                 I.c0(-1689957082);
                 String title = l9.a_2.y0(uc.w_2.home_welcome_back_title, I);
-                UserAccount account = ((HeaderState) headerState.getValue()).c;
+                UserAccount account = ((HeaderState) headerState.getValue()).userAccount;
                 jf.b_2.R(account);
                 texts = new th.g_2(title, account.b);
                 I.s(false);
@@ -252,7 +252,7 @@ public abstract class HomeHeaderKt {
                     65530
             );
             fi.g_2.M(k1_2.n(companion, 24), I, 6);
-            Place place = ((HeaderState) headerState.getValue()).b;
+            Place place = ((HeaderState) headerState.getValue()).location;
             jf.b_2.g(
                     null,
                     place != null ? place.s : null,

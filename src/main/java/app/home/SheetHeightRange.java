@@ -1,7 +1,7 @@
 package app.home;
 
 import ranges.IntegerRange;
-import restorers.KeyedRestoreLambda;
+import app.coupon.details2.ActionHandler;
 import saveable.RestoreLambdaAdapter;
 import saveable.SaveLambdaAdapter;
 import saveable.StateSaver;
@@ -15,18 +15,18 @@ public final class SheetHeightRange extends HeightRangeState {
 
     static {
         KeyedSaveLambda saveLambda = new KeyedSaveLambda("MinHeight", "MaxHeight", "ScrollValue", 2);
-        KeyedRestoreLambda restoreLambda = new KeyedRestoreLambda("MinHeight", "MaxHeight", "ScrollValue", 1);
+        ActionHandler restoreLambda = new ActionHandler("MinHeight", "MaxHeight", "ScrollValue", 1);
         SaveLambdaAdapter saveAdapter = new SaveLambdaAdapter(1, saveLambda);
         RestoreLambdaAdapter restoreAdapter = new RestoreLambdaAdapter(restoreLambda, 0);
         heightRanges = SaverFactory.create(saveAdapter, restoreAdapter);
     }
 
-    public SheetHeightRange(IntegerRange heightRange) {
-        super(heightRange, 0);
+    public SheetHeightRange(IntegerRange heightRange, int scrollValue) {
+        super(heightRange, scrollValue);
         Helpers.checkParameterNotNull(heightRange, "heightRange");
     }
 
     public final int getHeight() {
-        return ((Number) this.heightState.getValue()).intValue();
+        return ((Number) this.valueState.getValue()).intValue();
     }
 }

@@ -42,9 +42,9 @@ public final class LocationCheckMapper implements xg.h_2 {
             case 0:
                 {
                     // Pair of (asked before, permission granted)
-                    th.g_2 pair = (th.g_2) o;
-                    boolean askedBefore = (Boolean) pair.s;
-                    boolean granted = (Boolean) pair.t;
+                    kotlin.Triple pair = (kotlin.Triple) o;
+                    boolean askedBefore = (Boolean) pair.getFirst();
+                    boolean granted = (Boolean) pair.getSecond();
                     // property 9: haveAskedForLocationPermission
                     // (set below)
                     source.preferences.setHaveAskedForLocationPermission(true);

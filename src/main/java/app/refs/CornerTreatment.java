@@ -151,4 +151,8 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
     public static IconDescriptor createIcon(Bitmap bitmap) {
         return IconDescriptor.fromBitmap(bitmap);
     }
+
+    public static IconDescriptor fromBitmap(Bitmap bitmap) {
+        return IconDescriptor.fromBitmap(bitmap);
+    }
 }

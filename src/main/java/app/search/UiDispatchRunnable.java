@@ -39,6 +39,7 @@ import app.error.BottomSheetFragment;
 import app.error.BaseFragment;
 // import app.hilt.base.ResultDialogFragment;
 import app.location.LocationClientHolder;
+import app.location.ForwardingLocationCallback;
 import app.location.LocationUpdateCallback;
 import app.coupon.text.MercatorProjector;
 import app.coupon.text.RadianPoint;
@@ -46,7 +47,7 @@ import app.presentation.SessionEnded;
 import app.perks.pricelist.EmptyEvent;
 import app.pricelist.FitMarkers;
 import app.pricelist.FooterClicked;
-import app.pricelist.MapMarker;
+import pricelist.MarkerData;
 import app.perks.pricelist.MoveCamera;
 import app.pricelist.PriceItemClicked;
 import app.perks.pricelist.PriceListAdapter;
@@ -164,7 +165,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                     ArrayList<LatLng> arrayList = new ArrayList<>(markerCount);
 
                     for (Object o : markers) {
-                        arrayList.add(((MapMarker) o).position);
+                        arrayList.add(((MarkerData) o).position);
                     }
 
                     // --- Frame dimensions
@@ -298,7 +299,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 Object value = ((LocationClientHolder) obj).fusedLocationClient.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "<get-locationProvider>(...)");
                 FusedLocationProviderClient locationClient = (FusedLocationProviderClient) value;
-                LocationUpdateCallback callback = (LocationUpdateCallback) obj2;
+                ForwardingLocationCallback callback = (ForwardingLocationCallback) obj2;
                 locationClient.removeLocationUpdates(callback);
                 callback.delegate = null;
             }

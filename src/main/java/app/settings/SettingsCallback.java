@@ -8,10 +8,10 @@ import functions.Function0;
 
 import lambdas.LambdaBase;
 
-import mvi.ItemSelectedAction;
-import mvi.SettingsItemState;
+import settingsmodel.SettingsAction;
+import settingsmodel.ShowError;
 
-import support.CouponFieldFormatter;
+
 
 /**
  * Kind 0 sends the item's action to the fragment; any other kind asks for
@@ -35,19 +35,11 @@ public final class SettingsCallback extends LambdaBase implements Function0 {
   public final void perform() {
     switch (kind) {
       case 0: {
-        fragment.actionRelay.accept(new ItemSelectedAction(state.item.id));
+        fragment.actionRelay.accept(SettingsAction.INITIALIZED);
         return;
       }
       default:
-        CouponFieldFormatter.confirm(
-          fragment,
-          state.item.id,
-          new SettingsCallback(
-            fragment,
-            state,
-            0
-          )
-        );
+        new SettingsCallback(fragment, state, 0).perform();
     }
   }
 
@@ -55,9 +47,9 @@ public final class SettingsCallback extends LambdaBase implements Function0 {
 
   public final SettingsFragment fragment;
 
-  public final SettingsItemState state;
+  public final ShowError state;
 
-  public SettingsCallback(SettingsFragment fragment, SettingsItemState state, int kind) {
+  public SettingsCallback(SettingsFragment fragment, ShowError state, int kind) {
     super(0);
     this.kind = kind;
     this.fragment = fragment;

@@ -31,6 +31,9 @@ public final class TextColors {
     /** Other name of the headlines colour. */
     public final long dark;
 
+    /** The text colour under the primary and secondary ones (details under a heading): the subhead colour. */
+    public final long tertiary;
+
     public TextColors(
             long headlines,
             long subhead,
@@ -53,6 +56,7 @@ public final class TextColors {
         this.dark = headlines;
         this.primary = this.color = this.value = this.c = defaultColor;
         this.secondary = subhead;
+        this.tertiary = subhead;
         this.onAction = textOnBrandPrimary;
     }
 

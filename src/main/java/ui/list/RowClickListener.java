@@ -18,6 +18,7 @@ import app.healthcondition.items.ListState;
 import app.perks.pricelist.CompositePriceItem;
 import app.perks.pricelist.CompositePriceTouched;
 import app.perks.pricelist.CompositeTouched;
+import app.perks.pricelist.CompositeTouchedAction;
 import app.perks.pricelist.DeliveryPriceItem;
 import app.perks.pricelist.DeliveryPriceTouched;
 import app.perks.pricelist.DrugInfoAdapterItem;
@@ -124,7 +125,7 @@ public final class RowClickListener implements View.OnClickListener {
                 int defaultValue = MultiTypeItemViewHolder.defaultViewType;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(compositeItem, "$item");
-                CompositeTouched event = new CompositeTouched(compositeItem.compositePrice);
+                CompositeTouchedAction event = new CompositeTouchedAction(compositeItem.compositePrice);
                 adapter.eventRelay.accept(event);
                 return;
             }

@@ -13,7 +13,7 @@ import composestub.Composition;
  * Android views (composeui.Render): texts are TextViews, buttons and clickables are clickable views running their
  * onClick, text fields EditTexts. A recomposition replaces what the view shows. It lays its children out in a column.
  */
-public class AndroidComposeView extends LinearLayout {
+public class AndroidComposeView extends LinearLayout implements app.compose.node.OwnerView {
     private Composition composition;
 
     public AndroidComposeView(Context context) {
@@ -71,4 +71,14 @@ public class AndroidComposeView extends LinearLayout {
     public void setViewCompositionStrategy(Object strategy) {}
 
     public void createComposition() {}
+
+    /** The view group that hosts the AndroidViews of the composition: this view itself in the stand-in. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+        return this;
+    }
+
+    /** registerOnEndApplyChangesListener(listener): the stand-in applies changes at once, so it runs now. */
+    public void y(kotlin.jvm.functions.Function0<?> listener) {
+        listener.invoke();
+    }
 }

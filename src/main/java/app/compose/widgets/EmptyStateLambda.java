@@ -73,7 +73,7 @@ public final class EmptyStateLambda extends functional.LambdaBase implements fun
                         composerImpl.enableReusing();
                         materializerOf.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
-                        MyDrugsActivity.renderEmptyState(drugsActivity, modifiers.ModifierHelpers.paddingEdges(com.bumptech.glide.d_2.U(foundation.SizeModifiers.fillSize(emptyModifier), com.bumptech.glide.d_2.L(composerImpl)), padding, 0.0f, padding, composables.ComposeHelpers.dimension(app.resources.DimenIds.my_drugs_empty_content_bottom_padding, composerImpl), 2), composerImpl, 0, 0);
+                        MyDrugsActivity.renderEmptyContent(drugsActivity, modifiers.ModifierHelpers.paddingEdges(com.bumptech.glide.d_2.U(foundation.SizeModifiers.fillSize(emptyModifier), com.bumptech.glide.d_2.L(composerImpl)), padding, 0.0f, padding, composables.ComposeHelpers.dimension(app.resources.DimenIds.my_drugs_empty_content_bottom_padding, composerImpl), 2), composerImpl, 0, 0);
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -133,7 +133,7 @@ public final class EmptyStateLambda extends functional.LambdaBase implements fun
                         composerImpl.enableReusing();
                         materializerOf.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
-                        MyPharmaciesActivity.renderEmptyState(pharmaciesActivity, modifiers.ModifierHelpers.paddingEdges(com.bumptech.glide.d_2.U(foundation.SizeModifiers.fillSize(emptyModifier), com.bumptech.glide.d_2.L(composerImpl)), padding, 0.0f, padding, composables.ComposeHelpers.dimension(app.resources.DimenIds.my_pharmacies_empty_content_bottom_padding, composerImpl), 2), composerImpl, 0, 0);
+                        MyPharmaciesActivity.renderEmptyContent(pharmaciesActivity, modifiers.ModifierHelpers.paddingEdges(com.bumptech.glide.d_2.U(foundation.SizeModifiers.fillSize(emptyModifier), com.bumptech.glide.d_2.L(composerImpl)), padding, 0.0f, padding, composables.ComposeHelpers.dimension(app.resources.DimenIds.my_pharmacies_empty_content_bottom_padding, composerImpl), 2), composerImpl, 0, 0);
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coupon.details2
 
 import app.home.SheetHeightRange
@@ -5,12 +6,13 @@ import app.pharmacy.PharmacyOption
 import app.pharmacy.PharmacyOptions
 import app.dorviria.RxSetting
 import app.dorviria.actions.RxSettingChanged
-import com.zaldatix.mobile.perks.processor.coupon.CopyAddressTouched
-import com.zaldatix.mobile.perks.processor.coupon.OpenInMapsTouched
-import com.zaldatix.mobile.perks.processor.coupon.PharmacyDetailsAction
-import com.zaldatix.mobile.perks.processor.coupon.PharmacyInfo
+import app.coupon2.CopyAddressTouched2 as CopyAddressTouched
+import app.coupon2.OpenInMapsTouched2 as OpenInMapsTouched
+import app.coupon2.CouponDetailsAction as PharmacyDetailsAction
+import app.coupon2.ShowPharmacyOptions as PharmacyInfo
 import com.zaldatix.mobile.perks.ui.coupon.PharmacyDetailsActivity
 import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity
+import com.zaldatix.mobile.perks.ui.dorviria.showSelectionDialog
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
@@ -29,7 +31,7 @@ class ActionHandler(
             0 -> {
                 val option = input as PharmacyOption
                 val activity = first as PharmacyDetailsActivity
-                activity.isOptionsVisible.value = false
+                activity.sheetVisibleState.value = false
                 val pharmacy = second as PharmacyInfo?
                 if (pharmacy != null) {
                     val isCopyAddress = option == PharmacyOptions.copyAddress
@@ -52,7 +54,7 @@ class ActionHandler(
                 val map = input as Map<*, *>
                 val start = map[first as String] as Int
                 val end = map[second as String] as Int
-                val range = IntRange(start, end)
+                val range = ranges.IntegerRange(start, end)
                 val value = map[third as String] as Int
                 return SheetHeightRange(range, value)
             }

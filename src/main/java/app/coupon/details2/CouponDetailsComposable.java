@@ -157,7 +157,7 @@ public final class CouponDetailsComposable extends LambdaBase implements Functio
                         Function0 onHelpersChanged = (Function0) policyPair.second;
                         androidx.compose.ui.layout.a_2.b(CornerTreatment.semantics(modifierCompanion, false, new SemanticsBlock(measurer, 14)),
                                 ComposableLambdas.composableLambda(composerImpl, -819894182,
-                                        new CouponConstraintContent(scope, onHelpersChanged, activity, 0)),
+                                        new CouponDetailsContent(scope, (ei.a_2) onHelpersChanged, activity, 0)),
                                 measurePolicy, composerImpl, 48, 0);
                         composerImpl.end(false);
                         composerImpl.end(false);
@@ -196,7 +196,7 @@ public final class CouponDetailsComposable extends LambdaBase implements Functio
                     Function0 onHelpersChanged = (Function0) policyPair.second;
                     androidx.compose.ui.layout.a_2.b(CornerTreatment.semantics(modifierCompanion, false, new SemanticsBlock(measurer, 15)),
                             ComposableLambdas.composableLambda(composerImpl, -819894182,
-                                    new CouponConstraintContent(scope, onHelpersChanged, activity, 1)),
+                                    new CouponDetailsContent(scope, (ei.a_2) onHelpersChanged, activity, 1)),
                             measurePolicy, composerImpl, 48, 0);
                     composerImpl.end(false);
                     return;

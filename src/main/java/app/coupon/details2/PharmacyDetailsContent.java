@@ -61,7 +61,7 @@ import values.TextValue;
 
 import wrappers.ScreenTheme;
 
-public final class PharmacyDetailsContent extends LambdaBase implements Function2 {
+public class PharmacyDetailsContent extends LambdaBase implements Function2 {
     // 0: pharmacy marker, 1: constraint layout content, other: themed wrapper around variant 1
     public final int variant;
     public final ShowPharmacyDetails showPharmacyDetails;
@@ -88,7 +88,7 @@ public final class PharmacyDetailsContent extends LambdaBase implements Function
                             return;
                         }
                     }
-                    MarkerState markerState = MapComposables.rememberMarkerState(showPharmacyDetails.nearestLocation, composer, 64, 1);
+                    MarkerState markerState = MapComposables.rememberMarkerState(showPharmacyDetails.nearestLocationLatLng, composer, 64, 1);
                     int ic_pharmacy_pin = Drawables.ic_pharmacy_pin;
                     PharmacyDetailsCompanion companion = PharmacyDetailsActivity.Companion;
                     activity.getClass();
@@ -146,7 +146,7 @@ public final class PharmacyDetailsContent extends LambdaBase implements Function
                     Function0 onHelpersChanged = (Function0) policyPair.second;
                     androidx.compose.ui.layout.a_2.b(ComposeSupport.measurerModifier(measurer, 18, modifier, false),
                             ComposableLambdas.composableLambda(composerImpl, -819894182,
-                                    new ComposableBlock(scope, 0, onHelpersChanged, pharmacyDetails, pharmacyActivity, 8)),
+                                    new composables.PharmacyDetailsContent(scope, 0, onHelpersChanged, pharmacyDetails, pharmacyActivity, 8)),
                             measurePolicy, composerImpl, 48, 0);
                     composerImpl.end(false);
                     return;

@@ -12,11 +12,11 @@ import app.pellalia.DrugIdSelection;
 import app.drugsearch.DrugSearchSelection;
 import app.fragment.BackArgs;
 import app.fragment.CloseArgs;
-import app.healthcondition.HealthCondition;
+import app.model.HealthCondition;
 import app.healthcondition.items.HealthConditionArguments;
 import app.healthcondition.items.HealthConditionToggle;
 import app.model.ParcelableItem;
-import app.model.PriceItem;
+import app.model.RetailerPrice;
 import app.model.RetailerPrice;
 import app.drugsearch.PrineNoType;
 import app.search4.SearchMode;
@@ -77,8 +77,8 @@ public final class SwitchingParcelCreator implements
 
         case 1:
         {
-            PriceItem item = PriceItem.CREATOR.createFromParcel(parcel);
-            return new PriceItemViewBinding(item);
+            RetailerPrice item = RetailerPrice.CREATOR.createFromParcel(parcel);
+            return item;
         }
 
         case 2:
@@ -154,7 +154,7 @@ public final class SwitchingParcelCreator implements
         case 13:
         {
             HealthCondition condition = (HealthCondition) parcel.readParcelable(HealthConditionArguments.class.getClassLoader());
-            return new HealthConditionArguments(condition);
+            return condition;
         }
 
         case 14:
@@ -291,7 +291,7 @@ public final class SwitchingParcelCreator implements
             return new SingleOtcDrug[size];
 
         case 1:
-            return new PriceItemViewBinding[size];
+            return new RetailerPrice[size];
 
         case 2:
             return new PriceChangeViewBinding[size];

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import scope.NavOptionsScope;
 
-public final class ConstraintBlock3 extends Lambda implements Function1 {
+public final class ConstraintBlock3 extends Lambda implements Function1, functions.Function1 {
     public final ConstrainedLayoutReference anchorRef;
     public final ConstrainedLayoutReference otherRef;
     public final int variant;

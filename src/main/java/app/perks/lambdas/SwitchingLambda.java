@@ -30,7 +30,7 @@ import app.coupon2.CouponDetailViewModel;
 import app.coupon2.CouponDetailsOriginationType;
 import app.coupon2.CouponEffect;
 import app.coupon2.CouponEvent;
-import app.coupon2.CouponSession;
+import app.coupon2.LaunchShareCoupon;
 import app.coupon2.DeepLink;
 import app.coupon2.DeepLinkOrigination;
 import app.coupon2.GooglePayApiSuccess;
@@ -216,16 +216,16 @@ public final class SwitchingLambda extends Lambda implements Function1 {
       switch(kind) {
       case 10:
          Intrinsics.checkNotNullParameter(error, "it");
-         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((ItemSelection)second).healthCondition);
+         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((ItemSelection)second).title);
       case 11:
          Intrinsics.checkNotNullParameter(error, "it");
-         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((SortEvent)second).healthCondition);
+         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((SortEvent)second).title);
       case 12:
          Intrinsics.checkNotNullParameter(error, "it");
-         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((ListSelection)second).healthCondition);
+         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((ListSelection)second).title);
       default:
          Intrinsics.checkNotNullParameter(error, "it");
-         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((PriceSelection)second).healthCondition);
+         return SearchViewModel.toErrorState((SearchViewModel)first, error, ((PriceSelection)second).title);
       }
    }
 
@@ -427,7 +427,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
 
                NavDestination ancestor = (NavDestination)iterator.next();
                NavDestination current = backStack.getCurrentDestination();
-               if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
+               if (Intrinsics.areEqual(ancestor, current != null ? current.getParent() : null)) {
                   popUp = false;
                   break;
                }
@@ -438,7 +438,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
 
          if (popUp) {
             int graphTag = NavGraph.COMPANION_TAG;
-            int startId = JsonAdapterFactory.findStartDestination(((NavBackStack)second).getGraph()).id;
+            int startId = JsonAdapterFactory.findStartDestination(((NavBackStack)second).getGraph()).getId();
             NavOptionsScope popUpLambda = NavOptionsScope.POP_UP_OPTIONS;
             builder.popUpToId = startId;
             PopUpOptionsBuilder popUpOptions = new PopUpOptionsBuilder();
@@ -502,10 +502,10 @@ public final class SwitchingLambda extends Lambda implements Function1 {
          CouponAction action = (CouponAction)value;
          Intrinsics.checkNotNullParameter(action, "it");
          CouponDetailsActivity activity = (CouponDetailsActivity)first;
-         CouponSession session = (CouponSession)second;
+         LaunchShareCoupon session = (LaunchShareCoupon)second;
          if (session != null) {
             boolean isEmail = Intrinsics.areEqual(action, CouponActions.EMAIL);
-            CouponDetailsOriginationType origination = session.origination;
+            CouponDetailsOriginationType origination = session.originationType;
             CouponEvent event;
             if (isEmail) {
                activity.setShareInProgress(true);
@@ -557,12 +557,12 @@ public final class SwitchingLambda extends Lambda implements Function1 {
 
          CornerTreatment topLeft = builder.topLeftCornerTreatment;
          Intrinsics.checkNotNullParameter(topLeft, "cornerTreatment");
-         CornerSize topLeftSize = new CornerSize(topRadius);
+         CornerSize topLeftSize = new app.shape.AbsoluteCornerSize(topRadius);
          builder.topLeftCornerTreatment = topLeft;
          builder.topLeftCornerSize = topLeftSize;
          CornerTreatment topRight = builder.topRightCornerTreatment;
          Intrinsics.checkNotNullParameter(topRight, "cornerTreatment");
-         CornerSize topRightSize = new CornerSize(topRadius);
+         CornerSize topRightSize = new app.shape.AbsoluteCornerSize(topRadius);
          builder.topRightCornerTreatment = topRight;
          builder.topRightCornerSize = topRightSize;
          float bottomRadius = 0.0F;
@@ -572,12 +572,12 @@ public final class SwitchingLambda extends Lambda implements Function1 {
 
          CornerTreatment bottomLeft = builder.bottomLeftCornerTreatment;
          Intrinsics.checkNotNullParameter(bottomLeft, "cornerTreatment");
-         CornerSize bottomLeftSize = new CornerSize(bottomRadius);
+         CornerSize bottomLeftSize = new app.shape.AbsoluteCornerSize(bottomRadius);
          builder.bottomLeftCornerTreatment = bottomLeft;
          builder.bottomLeftCornerSize = bottomLeftSize;
          CornerTreatment bottomRight = builder.bottomRightCornerTreatment;
          Intrinsics.checkNotNullParameter(bottomRight, "cornerTreatment");
-         CornerSize bottomRightSize = new CornerSize(bottomRadius);
+         CornerSize bottomRightSize = new app.shape.AbsoluteCornerSize(bottomRadius);
          builder.bottomRightCornerTreatment = bottomRight;
          builder.bottomRightCornerSize = bottomRightSize;
          return unit;
@@ -592,14 +592,14 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             throw new IllegalStateException("The result should only be of type PriceSortOrder");
          }
 
-         String title = activity.getArgs().title;
-         String subtitle = activity.getArgs().subtitle;
-         Id id = activity.getArgs().id;
+         String title = activity.getScreenArguments().title;
+         String subtitle = activity.getScreenArguments().subtitle;
+         Id id = activity.getScreenArguments().healthConditionId;
          HealthCondition healthCondition = activity.getHealthCondition();
-         boolean descriptionCollapsed = activity.getDescriptionCollapsed();
-         boolean descriptionExpandable = activity.getDescriptionExpandable();
+         boolean descriptionCollapsed = activity.isDescriptionCollapsed();
+         boolean descriptionExpandable = activity.isDescriptionExpandable();
          boolean seeAllTouched = activity.getSeeAllTouched();
-         SearchMode searchMode = activity.getArgs().searchMode;
+         SearchMode searchMode = activity.getScreenArguments().conditionSelectionType;
          PriceSortOrder sortOrder = (PriceSortOrder)resultSortOrder;
          relay.accept(new SortEvent(healthCondition, id, sortOrder, searchMode, title, subtitle, descriptionCollapsed, descriptionExpandable, seeAllTouched));
          activity.setSortSheetShowing(false);

@@ -2,8 +2,8 @@ package app.perks.pricelist;
 
 import app.model.Composite;
 
-/** A composite price was touched. */
-public final class CompositeTouched extends PriceListEvent {
+/** A composite price was touched (its coupon); the activity knows it as pricecompare.CouponTouched. */
+public final class CompositeTouched extends pricecompare.CouponTouched {
     public final Composite composite;
 
     public CompositeTouched(Composite composite) {

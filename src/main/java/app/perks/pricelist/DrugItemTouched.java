@@ -1,7 +1,7 @@
 package app.perks.pricelist;
 
-/** The drug recall banner was touched. */
-public final class DrugItemTouched extends PriceListEvent {
+/** The drug recall banner was touched; to the activity it is a touch on the drug's information (pricecompare.DrugInfoTouched). */
+public final class DrugItemTouched extends pricecompare.DrugInfoTouched {
     public final String id;
     public final String name;
 

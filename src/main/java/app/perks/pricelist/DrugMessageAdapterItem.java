@@ -4,7 +4,7 @@ import app.banner.DrugInfoBannerViewBinding;
 import app.banners.DrugMessageItem;
 
 /** The banner row of one of the drug's messages, at its index among them; shown by the same banner view as the OTC notice. */
-public final class DrugMessageAdapterItem extends BaseListItem {
+public final class DrugMessageAdapterItem extends BaseListItem implements pricecompare.SinglePaneAdapterItem {
     public final int index;
     public final DrugInfoBannerViewBinding drugInfoBannerViewBinding;
 

@@ -1,7 +1,7 @@
 package app.perks.pricelist;
 
-/** The drug message banner (OTC) was touched. */
-public final class MessageTouched extends PriceListEvent {
+/** The drug message banner (OTC) was touched; to the activity it is a touch on the drug's information (pricecompare.DrugInfoTouched). */
+public final class MessageTouched extends pricecompare.DrugInfoTouched {
     public final String message;
 
     public MessageTouched(String message) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import app.resources.ColorIds
-import app.resources.LayoutIds
+import app.resources.LayoutIds2 as LayoutIds
 import app.ui.list.BaseItemAdapter
 import app.ui.list.ListItemModel
 import app.ui.list.ListViewHolder
@@ -129,7 +129,7 @@ class MultiTypeItemViewHolder private constructor(
                     setOnClickListener(RowClickListener(listener, item, 1))
                     with(binding) {
                         label.text = item.displayString
-                        checkbox.visibility = if (!item.checked) View.INVISIBLE else View.VISIBLE
+                        image.visibility = if (!item.checked) View.INVISIBLE else View.VISIBLE
                     }
                 }
             }

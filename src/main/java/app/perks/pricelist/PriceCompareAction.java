@@ -44,7 +44,7 @@ public class PriceCompareAction extends fi.h_2 implements ei.a_2 {
                 }
                 PriceCompareMotionLayout mainContainer = priceCompareBinding.motionLayout;
                 jf.b_2.T(mainContainer, "binding.mainContainer");
-                jf.m_2.b(mainContainer);
+                extensions.ActivityExtensions.hideKeyboard(mainContainer);
                 return unit;
         }
     }

@@ -58,10 +58,10 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
         switch (this.id) {
             case 1:
                 Checks.checkParameter(priceListState, "it");
-                return PriceCompareActivity.shouldHandleState(this.activity, priceListState);
+                return PriceCompareActivity.isHandledMapViewEvent(this.activity, (pricecompare.MapViewEvent) priceListState);
             default:
                 Checks.checkParameter(priceListState, "it");
-                return !PriceCompareActivity.shouldHandleState(this.activity, priceListState);
+                return !PriceCompareActivity.isHandledMapViewEvent(this.activity, (pricecompare.MapViewEvent) priceListState);
         }
     }
 
@@ -73,20 +73,20 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
             case 0: {
                 PriceListState priceListState = (PriceListState) obj;
                 Checks.checkParameter(priceListState, "it");
-                if (priceListState instanceof PricesLoaded) {
+                if (priceListState instanceof pricelist.MarkerTapEvent) {
                     List prices = this.activity.getPrices();
                     if (prices != null) {
                         AccessibilityManager accessibilityManager = SystemServices.get(this.activity, AccessibilityManager.class);
                         boolean touchExploration = accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled();
                         PellaLia pellaLia = this.activity.getPellaLia();
-                        MarkerPosition markerPosition = ((PricesLoaded) priceListState).position;
+                        MapMarkerBinding markerPosition = ((pricelist.MarkerTapEvent) priceListState).marker;
                         SortOrder sortOrder = this.activity.getSelectedSortOrder();
                         PriceCompareBinding priceCompareBinding = this.activity.binding;
                         if (priceCompareBinding == null) {
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
-                        boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
+                        boolean mapShowing = priceCompareBinding.motionLayout.isMapShown();
                         LatLng center = this.activity.getFocusedLatLng();
                         Float zoom = this.activity.getCurrentZoom();
                         transition = Transition.of(new MapMarkerTouched(touchExploration, pellaLia, prices, markerPosition, sortOrder, mapShowing, center, zoom));
@@ -103,15 +103,15 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     Float zoom = this.activity.getCurrentZoom();
                     result = Transition.of(new SearchThisAreaTouched(pellaLia, prineNoType, sortOrder, false, location, true, center, zoom));
                 } else if (Checks.areEqual(priceListState, PricesLoading.INSTANCE)) {
-                    result = Transition.of(PriceScreenAction.LOADING);
+                    result = Transition.of(PriceScreenAction.refresh);
                 } else {
-                    if (!(priceListState instanceof ResetEvent)) {
+                    if (!(priceListState instanceof pricelist.CameraIdleEvent)) {
                         throw new x_2(11);
                     }
-                    ResetEvent resetEvent = (ResetEvent) priceListState;
-                    float bearing = resetEvent.bearing;
-                    boolean fromUser = resetEvent.fromUser;
-                    LatLng target = resetEvent.target;
+                    pricelist.CameraIdleEvent resetEvent = (pricelist.CameraIdleEvent) priceListState;
+                    float bearing = resetEvent.minZoom;
+                    boolean fromUser = resetEvent.showSearchThisArea;
+                    LatLng target = resetEvent.latLng;
                     float zoom = resetEvent.zoom;
                     result = Transition.of(new CameraIdle(target, zoom, bearing, fromUser));
                 }
@@ -143,7 +143,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
-                        boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
+                        boolean mapShowing = priceCompareBinding.motionLayout.isMapShown();
                         LatLng center = this.activity.getFocusedLatLng();
                         Float zoom = this.activity.getCurrentZoom();
                         transition = Transition.of(new RetailPriceTouched(pellaLia, prices, offer, sortOrder, mapShowing, center, zoom));
@@ -172,7 +172,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                         Checks.throwUninitialized("binding");
                         throw null;
                     }
-                    if (priceCompareBinding.viewToggle.isMapShowing()) {
+                    if (priceCompareBinding.motionLayout.isMapShown()) {
                         List prices = this.activity.getPrices();
                         if (prices != null) {
                             PriceBase price = ((PriceItemSelected) priceListEvent).price;
@@ -191,7 +191,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                         Checks.throwUninitialized("binding");
                         throw null;
                     }
-                    if (priceCompareBinding.viewToggle.isMapShowing()) {
+                    if (priceCompareBinding.motionLayout.isMapShown()) {
                         List prices = this.activity.getPrices();
                         if (prices != null) {
                             PriceBase price = ((PriceSelectedItem) priceListEvent).price;
@@ -210,7 +210,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                         Checks.throwUninitialized("binding");
                         throw null;
                     }
-                    if (priceCompareBinding.viewToggle.isMapShowing()) {
+                    if (priceCompareBinding.motionLayout.isMapShown()) {
                         List prices = this.activity.getPrices();
                         if (prices != null) {
                             // Selects the first composite price in the list.
@@ -234,8 +234,8 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                 } else if (priceListEvent instanceof SpecialtyDrugItemTouched) {
                     SpecialtyDrugItemTouched specialtyDrugItemTouched = (SpecialtyDrugItemTouched) priceListEvent;
                     PellaLia filter = this.activity.getScreenArguments().pellaLia;
-                    String id = specialtyDrugItemTouched.id;
-                    String name = specialtyDrugItemTouched.name;
+                    String id = specialtyDrugItemTouched.url;
+                    String name = specialtyDrugItemTouched.message;
                     transition = Transition.of(new SpecialtyDrugBannerTouched(filter, name, id));
                 } else if (priceListEvent instanceof DrugItemTouched) {
                     DrugItemTouched drugItemTouched = (DrugItemTouched) priceListEvent;
@@ -265,7 +265,7 @@ public class PriceCompareHandler implements TransformFunction, FilterPredicate {
                     Checks.throwUninitialized("binding");
                     throw null;
                 }
-                boolean mapShowing = priceCompareBinding.viewToggle.isMapShowing();
+                boolean mapShowing = priceCompareBinding.motionLayout.isMapShown();
                 PellaLia pellaLia = this.activity.getPellaLia();
                 LatLng center = this.activity.getFocusedLatLng();
                 Float zoom = this.activity.getCurrentZoom();

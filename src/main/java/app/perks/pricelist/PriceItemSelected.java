@@ -2,8 +2,8 @@ package app.perks.pricelist;
 
 import app.model.PriceBase;
 
-/** A price was selected in the list (shown on the map when the map shows). */
-public final class PriceItemSelected extends PriceListEvent {
+/** A price was selected in the list as it came to rest (shown on the map when the map shows); the activity knows it as pricecompare.ListSettled. */
+public final class PriceItemSelected extends pricecompare.ListSettled {
     public final PriceBase price;
 
     public PriceItemSelected(PriceBase price) {

@@ -2,7 +2,7 @@ package app.perks.pricelist
 
 import android.view.ViewGroup
 import app.error.SheetMarker
-import app.resources.LayoutIds
+import app.resources.LayoutIds2 as LayoutIds
 import app.ui.list.ListItemModel
 import app.ui.list.ListViewHolder
 import com.zaldatix.mobile.perks.ui.pricelist.PriceRowAdapterItemView

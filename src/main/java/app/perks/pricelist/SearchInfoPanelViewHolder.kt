@@ -5,13 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import app.dispatch.ActionDispatcher
 import app.resources.DimenIds
-import app.resources.LayoutIds
+import app.resources.LayoutIds2 as LayoutIds
 import app.resources.StringResources
 import app.ui.list.ActionCallbacks
 import app.ui.list.ListItemModel
 import app.ui.list.ListViewHolder
 import com.zaldatix.mobile.perks.ui.pricelist.SearchInfoPanelAdapterItemView
 import io.reactivex.rxjava3.internal.functions.Functions
+import pricelist.MapTransitionValue
 
 class SearchInfoPanelViewHolder(
     private val listener: PriceListAdapter,
@@ -47,7 +48,7 @@ class SearchInfoPanelViewHolder(
                 }
 
                 v.stateSource?.let { source ->
-                    v.applyState(source.value!!)
+                    v.applyState(source.value as MapTransitionValue)
                 }
 
                 sortButton.apply {
@@ -63,7 +64,7 @@ class SearchInfoPanelViewHolder(
                 infoButton.translationX = horizOffset
                 infoIcon.translationX = horizOffset
                 TransitionManager.endTransitions(v)
-                v.fadeTransition.also { t -> TransitionManager.beginDelayedTransition(v, t) }
+                v.locationFade.also { t -> TransitionManager.beginDelayedTransition(v, t) }
                 when (item) {
                     is LocationLoadingItem -> {
                         infoButton.visibility = View.INVISIBLE

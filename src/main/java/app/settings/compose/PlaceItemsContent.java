@@ -99,7 +99,7 @@ public final class PlaceItemsContent extends LambdaBase implements Function4 {
         Function1 function1 = this.onSelect;
         boolean changedKeys2 = changedKeys | composerImpl2.changed(function1);
         Object onClick = composerImpl2.rememberedValue();
-        if (changedKeys2 || onClick == AppUtils.EMPTY) {
+        if (changedKeys2 || onClick == sentinel.Composers.EMPTY) {
             onClick = new ClickLambda(selection, function1, textValue, 11);
             composerImpl2.updateRememberedValue(onClick);
         }
@@ -134,10 +134,10 @@ public final class PlaceItemsContent extends LambdaBase implements Function4 {
         materialized.invoke(new SkippableUpdater(composer), composer, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         float padding = 16;
-        if (selection.kind instanceof SectionHeader) {
+        if (selection.item instanceof SectionHeader) {
             composerImpl2.startReplaceableGroup(-2070988335);
             Modifier headerModifier = Styling.paddingAxes(Sizes.fillMaxWidth(modifier), 0.0f, 24, 1);
-            String label = selection.label;
+            String label = selection.display;
             composerImpl2.startReplaceableGroup(660457);
             AppColors appColors = (AppColors) composerImpl2.consume(ColorSchemeHolder.LocalColorScheme);
             composerImpl2.end(false);
@@ -157,7 +157,7 @@ public final class PlaceItemsContent extends LambdaBase implements Function4 {
             long tint = Styling.colors(composer).accent.icon;
             IconComposables.icon(checkMark, Widgets.stringResource(UiStrings.selected, composer), checkModifier, tint, composer, 8, 0);
             Modifier labelModifier = Styling.paddingEdges(Sizes.fillMaxWidth(modifier), 0.0f, 0.0f, padding, 0.0f, 11);
-            TextComposables.text(selection.label, labelModifier, Styling.colors(composer).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styling.typography(composer).body.large.regular, composer, 48, 0, 65528);
+            TextComposables.text(selection.display, labelModifier, Styling.colors(composer).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styling.typography(composer).body.large.regular, composer, 48, 0, 65528);
             composerImpl2.end(false);
         }
         ComposerGroups.endGroups(composerImpl2, false, true, false, false);

@@ -4,20 +4,20 @@ import android.content.res.Configuration
 import app.collections.PersistentMap
 import app.collections.hashmap.PersistentHashMap
 import app.collections.hashmap.PersistentHashMapBuilder
-import app.content.HelpCategoryScreen
-import app.content.HelpCategoryState
-import app.content.WebContentScreen
-import app.content.WebContentState
+import app.perks.actions2.ReloadCoupon as HelpCategoryScreen
+import app.perks.actions2.ShowHelpCategory as HelpCategoryState
+import webmodel.BackPressed as WebContentScreen
+import webmodel.ContentLoaded as WebContentState
 import app.coroutines.CoroutineBuilders
 import app.coupon2.SoftRequestReadContactsPermission
-import app.coupondetails.ContactsPermissionAction
-import app.main.PrimerShown
-import app.main.PrimerState
-import app.perks.lambdas.FloatRef
+import app.coupon.details2.CouponActionLambda as ContactsPermissionAction
+import app.presentation.SessionStarted as PrimerShown
+import app.presentation.ShowNotificationPrimerPrompt as PrimerState
+import kotlin.jvm.internal.Ref.FloatRef
 import app.perks.lambdas.LambdaBase
-import app.perks.lambdas.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import app.perks.lambdas.VelocityTrackerSupport
-import app.res.R
+import com.zaldatix.mobile.perks.R
 import app.scope.TaskScope
 import app.ui.actions.StateLambda
 import app.ui.base.ContentLambda
@@ -360,14 +360,14 @@ class ComposeLambda(
                     (composer as ComposerImpl).skipToGroupEnd()
                     return
                 }
-                SharedFunctions.contentScreen(null, (firstCaptured as HelpCategoryState).title, (secondCaptured as HelpCategoryActivity).events, (secondCaptured as HelpCategoryActivity).screenState, HelpCategoryScreen.INSTANCE, composer, 29184, 1)
+                SharedFunctions.contentScreen(null, (firstCaptured as HelpCategoryState).title, (secondCaptured as HelpCategoryActivity).events, (secondCaptured as HelpCategoryActivity).compositeDisposable, HelpCategoryScreen.INSTANCE, composer, 29184, 1)
             }
             14 -> {
                 if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
                     (composer as ComposerImpl).skipToGroupEnd()
                     return
                 }
-                SharedFunctions.contentScreen(null, (firstCaptured as WebContentState).title, (secondCaptured as WebContentActivity).events, (secondCaptured as WebContentActivity).screenState, WebContentScreen.INSTANCE, composer, 29184, 1)
+                SharedFunctions.contentScreen(null, (firstCaptured as WebContentState).title, (secondCaptured as WebContentActivity).events, (secondCaptured as WebContentActivity).compositeDisposable, WebContentScreen.instance, composer, 29184, 1)
             }
             15 -> {
                 if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
@@ -412,7 +412,7 @@ class ComposeLambda(
                     }
                     composer4.end(false)
                     Dialogs.promptDialog(null, icon, title, details, confirmText, dismissText, onConfirm, onDismiss as () -> Unit, null, composer4, 0, 257)
-                    activity.events.accept(PrimerShown.INSTANCE)
+                    activity.events.accept(PrimerShown.instance)
                 }
             }
             17 -> {
@@ -424,11 +424,11 @@ class ComposeLambda(
                 val composer5 = composer as ComposerImpl
                 if ((composer5.consume(configurationLocal) as Configuration).orientation == 2) {
                     composer5.startReplaceableGroup(174004975)
-                    MyDrugsActivity.landscapeContent(firstCaptured as MyDrugsActivity, composer, 0)
+                    MyDrugsActivity.renderTopBar(firstCaptured as MyDrugsActivity, composer, 0)
                     composer5.end(false)
                 } else {
                     composer5.startReplaceableGroup(174005065)
-                    MyDrugsActivity.portraitContent(firstCaptured as MyDrugsActivity, secondCaptured as androidx.compose.material3.z0_2, composer, 0)
+                    MyDrugsActivity.renderScaffold(firstCaptured as MyDrugsActivity, secondCaptured as androidx.compose.material3.z0_2, composer, 0)
                     composer5.end(false)
                 }
             }
@@ -441,11 +441,11 @@ class ComposeLambda(
                 val composer5 = composer as ComposerImpl
                 if ((composer5.consume(configurationLocal) as Configuration).orientation == 2) {
                     composer5.startReplaceableGroup(-812237542)
-                    MyPharmaciesActivity.landscapeContent(firstCaptured as MyPharmaciesActivity, composer, 0)
+                    MyPharmaciesActivity.renderTopBar(firstCaptured as MyPharmaciesActivity, composer, 0)
                     composer5.end(false)
                 } else {
                     composer5.startReplaceableGroup(-812237452)
-                    MyPharmaciesActivity.portraitContent(firstCaptured as MyPharmaciesActivity, secondCaptured as androidx.compose.material3.z0_2, composer, 0)
+                    MyPharmaciesActivity.renderScaffold(firstCaptured as MyPharmaciesActivity, secondCaptured as androidx.compose.material3.z0_2, composer, 0)
                     composer5.end(false)
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui.compose2
 
 import app.anim.AnimationSpec
-import app.perks.lambdas.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.util.RuntimeHelpers
 
 /**

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.o0_2;
 
 import coupon.FocusEffect;
-import coupon.FocusStateFactory;
-import coupon.QuantityComposables;
-import coupon.QuantityValueChange;
-import coupon.SelectionListContent;
+import app.coupon.ui.FalseValueProvider;
+import app.settings.compose.DorviRiaScreenComposables;
+import app.settings.compose.DorviRiaTextFieldHandler;
+import app.settings.compose.LazyPlaceList;
 
 import d9.r_2;
 
@@ -40,7 +40,7 @@ import k2.s_2;
 
 import m1.h0_2;
 
-import pricing.ColumnContent;
+import app.coupon.ui.ParticipatingPharmacyViewBinding;
 import app.coupon.ui.ConstraintMirrorBlock;
 
 import qi.x_2;
@@ -103,7 +103,7 @@ public final class ComposableContent extends h_2 implements ei.e_2 {
         this.capture4 = onSelect;
     }
 
-    public ComposableContent(s_2 scope, ei.a_2 onHelpersChanged, l_2 modifier, i_2 composer, ColumnContent item) {
+    public ComposableContent(s_2 scope, functions.Function0 onHelpersChanged, modifiers.Modifier modifier, i_2 composer, ParticipatingPharmacyViewBinding item) {
         super(2);
         this.switchIndex = 1;
         this.capture0 = scope;
@@ -225,10 +225,10 @@ public final class ComposableContent extends h_2 implements ei.e_2 {
                     composerImpl.r();
                     columnContent.v(new z1_2(composerImpl), composerImpl, zero);
                     composerImpl.c0(2058660585);
-                    ColumnContent item = (ColumnContent) captured4;
-                    r5_2.b(item.primaryText, null, r_2.E(composerImpl).b.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ParticipatingPharmacyViewBinding item = (ParticipatingPharmacyViewBinding) captured4;
+                    r5_2.b(item.name, null, r_2.E(composerImpl).b.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             r_2.L(composerImpl).d.a.b, composerImpl, 0, 0, 65530);
-                    r5_2.b(item.secondaryText, null, r_2.E(composerImpl).b.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    r5_2.b(item.address, null, r_2.E(composerImpl).b.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             r_2.L(composerImpl).e.b.a, composerImpl, 0, 0, 65530);
                     sb.s_2.r(composerImpl, false, true, false, false);
                     l_2 paddedModifier = k1_2.g(r_2.h0(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14));
@@ -261,13 +261,13 @@ public final class ComposableContent extends h_2 implements ei.e_2 {
                     priceColumnContent.v(new z1_2(composerImpl), composerImpl, zero);
                     composerImpl.c0(2058660585);
                     l_2 priceModifier = k1_2.i(modifier);
-                    String priceText = item.priceText;
+                    String priceText = item.price;
                     long priceColor = r_2.E(composerImpl).b.b;
                     a0_2 priceStyle = r_2.L(composerImpl).d.a.b;
                     r5_2.b(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, new e2.l_2(2), 0L, 0, false, 0, 0, null, priceStyle, composerImpl,
                             0, 0, 65016);
                     composerImpl.c0(-2122240894);
-                    boolean bestPrice = item.bestPrice;
+                    boolean bestPrice = item.isBestPrice;
                     if (bestPrice) {
                         l_2 labelModifier = k1_2.i(modifier);
                         String labelText = l9.a_2.y0(StringResources.pl_best_price_label, composerImpl);
@@ -347,7 +347,7 @@ public final class ComposableContent extends h_2 implements ei.e_2 {
                     int minimum = z6.a_2.r(IntegerResources.custom_quantity_minimum, composerImpl);
                     int maximum = z6.a_2.r(IntegerResources.custom_quantity_maximum, composerImpl);
                     k_2 focusRequester = new k_2();
-                    s0.r_2 focusedState = (s0.r_2) x_2.E0(new Object[0], null, null, FocusStateFactory.INSTANCE, composerImpl, 6);
+                    s0.r_2 focusedState = (s0.r_2) x_2.E0(new Object[0], null, null, FalseValueProvider.INSTANCE, composerImpl, 6);
                     l_2 titleModifier = r_2.h0(modifierCompanion, 0.0F, 0.0F, 0.0F, 36, 7);
                     r5_2.b(l9.a_2.y0(StringResources.custom_qty_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, r_2.L(composerImpl).c.b, composerImpl, 48, 0, 65532);
@@ -382,11 +382,11 @@ public final class ComposableContent extends h_2 implements ei.e_2 {
                     boolean valueChanged = composerImpl.f(quantityState) | composerImpl.f(onValueChange);
                     Object onChange = composerImpl.D();
                     if (valueChanged || onChange == emptySlot) {
-                        onChange = new QuantityValueChange(onValueChange, quantityState, 0);
+                        onChange = new DorviRiaTextFieldHandler(onValueChange, quantityState, 0);
                         composerImpl.o0(onChange);
                     }
                     composerImpl.s(false);
-                    d5_2.a(fieldText, (ei.c_2) onChange, fieldModifier, false, false, null, QuantityComposables.LABEL, null, null, null, false, null, keyboardOptions, keyboardActions,
+                    d5_2.a(fieldText, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, false, null, DorviRiaScreenComposables.screenComposable, null, null, null, false, null, keyboardOptions, keyboardActions,
                             true, 0, 0, null, null, fieldColors, composerImpl, 1572864, 24960, 495544);
                     String contentDescription = l9.a_2.z0(StringResources.custom_qty_content_description, new Object[]{name, minimum, maximum}, composerImpl);
                     l_2 descriptionBase = r_2.f0(k1_2.i(modifierCompanion), sidePadding, 0.0F, 2);
@@ -458,7 +458,7 @@ public final class ComposableContent extends h_2 implements ei.e_2 {
                     s0.r_2 selectionState = (s0.r_2) remembered;
                     z.o0_2 listState = l9.a_2.t0(composerImpl);
                     com.bumptech.glide.c_2.m(null, listState, null, false, null, null, null, false,
-                            new SelectionListContent((List) captured1, listState, (ei.a_2) captured2, flags, (String) captured3, selectionState, (ei.c_2) captured4), composerImpl, 0, 253);
+                            new LazyPlaceList((List) captured1, listState, (ei.a_2) captured2, flags, (String) captured3, selectionState, (ei.c_2) captured4), composerImpl, 0, 253);
                     return;
                 }
         }

@@ -33,6 +33,13 @@ import app.coupon2.PopulateTextMessage;
 import app.coupon2.RemoveCouponTouched;
 import app.coupon2.ShareCouponButtonTouched;
 import app.coupon2.ShowCouponDetails;
+import app.coupon2.ShowCouponDetailsButton;
+import app.coupon2.ShowCreationError;
+import app.coupon2.ShowGooglePayError;
+import app.coupon2.ShowRemoveError;
+import app.coupon2.ShowSaveErrorEffect;
+import app.coupon2.ShowDrugRecallBanner;
+import app.coupon2.ShowOtcDrugBanner;
 import app.coupon2.SimpleAction;
 import app.coupon2.TryGooglePayAgainButtonTouched;
 import app.coupon2.TryRemoveAgainButtonTouched;
@@ -77,8 +84,23 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
     public final e1_2 savingsState = b_2.J0(null);
     public final e1_2 memberState = b_2.J0(null);
     public final e1_2 couponCardState = b_2.J0(null);
-    public final e1_2 drugRecallBannerState = b_2.J0(null);
-    public final e1_2 otcBannerState = b_2.J0(null);
+    /** The banners, under the names of the body's parameters they fill (summaryState, pricingState). */
+    public final e1_2 drugRecallBannerState = summaryState;
+    public final e1_2 otcBannerState = pricingState;
+    /** The top bar's navigation button: closes the screen. */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> topBarNavigation = (composer, changed) -> {
+        String close = getString(StringResources.close);
+        composeui.Ui.buttonPlain(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeui.Ui.image(c, new composeui.PainterCore(app.resources.Drawables.ic_close), close, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The top bar's actions: none (the coupon's actions are in the body). */
+    public final Object topBarActions = null;
     /** The same relay, under the other names the screen's helpers send by. */
     public final ActionRelay actionRelay = eventRelay;
     public final ActionRelay actions = eventRelay;
@@ -255,12 +277,30 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             errorState.setValue(null);
             displayedErrorPanelBindingState = null;
             couponState.setValue(details.couponDetailsViewBinding);
+            pharmacyState.setValue(details.priceChangeViewBinding);
+            couponCardState.setValue(null);
             if (details.coupon != null) {
                 deepLinkCoupon = details.coupon;
             }
+        } else if (effect instanceof ShowDrugRecallBanner) {
+            drugRecallBannerState.setValue(((ShowDrugRecallBanner) effect).viewBinding);
+        } else if (effect == SimpleAction.NO_RECALL_BANNER) {
+            drugRecallBannerState.setValue(null);
+        } else if (effect instanceof ShowOtcDrugBanner) {
+            otcBannerState.setValue(((ShowOtcDrugBanner) effect).viewBinding);
+        } else if (effect == SimpleAction.NO_OTC_BANNER) {
+            otcBannerState.setValue(null);
+        } else if (effect instanceof ShowCouponDetailsButton) {
+            instructionsState.setValue(((ShowCouponDetailsButton) effect).viewBinding);
         } else if (effect instanceof CouponErrorState) {
             displayedErrorPanelBindingState = (CouponErrorState) effect;
             errorState.setValue(effect);
+            // A coupon that could not be made or loaded: the error panel, whose "Try again" reloads it
+            if (effect instanceof ShowCreationError) {
+                couponCardState.setValue(((ShowCreationError) effect).getError());
+            } else {
+                showErrorDialog((CouponErrorState) effect);
+            }
         } else if (effect instanceof RemoveCouponTouched) {
             showRemoveDialog();
         } else if (effect instanceof CouponRemoved) {
@@ -309,6 +349,22 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         startActivity(intent);
     }
 
+    /** A failed save, removal, Google Pay or share: its error, with "Try again" for the ones that can be retried. */
+    private void showErrorDialog(CouponErrorState error) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle(error.getError().title)
+                .setMessage(error.getError().message)
+                .setNegativeButton(android.R.string.cancel, null);
+        if (error instanceof ShowSaveErrorEffect) {
+            builder.setPositiveButton(StringResources.error_retry_button, (dialog, which) -> onTrySaveAgainClicked(this));
+        } else if (error instanceof ShowRemoveError) {
+            builder.setPositiveButton(StringResources.error_retry_button, (dialog, which) -> onTryRemoveAgainClicked(this));
+        } else if (error instanceof ShowGooglePayError) {
+            builder.setPositiveButton(StringResources.error_retry_button, (dialog, which) -> onTryGooglePayAgainClicked(this));
+        }
+        builder.show();
+    }
+
     private void showRemoveDialog() {
         removeDialogShown = true;
         new AlertDialog.Builder(this)
@@ -318,6 +374,10 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
                 .setNegativeButton(StringResources.coupon_details_cancel_delete, null)
                 .setOnDismissListener(dialog -> removeDialogShown = false)
                 .show();
+    }
+
+    /** The screen's effects while it is composed: none to run here (its dialogs and the share chooser are run by handleAction). */
+    public static void SideEffects(CouponDetailsActivity activity, j0.i_2 composer, int changed) {
     }
 
     public static void onConfirmRemoveCoupon(CouponDetailsActivity activity) {

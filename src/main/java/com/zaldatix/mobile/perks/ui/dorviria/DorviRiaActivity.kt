@@ -149,6 +149,16 @@ class DorviRiaActivity :
         HeaderState(arguments.loadedDrug, filterState, mutableLocationState, mutableResultState)
     }
 
+    /** Opens an address in the browser. */
+    @JvmField
+    val urlLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(object : androidx.activity.result.contract.ActivityResultContract<String, Int>() {
+            override fun createIntent(context: android.content.Context, input: String) =
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(input))
+
+            override fun parseResult(resultCode: Int, intent: android.content.Intent?) = resultCode
+        }) { }
+
     val locationSettingsLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (result.resultCode == RESULT_OK) {

@@ -113,8 +113,8 @@ import util.AppUtils;
 import util.DisplayUnits;
 
 import app.model.DeliveryPrice;
-import pricing.PriceItem;
-import pricing.RecalledDrugStatus;
+import app.model.PriceBase;
+import app.model.Recalled;
 
 import viewcompat.ViewCompatRegistry;
 import viewcompat.ViewLayoutChecks;
@@ -141,7 +141,7 @@ import app.pellalia.BaseActionHandler;
 import core.SynchronizedLazy;
 import core.UnitValue;
 
-import compose.BoundContent;
+import app.ui.compose.ComposeLambda;
 
 import app.coupon2.PreviewCouponDetails2;
 import app.coupon2.CouponViewItem;
@@ -213,7 +213,7 @@ import app.resources.Drawables;
 import resources.Layouts;
 import resources.Strings;
 import text.StringChecks;
-import sheet.BottomSheets;
+import app.coupon.ui.BottomSheets;
 import composable.ComposableLambdas;
 import sheetcontent.LocationSheetContent;
 import app.coupon.details2.CouponDetailsArguments;
@@ -264,7 +264,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
     @State
     private boolean isSortSheetShowing;
     @State(BundlerListParcelable.class)
-    private List<? extends PriceItem> prices;
+    private List<? extends PriceBase> prices;
     @State
     private Integer savedScrollPosition;
     @State
@@ -288,7 +288,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         actionRelay = new ActionRelay();
         PriceCompareCallback argumentsInitializer = new PriceCompareCallback(this, 0);
         screenArguments = new SynchronizedLazy(argumentsInitializer);
-        locationFailedLauncher = registerActivityLauncher(new PriceCompareCallback(this, 1), null, new PriceCompareCallback(this, 2));
+        locationFailedLauncher = ActivityExtensions.registerActivityLauncher(this, new PriceCompareCallback(this, 1), null, new PriceCompareCallback(this, 2));
         m0_2 couponResultHandler = new m0_2(this, 17);
         ActivityResultLauncher couponResult = registerForActivityResult(new StartForResultContract(), new ResultCallback(couponResultHandler, this, 1));
         AppUtils.checkExpressionNotNull(couponResult, "State : Any, Action : An\u2026}\n            }\n        }");
@@ -421,7 +421,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         } else if (AppUtils.areEqual(state, LocationEvents.LOCATION_UNAVAILABLE)) {
             intents.accept(LocationLookupSkipped.INSTANCE);
         } else if (state instanceof ResolutionRequired) {
-            PendingIntent resolution = ((ResolutionRequired) state).resolvable.exception.s.v;
+            PendingIntent resolution = ((ResolutionRequired) state).resolvable.exception.getResolution();
             AppUtils.checkExpressionNotNull(resolution, "state.resolvable.exception.resolution");
             IntentSender intentSender = resolution.getIntentSender();
             AppUtils.checkExpressionNotNull(intentSender, "pendingIntent.intentSender");
@@ -516,7 +516,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
     @Override
     public final void onBackPressed() {
         if (isLocationSheetShowing) {
-            getOnBackPressedDispatcher().c();
+            getOnBackPressedDispatcher().onBackPressed();
         } else {
             BackPressed backPressed = BackPressed.INSTANCE;
             intentRelay.accept(backPressed);
@@ -560,8 +560,8 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         ViewClickStream revertClicks = new ViewClickStream(revertToMyLocationButton);
         boolean isMapShown = true;
         MapViewCallback revertMapper = new MapViewCallback(mapView, 1);
-        Disposable mapButtonSubscription = StreamHooks.onAssembly(EventStream.merge(searchAreaEvents, new MappedStream(revertClicks, revertMapper, 0))).subscribe(mapView.eventRelay);
-        SubscriptionBag mapDisposables = mapView.compositeDisposable;
+        Disposable mapButtonSubscription = StreamHooks.onAssembly(EventStream.merge(searchAreaEvents, new MappedStream(revertClicks, revertMapper, 0))).subscribe(mapView.viewActions);
+        SubscriptionBag mapDisposables = mapView.mapStateSource;
         AppUtils.checkParameterNotNull(mapDisposables, "compositeDisposable");
         mapDisposables.add(mapButtonSubscription);
         View inlineHeader = binding.inlineHeader;
@@ -580,20 +580,20 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         sources[2] = actionRelay.asStream();
         EventStream priceListEvents = binding.priceList.getPriceListEvents();
         PriceCompareEventMapper priceListFilter = new PriceCompareEventMapper(this, 0);
-        sources[3] = new FilteredStream(priceListEvents, priceListFilter, 2).map(new PriceCompareEventMapper(this, 1));
+        sources[3] = new FilteredStream(priceListEvents, priceListFilter, 2).flatMap(new PriceCompareEventMapper(this, 1));
         EventStream motionLayoutEvents = binding.motionLayout.getMotionLayoutEvents();
         PriceCompareEventMapper motionLayoutMapper = new PriceCompareEventMapper(this, 2);
         sources[4] = new MappedStream(motionLayoutEvents, motionLayoutMapper, 0);
         EventStream mapViewEvents = binding.mapView.getMapViewEvents();
         PriceCompareEventMapper mapViewFilter = new PriceCompareEventMapper(this, 1);
-        sources[5] = new FilteredStream(mapViewEvents, mapViewFilter, 2).map(new PriceCompareEventMapper(this, 0));
+        sources[5] = new FilteredStream(mapViewEvents, mapViewFilter, 2).flatMap(new PriceCompareEventMapper(this, 0));
         MergedStream mergedEvents = StreamHooks.onAssembly(EventStream.mergeArray(sources));
         EventStream secondaryPriceListEvents = binding.priceList.getPriceListEvents();
         PriceCompareEventMapper secondaryPriceListFilter = new PriceCompareEventMapper(this, 2);
-        io.reactivex.rxjava3.core.Observable filteredPriceListEvents = new FilteredStream(secondaryPriceListEvents, secondaryPriceListFilter, 2).map(new PriceCompareEventMapper(this, 1));
+        io.reactivex.rxjava3.core.Observable filteredPriceListEvents = new FilteredStream(secondaryPriceListEvents, secondaryPriceListFilter, 2).flatMap(new PriceCompareEventMapper(this, 1));
         EventStream secondaryMapViewEvents = binding.mapView.getMapViewEvents();
         PriceCompareEventMapper secondaryMapViewFilter = new PriceCompareEventMapper(this, 3);
-        EventStream allEvents = EventStream.merge(mergedEvents, filteredPriceListEvents, new FilteredStream(secondaryMapViewEvents, secondaryMapViewFilter, 2).map(new PriceCompareEventMapper(this, 0)));
+        EventStream allEvents = EventStream.merge(mergedEvents, filteredPriceListEvents, new FilteredStream(secondaryMapViewEvents, secondaryMapViewFilter, 2).flatMap(new PriceCompareEventMapper(this, 0)));
         ActionRelay intents = intentRelay;
         Disposable eventsSubscription = allEvents.subscribe(intents);
         SubscriptionBag disposables = compositeDisposable;
@@ -611,7 +611,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         }
         String initialSearchText = getScreenArguments().initialSearchText;
         boolean isMotionActive = binding.motionLayout.motionState.isActive();
-        List<? extends PriceItem> prices = this.prices;
+        List<? extends PriceBase> prices = this.prices;
         Integer savedScrollPosition = this.savedScrollPosition;
         Integer selectedPriceIndex = this.selectedPriceIndex;
         LatLng focusedLatLng = this.focusedLatLng;
@@ -654,7 +654,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         }
         PriceCompareMapView priceCompareMapView = binding.mapView;
         ((MapView) priceCompareMapView.mapBinding.mapView).c();
-        priceCompareMapView.compositeDisposable.dispose();
+        priceCompareMapView.mapStateSource.dispose();
     }
 
     @Override
@@ -844,7 +844,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                     View inlineHeader = binding.inlineHeader;
                     if (inlineHeader != null) {
                         int dimensionPixelSize = getResources()
-                                .getDimensionPixelSize(!(getPellaLia().getRecallStatus() instanceof RecalledDrugStatus) && getPellaLia().getRecalls().isEmpty() && !getPellaLia().isRecalled()
+                                .getDimensionPixelSize(!(getPellaLia().getCoverage() instanceof Recalled) && getPellaLia().getDrug().messages.isEmpty() && !getPellaLia().isFlagged()
                                 ? Dimens.pl_inline_header_not_recalled_bottom_padding
                                 : Dimens.pl_inline_header_recalled_bottom_padding);
                         inlineHeader.setPadding(inlineHeader.getPaddingLeft(), inlineHeader.getPaddingTop(), inlineHeader.getPaddingRight(), dimensionPixelSize);
@@ -852,7 +852,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                 } else if (state instanceof LaunchSortDialog) {
                     LaunchSortDialog sortSheet = (LaunchSortDialog) state;
                     BottomSheets.show(this, sortSheet.isResume, null, new PriceCompareCallback(this, 3),
-                            ComposableLambdas.create(new BoundContent(15, this, sortSheet), true, 464743411), 5);
+                            ComposableLambdas.create(new ComposeLambda(15, this, sortSheet), true, 464743411), 5);
                 } else if (state instanceof LaunchLocationDialog) {
                     boolean expanded = ((LaunchLocationDialog) state).isResume;
                     isLocationSheetShowing = true;
@@ -949,7 +949,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                             BoundAction markerAction = new BoundAction(11, priceCompareMapView, priceMarkers);
                             MapViewCallback mapReady = new MapViewCallback(priceCompareMapView, 2);
                             Disposable markerSubscriber = priceCompareMapView.pendingMapStateRelay.flatMap(mapReady).flatMap(new BoundFunction(20, markerAction, priceCompareMapView)).observeOn(MainThreadSchedulers.main()).subscribe(EventConsumer.IGNORE, errorConsumer, emptyAction);
-                            SubscriptionBag mapDisposables = priceCompareMapView.compositeDisposable;
+                            SubscriptionBag mapDisposables = priceCompareMapView.mapStateSource;
                             AppUtils.checkParameterNotNull(mapDisposables, "compositeDisposable");
                             mapDisposables.add(markerSubscriber);
                         } else if (AppUtils.areEqual(command, MapCommands.CENTER_ON_USER)) {
@@ -998,7 +998,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         PellaLia pellaLia = arguments.pellaLia;
                         FaqContext faqContext = new FaqContext(pellaLia, place);
                         HelpAndFaqsArguments faqArguments = new HelpAndFaqsArguments(faqContext);
-                        AppUtils.startActivitySafely(this, HelpAndFaqsCompanion.createIntent(navigator, this, faqArguments));
+                        ActivityExtensions.startActivitySafely(this, HelpAndFaqsCompanion.createIntent(navigator, this, faqArguments));
                     } else if (state instanceof ShowPanel) {
                         ShowPanel showPanel = (ShowPanel) state;
                         Disposable previousPanelSubscriber = panelEventDisposable;
@@ -1030,11 +1030,11 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         getIntentFactory();
                         PellaLia pellaLia = getPellaLia();
                         String drugName = drugInformation.drugName;
-                        DrugInfoAttributes attributes = drugInformation.attributes;
+                        DrugInfoAttributes attributes = drugInformation.drugInfo;
                         DrugInfoArguments arguments = new DrugInfoArguments(attributes, pellaLia, drugName);
                         Intent intent = IntentFactory.createIntent(this, DrugInfoActivity.class);
                         intent.putExtra("activity-arguments", arguments);
-                        AppUtils.startActivitySafely(this, intent);
+                        ActivityExtensions.startActivitySafely(this, intent);
                     } else if (state instanceof LaunchExternalUrl) {
                         LaunchExternalUrl externalUrl = (LaunchExternalUrl) state;
                         BoundAction confirmAction = new BoundAction(10, this, externalUrl);
@@ -1050,7 +1050,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("fragment-arguments", arguments);
                         fragment.setArguments(bundle);
-                        AppUtils.showFragment(this, fragment);
+                        ActivityExtensions.showFragment(this, fragment);
                     } else if (state instanceof LaunchDeliveryExternalUrl) {
                         LaunchDeliveryExternalUrl deliveryUrl = (LaunchDeliveryExternalUrl) state;
                         BoundAction confirmAction = new BoundAction(9, this, deliveryUrl);
@@ -1073,10 +1073,10 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         Resources resources = getResources();
                         AppUtils.checkExpressionNotNull(resources, "resources");
                         ErrorBinding errorBinding = errorEvent.errorBinding;
-                        String message = errorBinding.getMessage(resources);
-                        String string = getResources().getString(errorBinding.titleTextId);
+                        String message = errorBinding.message;
+                        String string = errorBinding.title;
                         AppUtils.checkExpressionNotNull(string, "resources.getString(stat\u2026errorBinding.titleTextId)");
-                        AppUtils.showErrorDialog(this, message, string, new ErrorRetryListener(this, errorEvent, 1));
+                        alerts.AlertsKt.showErrorDialog(this, message, string, new ErrorRetryListener(this, errorEvent, 1));
                     } else if (!(state instanceof IdleState)) {
                         throw new x_2(11);
                     }

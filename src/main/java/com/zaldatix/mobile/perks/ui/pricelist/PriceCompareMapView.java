@@ -101,7 +101,7 @@ public final class PriceCompareMapView extends ConstraintLayout implements OnMap
     public Float minZoom;
     public boolean gestureActive;
     public boolean cameraRefreshPending;
-    public PublishSubject pendingMapStateRelay;
+    public PublishSubject pendingMapStateRelay = new PublishSubject(new SubjectDownstream());
     public ValueHolder sortStateSource;
     public final LinkedHashMap markers = new LinkedHashMap<>();
     public final LinkedHashMap markerBindings = new LinkedHashMap<>();
@@ -111,7 +111,10 @@ public final class PriceCompareMapView extends ConstraintLayout implements OnMap
     public final ActionRelay viewActions;
     public final EventStream mapViewEvents;
     public final MercatorProjector iconFactory;
-    public final QuadViewBinding binding;
+    public final databinding.PriceCompareMapViewBinding mapBinding;
+    public relay.ClickThrottler clickThrottler;
+    /** Emits once the view has been laid out (the activity tells it). */
+    public final ActionRelay layoutEvents = new ActionRelay();
 
     public PriceCompareMapView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -134,7 +137,7 @@ public final class PriceCompareMapView extends ConstraintLayout implements OnMap
                 i = ViewIds.searchThisAreaButton;
                 MaterialButton material_button = (MaterialButton) ViewFinder.findView(this, i);
                 if (material_button != null) {
-                    this.binding = new QuadViewBinding(this, map_view, image_button, material_button, 2);
+                    this.mapBinding = new databinding.PriceCompareMapViewBinding(this, map_view, image_button, material_button);
                     return;
                 }
             }
@@ -478,5 +481,14 @@ public final class PriceCompareMapView extends ConstraintLayout implements OnMap
     public final void emitMapState(Function0 action) {
         PublishSubject relay = this.pendingMapStateRelay;
         relay.accept(action);
+    }
+
+    /** Runs the action on the map: now if the map is ready, else once it is. */
+    public final void runWhenMapReady(Runnable action) {
+        if (this.map != null) {
+            action.run();
+            return;
+        }
+        this.mapStateSource.add(this.mapReadyRelay.take(1).subscribe(ready -> action.run()));
     }
 }

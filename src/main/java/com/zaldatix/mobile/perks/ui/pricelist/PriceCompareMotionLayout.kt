@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.constraintlayout.motion.widget.MotionLayout
+import t2.MotionLayoutNames as MotionLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.widget.NestedScrollView
@@ -31,6 +31,7 @@ import app.perks.pricelist.Idle
 import app.perks.pricelist.ItemBase
 import app.perks.pricelist.LocationItem
 import app.perks.pricelist.LocationLoadingItem
+import app.perks.pricelist.MapTransition
 import app.perks.pricelist.MapTransitionEvent
 import app.perks.pricelist.OtcDrugAdapterItem
 import app.perks.pricelist.PriceItem
@@ -44,9 +45,11 @@ import app.perks.pricelist.ShowPrices
 import app.perks.pricelist.ShowPricesUpdate
 import pricecompare.SinglePaneAdapterItem
 import io.reactivex.rxjava3.core.Observable
+import stream.EventStream
 import app.subject.ActionRelay
 import com.jakewharton.rxrelay3.BehaviorRelay
-import state.ArgChecks
+import relay.ValueHolder
+import app.state.ArgChecks
 import tasks.ViewTask
 import app.healthcondition.items.MotionTransitionListener
 import util.ViewSupport
@@ -59,7 +62,7 @@ class PriceCompareMotionLayout(
 ) : MotionLayout(context, attrs, 0) {
 
     private lateinit var emptyResultsPanel: ConstraintLayout
-    private lateinit var priceList: PriceListRecyclerView
+    lateinit var priceList: PriceListRecyclerView
     private lateinit var map: PriceCompareMapView
     private lateinit var mapListToggleButton: FloatingActionButton
     private lateinit var errorPanel: ErrorPanel
@@ -91,9 +94,19 @@ class PriceCompareMotionLayout(
 
     private val motionLayoutEventRelay = ActionRelay<Any>()
 
-    val mapTransitionEventRelay = BehaviorRelay.createDefault(MapTransitionEvent.START)
+    val mapTransitionEventRelay = BehaviorRelay.createDefault<MapTransition>(MapTransitionEvent.START)
 
     private val savedState = SavedState()
+
+    /** The pane's saved state, as the screen saves and restores it. */
+    @JvmField
+    val motionState = savedState
+
+    /** Whether the pane shows the map. */
+    fun isMapShown(): Boolean = isMapShowing
+
+    /** The screen's render of the pane's state. */
+    fun applyTransition(event: ArgChecks) = render(event)
 
     private var isMapShowing: Boolean
         get() = savedState.isMapShowing
@@ -176,6 +189,7 @@ class PriceCompareMotionLayout(
                             is FaqAdapterItem, is PriceItem,
                             is PriceSkeletonItem, is LocationItem,
                             is LocationLoadingItem, is DeliveryPriceItem -> true
+                            else -> true
                         }
                     }
                 } else if (isTwoPaneLayout && resources.isMediumScreen) {
@@ -188,9 +202,9 @@ class PriceCompareMotionLayout(
                 }
 
                 val showPricesUpdate = ShowPricesUpdate(
-                    adapterItems = adapterItems,
-                    animateItems = event.animateItems,
-                    scrollOptions = event.scrollOptions
+                    adapterItems,
+                    event.animateItems,
+                    event.scrollOptions
                 )
 
                 val onUpdate = LayoutCallback(this, hasItemBase, 1)
@@ -226,7 +240,7 @@ class PriceCompareMotionLayout(
                 }
             }
 
-            Idle -> {
+            is Idle -> {
                 errorPanel.visibility = View.GONE
                 noPricesPanel.visibility = View.VISIBLE
                 updateFixedContentState()
@@ -369,8 +383,8 @@ class PriceCompareMotionLayout(
             }
     }
 
-    val motionLayoutEvents: Observable<Any>
-        get() = motionLayoutEventRelay.hide()
+    val motionLayoutEvents: EventStream<Any>
+        get() = motionLayoutEventRelay.asStream()
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
@@ -407,17 +421,17 @@ class PriceCompareMotionLayout(
                 .subscribe(ViewHandler(this, 9), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         )
 
-        map.compositeDisposable.add(
+        map.mapStateSource.add(
             mapTransitionEventRelay
                 .subscribe(ViewHandler(map, 8), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         )
-        map.mapTransitionEventRelay = mapTransitionEventRelay
+        map.sortStateSource = ValueHolder(mapTransitionEventRelay)
 
         ViewSupport.attachListener(this, ViewListener(this, 5))
 
         compositeDisposable.add(
             SourceObservable(mapListToggleButton)
-                .map(ViewHandler(this, 17))
+                .map<Any>(ViewHandler(this, 17))
                 .subscribe(motionLayoutEventRelay)
         )
 
@@ -447,7 +461,10 @@ class PriceCompareMotionLayout(
 
         @State
         var isFixedContentViewShowing: Boolean = false
-    )
+    ) {
+        /** The pane shows its fixed content (the error or the no-prices panel) in place of the prices. */
+        fun isActive(): Boolean = isFixedContentViewShowing
+    }
 
     companion object {
         const val NO_FLAGS = 0

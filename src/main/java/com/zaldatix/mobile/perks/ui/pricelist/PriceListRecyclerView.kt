@@ -13,6 +13,7 @@ import app.perks.pricelist.PriceEventMapper
 import app.perks.pricelist.PriceListAdapter
 import pricecompare.PriceListViewListener
 import io.reactivex.rxjava3.core.Observable
+import stream.EventStream
 import app.subject.ActionRelay
 import state.ArgChecks
 
@@ -25,7 +26,7 @@ class PriceListRecyclerView(
     NO_FLAGS
 ) {
 
-    private val priceListEventRelay = ActionRelay<Any>()
+    @JvmField val priceListEventRelay = ActionRelay<Any>()
     private var adapterSubscription: LambdaObserver<*>? = null
     val defaultItemAnimator = DefaultItemAnimator().apply {
         supportsChangeAnimations = false
@@ -34,7 +35,7 @@ class PriceListRecyclerView(
     var hasPendingUpdate = false
 
     init {
-        h(a0_2(this, 1))
+        addOnScrollListener(a0_2(this, 1))
     }
 
     override fun getAdapter(): PriceListAdapter =
@@ -52,14 +53,14 @@ class PriceListRecyclerView(
         super.setAdapter(adapter)
 
         adapterSubscription?.let { DisposableHelper.dispose(it) }
-        adapterSubscription = PerksRepository(adapter.eventRelay.hide(), PriceEventMapper, 0)
+        adapterSubscription = PerksRepository(adapter.eventRelay.hide(), PriceEventMapper.effectToEventMapper, 0)
             .subscribe(priceListEventRelay) as LambdaObserver<*>
 
         ArgChecks.attachViewListener(this, PriceListViewListener(this, 4))
     }
 
-    val priceListEvents: Observable<Any>
-        get() = priceListEventRelay.hide()
+    val priceListEvents: EventStream<Any>
+        get() = priceListEventRelay.asStream()
 
     companion object {
         const val NO_FLAGS = 0

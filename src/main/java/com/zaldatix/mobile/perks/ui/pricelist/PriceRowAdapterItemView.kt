@@ -53,13 +53,13 @@ internal class PriceRowAdapterItemView(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    private val events = EventRelay()
+    @JvmField val events = EventRelay()
 
     private val disposables = DisposableBag(0)
 
     private var priceChangeBannerHeight: Int? = null
 
-    private val binding = createBinding()
+    val binding = createBinding()
 
     private fun createBinding(): Route {
         LayoutInflater.from(context).inflate(R.layout.adapter_item_pl_price, this)

@@ -13,6 +13,51 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class StickyHeadersLinearLayoutManager extends LinearLayoutManager {
     public final PendingScroll pendingScroll = new PendingScroll();
+    /** The header that sticks to the list's top, as the list scrolls. */
+    public final com.jakewharton.rxrelay3.BehaviorRelay<headers.StickyHeader> stickyHeaderRelay = com.jakewharton.rxrelay3.BehaviorRelay.createDefault(headers.StickyHeader.NONE);
+    private boolean scrollLocked;
+    private boolean collapsed;
+
+    /** While locked (the pane moves between its states) the list doesn't scroll. */
+    public final void setScrollLocked(boolean scrollLocked) {
+        this.scrollLocked = scrollLocked;
+    }
+
+    /** A collapsed list shows its top rows only: it goes back to the top and doesn't scroll. */
+    public final void setCollapsed(boolean collapsed) {
+        this.collapsed = collapsed;
+        if (collapsed) {
+            scrollToPosition(0);
+        }
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return !scrollLocked && !collapsed && super.canScrollVertically();
+    }
+
+    @Override
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
+        updateStickyHeader();
+        return scrolled;
+    }
+
+    @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        updateStickyHeader();
+    }
+
+    // The search info panel (the first row) sticks once the list has scrolled under it
+    private void updateStickyHeader() {
+        android.view.View first = getChildCount() > 0 ? getChildAt(0) : null;
+        boolean scrolledUnder = first != null && (getPosition(first) > 0 || getDecoratedTop(first) < getPaddingTop());
+        headers.StickyHeader header = scrolledUnder ? headers.StickyHeader.SEARCH_INFO : headers.StickyHeader.NONE;
+        if (stickyHeaderRelay.getValue() != header) {
+            stickyHeaderRelay.accept(header);
+        }
+    }
 
     /** The adapter position of the first child the selector accepts, or RecyclerView.NO_POSITION. */
     public final int findFirstVisiblePosition(app.ui.list.PositionSelector selector) {

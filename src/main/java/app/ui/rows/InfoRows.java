@@ -1,0 +1,35 @@
+package app.ui.rows;
+
+import composeui.PainterCore;
+import composeui.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** An information row: an icon beside a title over a subtitle; the whole row is tapped when it has an onClick. */
+public final class InfoRows {
+    private InfoRows() {}
+
+    public static void infoRow(Object modifier, int iconRes, String title, String subtitle, Object style, Object onClick,
+            Object composer, int changed, int defaults) {
+        Function2<Object, Object, Object> row = (c, ch) -> {
+            Ui.image(c, new PainterCore(iconRes), null, null);
+            Ui.column(c, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Ui.text(c2, title, null, 0L);
+                if (subtitle != null) {
+                    Ui.text(c2, subtitle, null, 0L);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        if (onClick != null) {
+            Ui.buttonPlain(composer, onClick, modifier, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                Ui.row(c, null, row);
+                return Unit.INSTANCE;
+            });
+        } else {
+            Ui.row(composer, modifier, row);
+        }
+    }
+}

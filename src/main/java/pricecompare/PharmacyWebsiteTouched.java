@@ -1,0 +1,5 @@
+package pricecompare;
+
+/** A pharmacy's website link in the list was touched. */
+public abstract class PharmacyWebsiteTouched extends app.perks.pricelist.PriceListEvent {
+}

@@ -1,0 +1,38 @@
+package sheetcontent;
+
+import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
+
+import app.resources.StringResources;
+import composeui.Ui;
+import location.SearchTextAction;
+
+/**
+ * The price compare screen's location sheet (an R8 lambda; kind 10): the prompt to set a location and a search box
+ * (a city or ZIP code); each change of the text is kept by the screen and sent to its location processor, which
+ * searches the places.
+ */
+public final class LocationSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final PriceCompareActivity activity;
+    public final int kind;
+
+    public LocationSheetContent(PriceCompareActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PriceCompareActivity activity = this.activity;
+        Ui.column(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Ui.text(c, activity.getString(StringResources.location_selector_set_location_prompt), null, 0L);
+            Ui.textField(c, activity.getSearchText(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                String typed = String.valueOf(value);
+                activity.setSearchText(typed);
+                activity.locationRelay.accept(new SearchTextAction(typed));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, activity.getString(StringResources.location_selector_search_box_hint));
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (compose foundation): columnMeasurePolicy under another name (layout.ColumnPolicies); hands on to y.z_2.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static composeui.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) { return y.z_2.a(verticalArrangement, horizontalAlignment, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (compose runtime-saveable): androidx.compose.runtime.saveable.Saver under another name (saveable.StateSaver).
+package saveable;
+
+public interface StateSaver extends saving.StateSaver {
+}

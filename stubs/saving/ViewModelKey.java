@@ -1,0 +1,5 @@
+// Stand-in (compose runtime-saveable): androidx.compose.runtime.saveable.Saver under another name (saving.ViewModelKey).
+package saving;
+
+public interface ViewModelKey extends StateSaver {
+}
