@@ -22,4 +22,6 @@ public final class Intrinsics {
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
     public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
+    /** Updater.set(value, setter) (R8 merged it here, like invalidApplier). */
+    public static void setNodeValue(Object composer, Object value, Object setter) { composestub.ComposeRuntime.updaterSet(composer, value, setter); }
 }

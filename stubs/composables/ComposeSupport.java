@@ -10,6 +10,11 @@ public final class ComposeSupport {
         return composestub.Lambdas.composableLambdaInstance(key, tracked, block);
     }
 
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.content.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
+
     /** dimensionResource(id) (Compose UI, merged here): the dimension in dp. */
     public static float dimensionResource(int id, Object composer) {
         return composestub.Resources.dimensionResource(id, composer);

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AlignmentCore implements u0.f_2, u0.d_2, u0.e_2, y.d_2, y.e_2, y.f_2, ui.HorizontalAlignment,
         ui.VerticalAlignment, ui.HorizontalAlign, ui.VerticalAlign, modifier.HorizontalAlignment,
         modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.Alignment, u0.ContentAlignment, ui.Alignment,
-        ui.BiasAlignment, foundation.VerticalArrangement, foundation.HorizontalArrangement, layout.HorizontalArrangement, ui.AxisAlignment, ui.AlignmentValue {
+        ui.BiasAlignment, foundation.VerticalArrangement, foundation.HorizontalArrangement, layout.HorizontalArrangement, layout.CenterArrangement, ui.AxisAlignment, ui.AlignmentValue {
     private static final ConcurrentHashMap<String, AlignmentCore> NAMED = new ConcurrentHashMap<>();
 
     public final String name;

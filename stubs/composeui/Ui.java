@@ -20,7 +20,7 @@ public final class Ui {
     public static final NodeFactory FACTORY = new NodeFactory();
 
     public static final class NodeFactory implements nodes.LayoutNodeFactory, kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>, factory.Factory<Object>,
-            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda, nodefactory.NodeConstructor {
+            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda, nodefactory.NodeConstructor, factory.NodeConstructor {
         @Override
         public Object invoke() {
             return new UiNode();
@@ -28,7 +28,7 @@ public final class Ui {
     }
 
     /** A node setter (ComposeUiNode.SetMeasurePolicy, SetModifier, SetDensity...): block(node, value). */
-    public static final class Setter implements material.NodeSetter, app.ui.field.p2_2<Object, Object, Object>, app.ui.field.SortOrder {
+    public static final class Setter implements material.NodeSetter, app.ui.field.p2_2<Object, Object, Object>, app.ui.field.SortOrder, setters.PropertySetter {
         public final String what;
 
         public Setter(String what) {

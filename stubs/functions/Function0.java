@@ -2,5 +2,5 @@
 // names for that (core.FunctionBase, runtime.FunctionBase).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R>, runtime.FunctionBase<R>, core.AnyFunction<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R>, runtime.FunctionBase<R>, core.AnyFunction<R>, core.Function<R> {
 }

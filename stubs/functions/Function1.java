@@ -2,5 +2,5 @@
 // names for that (core.FunctionBase, runtime.FunctionBase).
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.FunctionBase<R>, runtime.FunctionBase<R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.FunctionBase<R>, runtime.FunctionBase<R>, core.AnyFunction<R> {
 }

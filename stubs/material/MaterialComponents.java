@@ -14,6 +14,17 @@ public final class MaterialComponents {
         composeui.Ui.button(composer, onClick, modifier, true, content);
     }
 
+    /** IconButton(onClick, modifier, colors, content, composer, changed, defaults). */
+    public static void iconButton(Object onClick, Object modifier, Object colors, Object content, Object composer, int changed, int defaults) {
+        app.ui.field.Buttons.IconButton(onClick, modifier, true, colors, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content (RowScope), composer, changed, defaults): defaults bit 2 leaves enabled true. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     /** Surface(modifier, shape, color, border, elevation, content, composer, changed). */
     public static void Surface(Object modifier, Object shape, long color, Object border, float elevation, Object content,
             Object composer, int changed) {

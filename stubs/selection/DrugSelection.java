@@ -14,6 +14,11 @@ public final class DrugSelection {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);
     }
 
+    /** lerp(start, stop, fraction) of two Dp values. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** RectangleShape. */
     public static final composeui.ShapeCore rectangleShape = composeui.ShapeCore.RECTANGLE;
     public static final composeui.ShapeCore RectangleShape = composeui.ShapeCore.RECTANGLE;

@@ -17,7 +17,7 @@ import lg.ComponentProvider;
 import app.scheduling.RxSchedulers;
 import app.coupon.text.CouponSortOrders;
 import app.error.BaseMviFragment;
-import sj.IntentFactory;
+import app.core.intent.IntentFactory;
 import app.pellalia.BaseActionHandler;
 import app.resources.ActivityComponent;
 import app.resources.ApplicationComponent;
@@ -82,7 +82,7 @@ public abstract class InjectableFragment<State, Action, Processor extends BaseAc
         ApplicationComponent applicationComponent = couponComponent.applicationComponent;
         couponListFragment.processor = new CouponViewModel(couponComponent.formatter(), (DataLayer) applicationComponent.dataLayerProvider.get(), new CouponSortOrders(), (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), (Resources) applicationComponent.resourcesProvider.get(), (app.featureflag.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());
         couponListFragment.intentFactory = new IntentFactory();
-        couponListFragment.featureFlagManager = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
+        couponListFragment.featureFlagManager = (flags.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
         ActivityComponent activityComponent = couponComponent.activityComponent;
         couponListFragment.locationProcessor = activityComponent.locationProcessor();
         couponListFragment.couponListConfigurationFactory = new DetailsDependencies(new CouponDetailsViewModelFactory((PreferenceStore) applicationComponent.preferenceStoreProvider.get(), activityComponent.couponRepository(), activityComponent.couponFilterSource(), (Resources) applicationComponent.resourcesProvider.get()), couponComponent.formatter(), (Resources) applicationComponent.resourcesProvider.get());

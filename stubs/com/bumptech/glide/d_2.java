@@ -4,6 +4,10 @@ package com.bumptech.glide;
 public final class d_2 {
     private d_2() {}
 
+    /** The app's list position helpers that R8 merged here: whether index is the list's first (O) or last (N) position. */
+    public static boolean O(int index, java.util.List list) { return index == 0; }
+    public static boolean N(int index, java.util.List list) { return index == list.size() - 1; }
+
     /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor). */
     public static void R(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

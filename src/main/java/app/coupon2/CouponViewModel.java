@@ -71,7 +71,7 @@ public final class CouponViewModel extends BaseActionHandler {
     }
 
     public final void pushCouponCount() {
-        JustStream lastCoachMark = Stream.just(zaldatixPerksPreferences.getLastCoachMarkViewed2());
+        JustStream lastCoachMark = Stream.just(zaldatixPerksPreferences.getLastCoachMarkViewed());
         Disposable subscribe = new MappedStream(lastCoachMark, ResultMapper.intToEnumWrapper, 0)
                 .subscribe(
                         new ActionAccumulator(actionStream, 22),
@@ -204,7 +204,7 @@ public final class CouponViewModel extends BaseActionHandler {
             }
         } else if (viewEvent instanceof CoachMarkNextTouched) {
             zaldatixPerksPreferences.setLastCoachMarkViewed(
-                    zaldatixPerksPreferences.getLastCoachMarkViewed2() + 1
+                    zaldatixPerksPreferences.getLastCoachMarkViewed() + 1
             );
             pushCouponCount();
 

@@ -12,7 +12,7 @@ public final class ShowCoupons extends AnalyticsEventBase {
     public final ParcelableItem selectedRetailerFilterOption;
     public final CouponParcelableBase animationType;
 
-    public ShowCoupons(List couponDetailsViewBindings, CouponDataResult couponDataState, ParcelableItem selectedRetailerFilterOption, CouponParcelableBase animationType) {
+    public ShowCoupons(List couponDetailsViewBindings, CouponDataState couponDataState, ParcelableItem selectedRetailerFilterOption, CouponParcelableBase animationType) {
         super();
         jf.b_2.V(couponDataState, "couponDataState");
         this.couponDetailsViewBindings = couponDetailsViewBindings;

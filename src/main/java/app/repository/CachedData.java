@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The cached list (or none) kept after loading it failed with {@code error}. */
-public class CachedData extends DataState {
+public class CachedData extends DataState implements app.state.ErrorState {
     public final Throwable error;
     public final Object data;
 

@@ -1,7 +1,7 @@
 package app.repository;
 
 /** No list loaded yet. */
-public class EmptyData extends DataState {
+public class EmptyData extends DataState implements app.state.LoadingState {
     public static final EmptyData INSTANCE = new EmptyData();
 
     @Override

@@ -1,7 +1,7 @@
 package app.repository;
 
 /** A loaded list; {@link ListValue} is the one made. */
-public abstract class LoadedData extends DataState implements IterableValue {
+public abstract class LoadedData extends DataState implements IterableValue, app.state.LoadedState {
     public final Object a;
 
     public LoadedData(Object data) {

@@ -36,7 +36,7 @@ import app.search3.RecentHealthCondition;
 import app.search3.RowItem;
 import app.search3.SearchFooterItem;
 import app.search3.SearchHeaderItem;
-import rows.SearchResultRow;
+import app.search3.SearchResultRow;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -100,7 +100,7 @@ public final class SearchResultItem extends LambdaBase implements Function4 {
             boolean isLast = com.bumptech.glide.d_2.N(index, this.$results);
             float topRadius = isFirst ? 16 : 0;
             float bottomRadius = isLast ? 16 : 0;
-            SearchViews.showPharmacyResult(com.bumptech.glide.e_2.k(modifier, backgroundColor, Shapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius)), ((PharmacySearchResultRow) rowItem).title3, composer, 0, 0);
+            SearchViews.showPharmacyResult(com.bumptech.glide.e_2.k(modifier, backgroundColor, Shapes.rounded(topRadius, topRadius, bottomRadius, bottomRadius)), ((PharmacySearchResultRow) rowItem).title, composer, 0, 0);
             if (!com.bumptech.glide.d_2.N(index, this.$results)) {
                 CornerTreatment.divider(Sizes.fillMaxWidth(modifier), composer, 6, 0);
             }

@@ -213,7 +213,7 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
                 Modifier modifier = ModifierHelpers.background(SizeModifiers.fillMaxSize(ModifierHelpers.insetsPadding(ModifierCompanion.INSTANCE)), colorScheme.e, null);
                 float f = 0;
                 FixedPaddingValues padding = new FixedPaddingValues(f, f, f, f);
-                n0_2.a(modifier, ResourceHelpers.composableLambda(composer, -1838990316, new SearchResultRow(this.$subTitle, this.$idx, (String) this.$resultIdx, (Function1) this.$tapped, this.$trailingBadge, colorScheme, (Function3) this.$clearSearch$iv, this.$clearSearch, this.$$changed, 1)), null, null, null,
+                n0_2.a(modifier, ResourceHelpers.composableLambda(composer, -1838990316, new SearchScreenLambda(this.$subTitle, this.$idx, (String) this.$resultIdx, (Function1) this.$tapped, this.$trailingBadge, colorScheme, (Function3) this.$clearSearch$iv, this.$clearSearch, this.$$changed, 1)), null, null, null,
                         0, 0L, 0L, padding, ResourceHelpers.composableLambda(composer, 671623529, new SearchContentLambda(this.state, this.$onSearch, this.$onItemClick, this.$onLinkClick, this.$clearSearch, this.$onConfirm)), composer, 805306416, 252);
                 return;
             }
@@ -279,9 +279,9 @@ public final class SearchScreenLambda extends LambdaBase implements Function2 {
                 Texts.text(subtitle, subtitleModifier, Styles.colors(composerImpl2).text.secondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl2, 48, 0, 65016);
                 LayoutEvent sizedButtonModifier = Sizes.height(Styles.paddingSymmetric(buttonModifier, 0.0f, spacing, 1), 46);
                 RoundedShape circleShape = Shapes.circle;
-                PercentCornerSize cornerSize = new PercentCornerSize(50);
+                PercentCornerSize cornerSize = new composeui.ShapeCore("percent", 50);
                 int buttonFlags = this.$idx;
-                MaterialComponents.button(onButtonClick, sizedButtonModifier, false, null, null, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize), null, ColorSchemeHolder.buttonColors(composerImpl2), null,
+                MaterialComponents.button(onButtonClick, sizedButtonModifier, false, null, null, composeui.ShapeCore.CIRCLE, null, ColorSchemeHolder.buttonColors(composerImpl2), null,
                         ComposeSupport.composableLambda(composerImpl2, 1529114520, new IntPairLambda(this.$$changed, buttonFlags, 2)), composerImpl2, buttonFlags >> 18 & 14 | 805306368, 348);
                 composerImpl2.startReplaceGroup(-749135277);
                 if (linkRes != null) {

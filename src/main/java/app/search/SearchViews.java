@@ -48,9 +48,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import headers.HeaderRestartLambda;
-import headers.SectionRestartLambda;
-import headers.TextFieldRestartLambda;
+import app.ui.nav.TitleContent;
+import app.ui.nav.FooterContent;
+import app.ui.nav.HeaderContent;
 
 import java.util.List;
 
@@ -428,7 +428,7 @@ public abstract class SearchViews {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestartLambda(titleRes, hintRes, searchTextHint, onSearchTextChanged, onSearchTextCleared, colors, navigationIcon, changed, defaults, 0);
+            scope.updateBlock = new SearchScreenLambda(titleRes, hintRes, searchTextHint, onSearchTextChanged, onSearchTextCleared, colors, navigationIcon, changed, defaults, 0);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class SearchViews {
         }
         if (!results.isEmpty()) {
             composerImpl.startReplaceableGroup(2114327948);
-            com.bumptech.glide.c_2.m(resolvedModifier, null, null, false, null, null, null, false, new ResultsListContent(results, onItemClick, changed, onLinkClick, onBadgeClick), composerImpl,
+            com.bumptech.glide.c_2.m(resolvedModifier, null, null, false, null, null, null, false, new SearchResultsList(results, onItemClick, changed, onLinkClick, onBadgeClick), composerImpl,
                     changed & 0xe, 254);
             composerImpl.end(false);
         } else {
@@ -726,7 +726,7 @@ public abstract class SearchViews {
                 composerImpl.updateRememberedValue(clickSlot);
             }
             composerImpl.end(false);
-            LayoutEvent clickableModifier = DrugSelection.clickable(paddedModifier, false, (Function0) clickSlot, 7);
+            LayoutEvent clickableModifier = DrugSelection.clickable(paddedModifier, false, (kotlin.jvm.functions.Function0) clickSlot, 7);
             composerImpl.startReplaceableGroup(-1142811512);
             AppTypography typography = (AppTypography) composerImpl.consume(AppFonts.defaultProvider);
             composerImpl.end(false);
@@ -740,7 +740,7 @@ public abstract class SearchViews {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(resolvedModifier, textRes, onClick, changed, defaults, 2);
+            scope.updateBlock = new FooterContent((layoutevent.LayoutEvent) resolvedModifier, textRes, onClick, changed, defaults, 2);
         }
     }
 
@@ -843,7 +843,7 @@ public abstract class SearchViews {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestartLambda(resolvedModifier, titleRes, resolvedAction, onAction, changed, defaults, 1);
+            scope.updateBlock = new TitleContent((layoutevent.LayoutEvent) resolvedModifier, titleRes, resolvedAction, onAction, changed, defaults, 1);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class SearchViews {
             composerImpl.end(false);
             ResourceCallback fieldColors = DrugSelection.textFieldColors(colors, composerImpl);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 7, 7);
-            CouponState couponState = new CouponState(new SearchActionLambda(focusManager, 0), 62);
+            CouponState couponState = new CouponState(new SearchActionLambda((focus.FocusRequester) focusManager, 0), 62);
             composerImpl.startReplaceableGroup(511388516);
             boolean callbackChanged = composerImpl.changed(textState) | composerImpl.changed(onQueryChange);
             Object valueChangeSlot = composerImpl.rememberedValue();
@@ -934,13 +934,13 @@ public abstract class SearchViews {
                 composerImpl.updateRememberedValue(valueChangeSlot);
             }
             composerImpl.end(false);
-            TextFieldComposable.textField(value, (Function1) valueChangeSlot, fieldModifier, false, false, null, ComposeResources.composableLambda(composerImpl, 911102655, new TitleTextLambda(hintRes, dirty)), null, leadingIcon,
+            TextFieldComposable.textField(value, (kotlin.jvm.functions.Function1) valueChangeSlot, fieldModifier, false, false, null, ComposeResources.composableLambda(composerImpl, 911102655, new TitleTextLambda(hintRes, dirty)), null, leadingIcon,
                     ComposeResources.composableLambda(composerImpl, -538395454, new SearchFieldIcon(textState, onCancel, dirty, 0)), false, null, keyboardConfig, couponState, true, 0, 0, null, null,
                     fieldColors, composerImpl, 806879232, 24960, 494776);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestartLambda(resolvedModifier, initialText, hintRes, onQueryChange, onCancel, changed, defaults);
+            scope.updateBlock = new HeaderContent((layoutevent.LayoutEvent) resolvedModifier, initialText, hintRes, onQueryChange, onCancel, changed, defaults);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class UiDispatchRunnable extends Lambda implements Function0 {
                 ((CouponListFragment) obj).actionRelay.accept(CouponListPlaceholder.INSTANCE);
                 break;
             }
-            case 6: ((CouponListFragment) obj).recallDetailsLauncher.launch(((NavigateToDrugRecallDetails2) obj2).url); break;
+            case 6: util.ScreenNavigation.openDrugRecall((CouponListFragment) obj, ((NavigateToDrugRecallDetails2) obj2).url, () -> Unit.INSTANCE); break;
             case 7: {
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 BaseActivity mainActivity = (MainActivity) obj;

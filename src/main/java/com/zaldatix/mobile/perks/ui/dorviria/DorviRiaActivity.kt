@@ -168,7 +168,7 @@ class DorviRiaActivity :
             }
         }
 
-    companion object
+    companion object {}
 
     private fun updateInProgressPrompt(inProgressLocationPrompt: InProgressLocationPrompt) {
         locationActions.accept(inProgressLocationPrompt)

@@ -22,24 +22,28 @@ import androidx.navigation.fragment.navArgs
 import com.evernote.android.state.State
 import com.zaldatix.mobile.perks.R
 import com.zaldatix.mobile.perks.model.datalayer.Id
-import com.zaldatix.mobile.perks.ui.common.BaseActivity
+import app.error.BaseActivity
 import app.error.Initializable
-import com.zaldatix.mobile.perks.ui.coupon.Coupon
+import app.coupon.details2.Coupon
 import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity
 import app.coupon.details2.CouponDetailsArguments
 import com.zaldatix.mobile.perks.ui.main.MainActivity
 import coupondata.CouponDataState
 import app.coupon2.AnalyticsEventBase
+import couponlist.ActivityResultDispatcher
 import couponlist.AnimationState
 import couponlist.ApplyRetailerFilter
 import couponlist.CouponListCommand
 import couponlist.CouponListConfigurationFactory
+import couponlist.CouponListFragmentArgs
+import couponlist.CouponListScreen
+import couponlist.InjectableFragment
 import app.coupon2.CouponViewEvent
 import app.coupon2.CouponViewModel
 import app.coupon2.CouponsViewed
 import app.coupon2.DefaultAction
 import app.coupon2.EmptyCouponsState
-import app.coupon2.EmptyState
+import app.coupon2.EmptyMarker
 import app.coupon2.LaunchRetailerFilterDialog
 import app.coupon2.NavigateToDrugRecallDetails2
 import app.coupon2.NavigateToSavedCouponDetailsEffect
@@ -49,7 +53,7 @@ import couponlist.RatingsPromptAction
 import app.coupon2.SavedCouponOrigination
 import couponlist.ScrollRequested
 import app.coupon2.ShowCoachMark
-import couponlist.ShowCouponsEffect
+import app.coupon2.ShowCoupons as ShowCouponsEffect
 import app.coupon2.ShowError
 import app.coupon2.TrackErrorScreenView
 import app.coupon2.TrackMyCouponsScreenView
@@ -69,6 +73,7 @@ class CouponListFragment :
     Initializable {
 
     lateinit var couponListConfigurationFactory: CouponListConfigurationFactory
+    lateinit var featureFlagManager: flags.FeatureFlagManager
 
     @State
     var animationState: AnimationState = AnimationState.Initial
@@ -80,14 +85,14 @@ class CouponListFragment :
     private val insightsFragmentArgs by navArgs<CouponListFragmentArgs>()
     private val detailsLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultDispatcher(ActivityResultParser, this)
+        ActivityResultDispatcher(ActivityResultParser, this, 0) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
     var couponDataState: CouponDataState = CouponDataState.Initial
 
     // MARK: - Compose states
     val isLoading = mutableStateOf(false)
     val items = mutableStateOf<List<Any>?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<app.error.ErrorBinding?>(null)
     val showEmptyState = mutableStateOf(false)
     val headerSpacings = mutableStateOf<Map<Int, Int>>(emptyMap())
     val scrollRequest = mutableStateOf<Any?>(null)
@@ -108,8 +113,8 @@ class CouponListFragment :
     }
 
     override fun initialize() {
-        viewModel.mapActions(DefaultAction).forEach {
-            handleState(it)
+        processor.mapActions(DefaultAction.instance).forEach {
+            render(it)
         }
     }
 
@@ -120,7 +125,7 @@ class CouponListFragment :
     ): View {
         val view = ComposeView(requireContext())
         view.setContent {
-            CouponListScreen(this, view)
+            CouponListScreen(this, view, 1)
         }
         return view
     }
@@ -135,20 +140,20 @@ class CouponListFragment :
         actions.accept(
             CouponsViewed(
                 lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED),
-                couponDataState,
+                couponDataState as app.repository.DataState,
                 items.value?.filterIsInstance<Coupon>()?.size ?: 0,
             )
         )
     }
 
-    override fun handleState(effect: AnalyticsEventBase) {
+    override fun render(effect: Any?) {
         when (effect) {
             is NewCouponDataStateEvent -> renderCouponList(
                 couponDataState = effect.couponDataState
             )
 
-            is NewSelectedFilterOption -> showRatingsPrompt.value =
-                effect.selectedRetailerFilterOptionChanged
+            is NewSelectedFilterOption -> renderCouponList(
+                selectedRetailerFilterOption = effect.selectedRetailerFilterOption.also { selectedRetailerFilterOption = it })
 
             CouponListCommand.NavigateToSearch -> {
                 findNavController().navigate(
@@ -166,11 +171,11 @@ class CouponListFragment :
 
             is NavigateToSavedCouponDetailsEffect -> detailsLauncher.launch(
                 CouponDetailsActivity.createIntent(
-                    scope = scope,
-                    context = requireContext(),
-                    arguments = CouponDetailsArguments(
-                        origination = SavedCouponOrigination(effect.coupon),
-                        screenTitle = R.string.coupon_details_saved_title,
+                    intentFactory as app.core.intent.IntentFactory,
+                    requireContext(),
+                    CouponDetailsArguments(
+                        SavedCouponOrigination(effect.coupon),
+                        R.string.coupon_details_saved_title,
                     )
                 )
             )
@@ -192,22 +197,22 @@ class CouponListFragment :
             }
 
             is ShowCouponsEffect -> {
-                showEmptyState.value = effect.onboardingFlag == EmptyState
+                showEmptyState.value = effect.animationType == EmptyMarker.instance
                 couponDataState = effect.couponDataState
                 isLoading.value = false
-                items.value = effect.couponItems
+                items.value = effect.couponDetailsViewBindings as List<Any>?
             }
 
             CouponListCommand.ShowInfoDialog -> {
                 val dialog = InfoDialogFragment()
-                (requireActivity() as BaseActivity<*, *, *>).showDialogFragment(dialog)
+                (requireActivity() as BaseActivity).showDialogFragment(dialog)
             }
 
             CouponListCommand.Refresh -> renderCouponList()
 
             is LaunchRetailerFilterDialog -> {
                 val arguments = CouponFilterArguments(
-                    effect.retailerFilterOptions,
+                    effect.retailerFilterOptions as List<ParcelableItem>,
                     effect.selectedRetailerFilterOption
                 )
                 val dialog = CouponFilterDialogFragment()
@@ -230,7 +235,7 @@ class CouponListFragment :
 
             CouponListCommand.ShowInfoScreen -> {
                 val screen = InfoScreen
-                (requireActivity() as BaseActivity<*, *, *>).showScreen(screen)
+                (requireActivity() as BaseActivity).showScreen(screen)
             }
 
             CouponListCommand.ShowRatingsPrompt -> showRatingsDialog()
@@ -277,6 +282,6 @@ class CouponListFragment :
             selectedRetailerFilterOption,
             insightsFragmentArgs.couponId?.let(::Id),
             animationState
-        ).errorItems.forEach(::handleState)
+        ).states().forEach(::render)
     }
 }
