@@ -2,7 +2,7 @@
 package composestub;
 
 /** The composer that is instantiated: it extends every ComposerImpl name (chain) and so implements every Composer name. */
-public final class LeafComposer extends j0.y_2 {
+public final class LeafComposer extends runtime.DefaultComposer {
     LeafComposer(Composition composition) {
         super(composition);
     }

@@ -16,6 +16,11 @@ public final class ComposeUtils {
     }
 
     /** dimensionResource(id) (Compose UI, merged here): the dimension in dp. */
+    /** Modifier.offset(y = offset) on an empty modifier. */
+    public static composeui.ModifierCore offsetModifier(float offset) {
+        return composeui.ModifierCore.keep(composeui.ModifierCore.EMPTY, "offset", 0f, offset);
+    }
+
     public static float dimensionResource(int id, Object composer) {
         return composestub.Resources.dimensionResource(id, composer);
     }

@@ -10,4 +10,9 @@ public final class Logger {
     public static void log(String message) { Timber.d(message); }
 
     public static void debug(String message) { Timber.d(message); }
+
+    /** Timber.Forest: the log the app writes its errors to. */
+    public static final Logger DEFAULT = new Logger();
+
+    public void error(String message, Object[] args) { Timber.e(message, args); }
 }

@@ -53,4 +53,71 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The onboarding carousel (a project composable R8 put here): one step at a time (C) and a Continue button that
+     * moves to the next page; each step shown goes to onStepViewed, each page change to onPageChanged (its position).
+     * Continue on the last step ends the onboarding, all screens seen (StartActivity.Z, the host from LocalContext).
+     */
+    public static void j(int changed, int defaults, Object composer, Object modifier, ei.c_2 onStepViewed, ei.c_2 onPageChanged) {
+        onboarding.OnboardingStep[] steps = onboarding.OnboardingStep.values();
+        composestub.StateCell<Object> page = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(0));
+        int[] reported = (int[]) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new int[] {-1});
+        int index = ((Number) page.getValue()).intValue();
+        onboarding.OnboardingStep step = steps[index];
+        composestub.ComposeRuntime.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (reported[0] != index) {
+                reported[0] = index;
+                onStepViewed.y(step);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Object context = ((j0.y_2) composer).l(composeui.Locals.CONTEXT);
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            C(null, step, 0f, c, 0, 0);
+            composeui.Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (index + 1 < steps.length) {
+                    page.setValue(index + 1);
+                    onPageChanged.y(index + 1);
+                } else if (context instanceof com.zaldatix.mobile.perks.ui.start.StartActivity) {
+                    ((com.zaldatix.mobile.perks.ui.start.StartActivity) context).Z(true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                composeui.Ui.text(c2, l9.a_2.y0(app.resources.StringResources.onboarding_continue_button, c2), null, 0L);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** dp to pixels with the composition's LocalDensity (with(LocalDensity.current) { dp.toPx() }). */
+    public static float W(float dp, Object composer) {
+        return ((composeui.DensityCore) ((j0.y_2) composer).l(androidx.compose.ui.platform.g1_2.e)).toPx(dp);
+    }
+
+    /** The coupon share sheet (a project composable R8 put here): a button for each share action of the state, handing it to onAction. */
+    public static void p(Object modifier, Object onAction, app.coupon.sheet.CouponSheetState state, Object composer, int changed, int defaults) {
+        if (state == null) return;
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (Object action : state.actions) {
+                composeui.Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(action),
+                        null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> {
+                            composeui.Ui.text(bc, String.valueOf(action), null, 0L);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's adaptive width modifier (R8 merged here): the content is as wide as the screen's short side less
+     * padding on both edges (Modifier.layout); kept, the plain stand-in lays out without measuring.
+     */
+    public static composeui.ModifierCore x0(Object modifier, android.content.res.Configuration configuration, float padding) {
+        return composeui.ModifierCore.keep(modifier, "adaptiveWidth", configuration, padding);
+    }
 }

@@ -18,6 +18,7 @@ public abstract class Stream extends StreamSource {
     static Stream named(ObservableSource source) { return source instanceof Stream ? (Stream) source : new Real(source); }
 
     public static Stream combineLatest(ObservableSource source1, ObservableSource source2, io.reactivex.rxjava3.functions.BiFunction combiner) { return named(Observable.combineLatest(source1, source2, combiner)); }
-    public static Stream just(Object item) { return named(Observable.just(item)); }
+    public static operators.JustStream just(Object item) { return new operators.JustStream(item); }
     public static Stream merge(ObservableSource source1, ObservableSource source2) { return named(Observable.merge(source1, source2)); }
+    public static Stream merge(ObservableSource source1, ObservableSource source2, ObservableSource source3) { return named(Observable.merge(source1, source2, source3)); }
 }

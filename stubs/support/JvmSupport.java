@@ -28,5 +28,6 @@ public final class JvmSupport {
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static void invalidApplier() { composestub.ComposeRuntime.invalidApplier(); }
     public static composeui.AnimationSpecCore tween(int durationMillis, int delayMillis, Object easing, int mask) { return composeui.AnimationSpecCore.tween(durationMillis, delayMillis, easing, mask); }
+    public static void updateNode(Object composer, Object value, Object setter) { composestub.ComposeRuntime.updaterSet(composer, value, setter); }
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
 }

@@ -45,14 +45,14 @@ public class CouponDetailsFragment extends InjectableBaseFragment<Object, Object
     public void initialize() {
         CouponFilterArguments arguments = (CouponFilterArguments) requireArguments().getParcelable("fragment-arguments");
         // The touched option goes to the view model, which answers with the completed filter.
-        compositeDisposable.add(adapter.relay.subscribe(processorDisposables::accept));
-        processorDisposables.accept(new ViewStarted(arguments.retailerFilterOptions, arguments.selectedRetailerFilterOption));
+        compositeDisposable.add(adapter.relay.subscribe(processorRelay::accept));
+        processorRelay.accept(new ViewStarted(arguments.retailerFilterOptions, arguments.selectedRetailerFilterOption));
     }
 
     @Override
     public void render(Object state) {
         if (state instanceof ShowRetailerFilterOptions) {
-            adapter.differ.submitList(((ShowRetailerFilterOptions) state).adapterItems);
+            adapter.differ.submitList(((ShowRetailerFilterOptions) state).adapterItems, null);
         } else if (state instanceof RetailerFilterCompleted) {
             Bundle result = new Bundle();
             result.putParcelable("result", new CouponResult(((RetailerFilterCompleted) state).selectedRetailerFilterOption));

@@ -47,7 +47,7 @@ import helpers.StringBuilderHelper;
 import app.coupon.details2.CompositeCouponDetails;
 import app.coupon.details2.Coupon;
 import app.coupon.details2.CouponFilterViewBinding;
-import items.CouponListItem;
+import app.coupon.details2.CouponListItem;
 import app.coupon.details2.CouponWithFlags;
 import app.coupon.details2.DrugListItem;
 import app.coupon.details2.DrugRecalledViewBinding;
@@ -138,7 +138,7 @@ public final class CouponListContent extends components.LambdaBase implements fu
                     size = 0;
                 }
                 int lastIndex = size - 1;
-                float offset = CouponListFragment.itemOffset(couponListFragment, lastIndex, composer);
+                float offset = couponListFragment.headerOffset(lastIndex);
                 Dp offsetDp = new Dp(offset);
                 DefaultComposer composerImpl = (DefaultComposer) composer;
                 composerImpl.startGroup(1157296644);
@@ -199,12 +199,12 @@ public final class CouponListContent extends components.LambdaBase implements fu
                         if (item instanceof DrugListItem) {
                             composerImpl.startGroup(1557728562);
                             int indexOf = arrayList.indexOf(item);
-                            Modifier itemModifier = Paddings.padding(Sizes.fillMaxWidth(ComposeUtils.offsetModifier(CouponListFragment.itemOffset(couponListFragment, indexOf, composerImpl) / -1)), 0.0f, 0.0f, 0.0f, 16, 7);
+                            Modifier itemModifier = Paddings.padding(Sizes.fillMaxWidth(ComposeUtils.offsetModifier(couponListFragment.headerOffset(indexOf) / -1)), 0.0f, 0.0f, 0.0f, 16, 7);
                             boolean booleanValue = (Boolean) couponListFragment.showEmptyState.getValue();
                             DrugListItem drugListItem = (DrugListItem) item;
-                            String title = drugListItem.title();
-                            String subtitle = drugListItem.subtitle();
-                            String detail = drugListItem.detail();
+                            String title = drugListItem.getTitle();
+                            String subtitle = drugListItem.getSubtitle();
+                            String detail = drugListItem.getDescription();
                             boolean composite = drugListItem instanceof CompositeCouponDetails;
                             String retailerLogoUrl;
                             if (composite) {
@@ -224,13 +224,13 @@ public final class CouponListContent extends components.LambdaBase implements fu
                                 }
                                 retailerName = ((RetailerCouponDetails) item).retailerName;
                             }
-                            PriceChangeViewBinding priceChange = drugListItem.priceChange();
-                            String price = drugListItem.price();
-                            String originalPrice = drugListItem.originalPrice();
-                            String savings = drugListItem.savings();
-                            String footnote = drugListItem.footnote();
-                            boolean highlighted = drugListItem.isHighlighted();
-                            boolean disabled = drugListItem.isDisabled();
+                            PriceChangeViewBinding priceChange = drugListItem.getState();
+                            String price = composite ? ((CompositeCouponDetails) item).price : ((RetailerCouponDetails) item).price;
+                            String originalPrice = null;
+                            String savings = null;
+                            String footnote = null;
+                            boolean highlighted = composite ? ((CompositeCouponDetails) item).isWipeAnimated : ((RetailerCouponDetails) item).isWipeAnimated;
+                            boolean disabled = composite ? ((CompositeCouponDetails) item).isRecalled : ((RetailerCouponDetails) item).isRecalled;
                             CornerTreatment.couponCard(itemModifier, false, false, 0.0f, booleanValue, title, subtitle, detail, retailerLogoUrl, retailerName, priceChange, price, originalPrice, savings, footnote, false, highlighted, disabled, new IndexedAction(indexOf, 2, couponListFragment), new CouponItemAction(couponListFragment, item, 0), composerImpl, 48, 0, 32780);
                             composerImpl.endGroup(false);
                         } else if (item instanceof CouponFilterViewBinding) {
@@ -343,7 +343,7 @@ public final class CouponListContent extends components.LambdaBase implements fu
                         Rect rect = new Rect();
                         Activity activity = couponListFragment.getActivity();
                         if (activity != null) {
-                            View view = (views.SearchContainerView) activity.findViewById(ViewIds.searchFragment);
+                            View view = activity.findViewById(ViewIds.searchFragment);
                             if (view != null) {
                                 view.getDrawingRect(rect);
                             }

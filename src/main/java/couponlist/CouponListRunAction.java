@@ -17,10 +17,10 @@ public final class CouponListRunAction extends components.LambdaBase implements 
     public final void run() {
         switch (this.variant) {
             case 0:
-                this.fragment.events.accept(CouponListPlaceholder.INSTANCE);
+                this.fragment.eventRelay.accept(CouponListPlaceholder.INSTANCE);
                 return;
             default:
-                this.fragment.pendingNavigation.set(null);
+                this.fragment.pendingNavigation.setValue(null);
                 return;
         }
     }

@@ -1,21 +1,13 @@
 package couponlist;
 
-import app.coupon2.CouponViewEvent;
+import app.coupon2.SimpleEvent;
 
-/** The user's answer to the "Rate the app" prompt on the coupon list. */
-public final class RatingsPromptAction implements CouponViewEvent {
-    public static final RatingsPromptAction Declined = new RatingsPromptAction("Declined");
-    public static final RatingsPromptAction RemindLater = new RatingsPromptAction("RemindLater");
-    public static final RatingsPromptAction Accepted = new RatingsPromptAction("Accepted");
+/** The user's answer to the "Rate the app" prompt on the coupon list: the view model's rating sheet actions (app.coupon2.SimpleEvent) under the names the fragment gives them. */
+public final class RatingsPromptAction {
+    public static final SimpleEvent Accepted = SimpleEvent.ACTION_S;
+    public static final SimpleEvent Declined = SimpleEvent.ACTION_T;
+    public static final SimpleEvent RemindLater = SimpleEvent.ACTION_U;
 
-    private final String name;
-
-    private RatingsPromptAction(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
+    private RatingsPromptAction() {
     }
 }

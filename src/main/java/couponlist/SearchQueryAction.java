@@ -22,11 +22,11 @@ public final class SearchQueryAction extends components.LambdaBase implements fu
         CouponListFragment couponListFragment = this.fragment;
         switch (i) {
             case 0:
-                couponListFragment.pendingNavigation.set(str);
+                couponListFragment.pendingNavigation.setValue(str);
                 return;
             default:
-                couponListFragment.pendingNavigation.set(null);
-                CouponFieldFormatter.openLink(couponListFragment, str, new SearchQueryAction(couponListFragment, str, 0));
+                couponListFragment.pendingNavigation.setValue(null);
+                util.ScreenNavigation.openDrugRecall(couponListFragment, str, new SearchQueryAction(couponListFragment, str, 0));
                 return;
         }
     }

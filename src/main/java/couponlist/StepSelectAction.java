@@ -29,7 +29,7 @@ public final class StepSelectAction extends components.LambdaBase implements fun
         CouponListFragment couponListFragment = this.fragment;
         switch (i) {
             case 0:
-                CouponListCompanion companion = CouponListFragment.Companion;
+                CouponListFragment.Companion companion = CouponListFragment.Companion;
                 couponListFragment.getClass();
                 int ordinal = coachmarkStep.ordinal() + 1;
                 String string = couponListFragment.getString(coachmarkStep.titleId);
@@ -37,10 +37,10 @@ public final class StepSelectAction extends components.LambdaBase implements fun
                 String lowerCase = string.toLowerCase(Locale.ROOT);
                 JvmSupport.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 CoachMarkNextTouched coachMarkNextTouched = new CoachMarkNextTouched(ordinal, lowerCase);
-                couponListFragment.events.accept(coachMarkNextTouched);
+                couponListFragment.eventRelay.accept(coachMarkNextTouched);
                 return;
             default:
-                CouponListCompanion companion2 = CouponListFragment.Companion;
+                CouponListFragment.Companion companion2 = CouponListFragment.Companion;
                 couponListFragment.getClass();
                 int ordinal2 = coachmarkStep.ordinal() + 1;
                 String string2 = couponListFragment.getString(coachmarkStep.titleId);
@@ -48,7 +48,7 @@ public final class StepSelectAction extends components.LambdaBase implements fun
                 String lowerCase2 = string2.toLowerCase(Locale.ROOT);
                 JvmSupport.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 CoachMarkCloseTouched coachMarkCloseTouched = new CoachMarkCloseTouched(ordinal2, lowerCase2);
-                couponListFragment.events.accept(coachMarkCloseTouched);
+                couponListFragment.eventRelay.accept(coachMarkCloseTouched);
                 return;
         }
     }

@@ -65,6 +65,11 @@ public final class c_2 {
         composeui.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
+    /** The project's titled list screen composable (Help & FAQs, health condition info), merged here by R8: hands on to TitledListScreen.render. */
+    public static void w(Object modifier, String title, boolean isLoading, java.util.List items, Object onItemClick, Object onBack, Object composer, int changed, int defaults) {
+        com.zaldatix.mobile.perks.ui.content.TitledListScreen.render(modifier, title, isLoading, items, onItemClick, onBack, composer, changed, defaults);
+    }
+
     /** ComparisonsKt.compareValues(a, b). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int V(Comparable a, Comparable b) {
@@ -90,6 +95,10 @@ public final class c_2 {
         ((flags.PreferenceFeatureFlags) flags).set(flag, value);
     }
 
+    /** The debug menu's composables, R8-merged here: they hand on to app.settings.ui.DebugMenuComposables. */
+    public static void y(String title, functions.Function0 onBack, Object composer, int changed) { app.settings.ui.DebugMenuComposables.titleRow(title, onBack, composer, changed); }
+    public static void z(String title, androidx.compose.material3.z0_2 colors, functions.Function0 onBack, Object composer, int changed) { app.settings.ui.DebugMenuComposables.titleBar(title, colors, onBack, composer, changed); }
+    public static void A(Object modifier, Object paddingValues, java.util.List items, functions.Function1 onSelect, Object composer, int changed, int defaults) { app.settings.ui.DebugMenuComposables.entryList(modifier, paddingValues, items, onSelect, composer, changed, defaults); }
     /**
      * The create-account dialog (a project composable R8 put here): step 1 asks the first and last name, step 2 the
      * email and password, then a done page. A step's button hands its two values to onStep1Complete/onStep2Complete
@@ -144,4 +153,17 @@ public final class c_2 {
 
     /** Box(modifier) with no content. */
     public static void s(Object modifier, Object composer, int changed, int defaults) { composeui.Ui.box(composer, modifier, null); }
+    public static void x(Object modifier, String title, Object composer, int changed, int defaults) { app.settings.ui.DebugMenuComposables.entryTitle(modifier, title, composer, changed, defaults); }
+
+    /** persistentHashMapOf(): the empty persistent map. */
+    public static app.collections.hashmap.PersistentHashMap<Object, Object> F0() { return app.collections.hashmap.PersistentHashMap.EMPTY; }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, defaults): every item is composed in order.
+     */
+    public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.lazyList(composer, true, modifier, content);
+    }
 }

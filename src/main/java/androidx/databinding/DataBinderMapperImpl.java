@@ -34,6 +34,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
+        if (layoutId == LayoutIds2.activity_price_comparison) {
+            if ("layout/activity_price_comparison_0".equals(tag)) {
+                return new app.databinding.PriceCompareBinding2(view);
+            }
+            throw invalidTag("activity_price_comparison", tag);
+        }
         if (layoutId == LayoutIds2.activity_drug_info) {
             if ("layout/activity_drug_info_0".equals(tag)) {
                 return new DynamicToolbarBinding(view);

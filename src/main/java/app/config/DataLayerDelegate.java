@@ -34,6 +34,7 @@ public final class DataLayerDelegate implements DataLayer {
     public final IntentFactory intentFactory;
     public final DefaultAccountDataSource accountDataSource;
     public volatile boolean editMode;
+    public final DrugRecalls recalls = new DrugRecalls();
 
     public DataLayerDelegate(NetworkConfig networkConfig, PreferencesGatewayImpl preferencesGateway, IntentFactory intentFactory,
             DefaultAccountDataSource accountDataSource) {
@@ -140,6 +141,11 @@ public final class DataLayerDelegate implements DataLayer {
     /** The saved place, which the prescription settings price their filter at (another name of loadData). */
     public final ug.p_2 observeAll() {
         return this.preferencesGateway.getPlace();
+    }
+
+    /** The drug recalls, whose banner the saved coupons list shows. */
+    public final DrugRecalls getRecalls() {
+        return this.recalls;
     }
 
     /** The saved coupons (a DataState: empty, then loaded), loaded from the network data layer on subscription. */

@@ -26,7 +26,6 @@ import app.model.Recalled;
 import app.model.RetailerCoupon2;
 import app.model.RetailerCoupon3;
 import app.perks.actions.PreferenceStore;
-import app.reflect.PropertyRef;
 import app.resources.StringResources;
 import app.sorting.ContextComparator;
 import com.zaldatix.mobile.perks.model.datalayer.Id;
@@ -134,8 +133,8 @@ public final class CouponListBuilder {
                 final Recalled recalled = (Recalled) drugStatus;
                 final Id drugId = drugBannerContent.getDrugId();
                 final String drugName = drugBannerContent.getDrugName();
-                final boolean isOtc = drugBannerContent.isOtc();
-                drugBannerViewBinding = new DrugRecalledViewBinding(drugId, recalled.title, recalled.message, recalled.details, drugName, isOtc, null);
+                final boolean isOtc = drugBannerContent.isOtcDrug();
+                drugBannerViewBinding = new DrugRecalledViewBinding(drugId, recalled.title, recalled.description, recalled.moreInfoUrl, drugName, isOtc, null);
             }
             if (drugBannerViewBinding != null) {
                 recalledItems.add(drugBannerViewBinding);
@@ -180,7 +179,7 @@ public final class CouponListBuilder {
         // create otc banner
         final ArrayList<CouponBase> otcCoupons = new ArrayList<>();
         for (final CouponBase coupon : couponsGivenRetailerFilter) {
-            if (coupon.isOtc()) {
+            if (coupon.isOtcDrug()) {
                 otcCoupons.add(coupon);
             }
         }
@@ -259,7 +258,7 @@ public final class CouponListBuilder {
             else {
                 filterOptions = mappedRetailers;
             }
-            newCouponFilterItem = CollectionUtils.listOf(new CouponFilterViewBinding(couponTransformer.formatRetailerFilter(retailerFilter), filterOptions, retailerFilter));
+            newCouponFilterItem = CollectionUtils.listOf(new CouponFilterViewBinding(couponTransformer.formatRetailerFilter(retailerFilter), new ArrayList(filterOptions), retailerFilter));
         }
         return IterableOps.concat(learnMore, IterableOps.concat(getCoupons, IterableOps.concat(newCouponFilterItem, IterableOps.concat(otcBanner, recalledItems))));
     }

@@ -81,14 +81,14 @@ public final class CouponViewModel extends BaseActionHandler {
         disposables.add(subscribe);
     }
 
-    public final Stream buildCouponsStream() {
+    public final io.reactivex.rxjava3.core.Observable buildCouponsStream() {
         PriceCombiner check = PriceCombiner.DATA_STATE_CHECK;
         PriceCombiner checkAlt = PriceCombiner.DATA_STATE_CHECK_ALT;
         return new DistinctStream(
                 new MappedStream(
                         new MappedStream(
                                 Stream.combineLatest(((DataLayerDelegate) dataLayer).observeCoupons(), loadingSubject, check)
-                                        .map(ResultMapper.identityMapper),
+                                        .switchMap(ResultMapper.identityMapper),
                                 ResultMapper.dataMapper,
                                 0
                         ),
@@ -98,7 +98,7 @@ public final class CouponViewModel extends BaseActionHandler {
                 CommonFunctions.IDENTITY,
                 checkAlt,
                 1
-        ).map(new DataStateMapper(this, 1));
+        ).concatMap(new DataStateMapper(this, 1));
     }
 
     @Override
@@ -186,21 +186,21 @@ public final class CouponViewModel extends BaseActionHandler {
             }
 
         } else if (viewEvent instanceof CouponSheetAction) {
-            if (Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.PRIMARY_ACTION)) {
+            if (Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.ACTION_S)) {
                 actionStream.accept(CouponPlainEvent.openSettingsEvent);
                 FeatureDependencies featureDependencies = this.featureDependencies;
                 featureDependencies.preferences.setHasUserReactedToRatingsPrompt(
                         Boolean.TRUE
                         // property 18: hasUserReactedToRatingsPrompt
                 );
-            } else if (Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.SECONDARY_ACTION)) {
+            } else if (Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.ACTION_T)) {
                 FeatureDependencies featureDependencies = this.featureDependencies;
                 featureDependencies.preferences.setHasUserReactedToRatingsPrompt(
                         Boolean.TRUE
                         // property 18: hasUserReactedToRatingsPrompt
                 );
             } else {
-                Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.NO_ACTION);
+                Checks.areEqual((CouponSheetAction) viewEvent, SimpleEvent.ACTION_U);
             }
         } else if (viewEvent instanceof CoachMarkNextTouched) {
             zaldatixPerksPreferences.setLastCoachMarkViewed(
@@ -221,7 +221,7 @@ public final class CouponViewModel extends BaseActionHandler {
         Boolean trueValue = Boolean.TRUE;
         loadingSubject.accept(trueValue);
 
-        FilteredStream initialStates = new FilteredStream(buildCouponsStream(), FilterPredicate.MATCHES, 4);
+        FilteredStream initialStates = new FilteredStream(buildCouponsStream(), FilterPredicate.IS_NEW_COUPON_DATA_STATE, 4);
         int bufferSize = BufferedStream.DEFAULT_BUFFER_SIZE;
         ArgumentValidation.verifyPositive(bufferSize, "capacityHint");
         // Collects the matching states synchronously into the returned list.
@@ -234,7 +234,7 @@ public final class CouponViewModel extends BaseActionHandler {
                         new ForwardingStream(
                                 new FilteredStream(
                                         buildCouponsStream(),
-                                        FilterPredicate.DOES_NOT_MATCH,
+                                        FilterPredicate.IS_NOT_NEW_COUPON_DATA_STATE,
                                         3
                                 ),
                                 0

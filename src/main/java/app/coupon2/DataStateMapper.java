@@ -2,7 +2,7 @@ package app.coupon2;
 
 import android.content.res.Resources;
 
-import app.data.CouponRepository;
+import app.coupon.text.CouponSortOrders;
 import app.error.AppError;
 import app.error.NetworkError;
 import app.error.ParsingError;
@@ -11,9 +11,9 @@ import app.perks.actions.PreferenceStore;
 import app.refs.FunctionReferenceAdapter;
 import app.repository.DataState;
 import app.repository.Failure;
-import app.repository.Success;
+import app.repository.LoadedData;
 import app.resources.StringResources;
-import app.util.ArgChecks;
+import app.repository.DataStates;
 import app.util.HashUtils;
 import java.util.Collection;
 
@@ -31,13 +31,13 @@ public final class DataStateMapper implements xg.h_2 {
       case 0: {
          DataState dataState = (DataState)p0;
          jf.b_2.V(dataState, "it");
-         CouponRepository repository = this.owner.couponRepository;
-         return ArgChecks.mapState(dataState, new FunctionReferenceAdapter(repository, 12));
+         CouponSortOrders repository = this.owner.couponRepository;
+         return DataStates.mapWith(dataState, new FunctionReferenceAdapter(repository, 12));
       }
       default: {
          DataState dataState = (DataState)p0;
          jf.b_2.V(dataState, "dataState");
-         if (dataState instanceof Success && ((Collection)((Success)dataState).getItems()).size() > 1) {
+         if (dataState instanceof LoadedData && ((Collection)((LoadedData)dataState).getData()).size() > 1) {
             PreferenceStore preferences = this.owner.zaldatixPerksPreferences;
             // property 10: hasDismissedLearnMore
             if (!preferences.getHasDismissedLearnMore()) {

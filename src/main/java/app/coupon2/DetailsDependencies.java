@@ -19,11 +19,14 @@ public final class DetailsDependencies implements couponlist.CouponListConfigura
 
     /**
      * The loaded coupons with the filter, the newly saved coupon and the animation; until they are loaded, the
-     * loading state.
+     * loading state; when loading them failed, the error.
      */
     @Override
     public final CouponListConfiguration create(coupondata.CouponDataState couponDataState, app.model.ParcelableItem selectedRetailerFilterOption,
             com.zaldatix.mobile.perks.model.datalayer.Id couponSaved, couponlist.AnimationState animationState) {
+        if (couponDataState instanceof app.repository.Failure) {
+            return new ErrorConfiguration((app.repository.Failure) couponDataState, resources);
+        }
         if (!(couponDataState instanceof app.state.LoadedState)) {
             return EmptyCouponsProvider.INSTANCE;
         }

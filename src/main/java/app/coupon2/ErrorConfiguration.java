@@ -10,16 +10,16 @@ import app.error.NetworkError;
 import app.error.NetworkErrorBinding;
 import app.error.ServerError;
 import app.error.ServerErrorBinding;
-import app.repository.CouponDataError;
+import app.repository.Failure;
 import app.resources.StringResources;
 import java.util.List;
 
 public final class ErrorConfiguration extends CouponListConfiguration {
 
-    public final CouponDataError couponDataState;
+    public final Failure couponDataState;
     public final Resources resources;
 
-    public ErrorConfiguration(CouponDataError couponDataState, Resources resources) {
+    public ErrorConfiguration(Failure couponDataState, Resources resources) {
         super();
         jf.b_2.V(resources, "resources");
         this.couponDataState = couponDataState;
@@ -52,7 +52,7 @@ public final class ErrorConfiguration extends CouponListConfiguration {
     @Override
     public List states() {
         Marker companion = CouponViewModel.Companion;
-        ErrorType errorType = couponDataState.errorType;
+        ErrorType errorType = (ErrorType) couponDataState.error;
 
         companion.getClass();
 

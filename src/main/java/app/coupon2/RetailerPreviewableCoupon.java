@@ -2,7 +2,6 @@ package app.coupon2;
 
 import app.coupon.details2.Coupon;
 import app.coupon.details2.DrugListItem;
-import app.model.CouponDetails;
 import app.model.DrugStatus;
 import app.model.Retailer;
 import app.model.RetailerCoupon;
@@ -33,12 +32,12 @@ public final class RetailerPreviewableCoupon extends CouponPreviewState {
    }
 
    @Override
-   public boolean hasPriceChanged() {
+   public boolean isRetailerPriced() {
       return this.hasPriceChanged;
    }
 
    @Override
-   public Retailer getRetailer() {
+   public Retailer getPriceSeedDetails() {
       return this.retailerPreviewableCoupon.retailer;
    }
 
@@ -49,7 +48,7 @@ public final class RetailerPreviewableCoupon extends CouponPreviewState {
 
    @Override
    public DrugStatus getPriceSource() {
-      return ((CouponDetails)this.retailerPreviewableCoupon.previewableCoupon.coupon).drugStatus;
+      return this.retailerPreviewableCoupon.coupon.getDrugStatus();
    }
 
    @Override

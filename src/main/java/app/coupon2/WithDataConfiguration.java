@@ -22,8 +22,6 @@ import common.Checks;
 import flags.FeatureFlagManager;
 import flags.FeatureFlags;
 import logging.Logger;
-import prefs.LongPreference;
-import properties.Property;
 import util.DrugSelection;
 
 import java.util.Iterator;
@@ -60,9 +58,9 @@ public final class WithDataConfiguration extends CouponListConfiguration {
       CouponDataState couponDataState = this.couponDataState;
       List coupons = (List)couponDataState.get();
       CouponListBuilder builder = this.showCouponsConfigurationFactory.create(coupons, this.selectedRetailerFilterOption, false);
-      List items = builder.items();
+      List items = builder.buildItems();
       EmptyMarker animationState = EmptyMarker.instance;
-      ParcelableItem filterOption = builder.selectedRetailerFilterOption;
+      ParcelableItem filterOption = builder.couponFilter;
       return CollectionUtils.listOf(new ShowCoupons(items, couponDataState, filterOption, animationState));
    }
 
@@ -74,16 +72,15 @@ public final class WithDataConfiguration extends CouponListConfiguration {
       label44: {
          manager = this.ratingsPromptManager;
          PreferenceStore preferences = manager.preferences;
-         long savedCount = preferences.getSavedCouponsCount();
+         long savedCount = preferences.getNumberOfCouponsSaved();
          int requiredCountId = DimensionIds.number_of_coupons_saved_required;
          Resources resources = manager.resources;
          long requiredCount = DrugSelection.getInteger(resources, requiredCountId);
          clock = manager.clock;
          if(savedCount >= requiredCount) {
-            Property[] properties = PreferenceStore.DELEGATED_PROPERTIES;
-            Property disabledProperty = properties[18];
-            if(!((Boolean)preferences.ratingsPromptDisabled.getValue(preferences, disabledProperty)).booleanValue()) {
-               long lastPromptTime = ((Number)preferences.lastRatingsPromptTime.getValue(preferences, properties[17])).longValue();
+            // property 18: hasUserReactedToRatingsPrompt
+            if(!preferences.getHasUserReactedToRatingsPrompt()) {
+               long lastPromptTime = preferences.getLastRatingsPromptShownTime();
                clock.getClass();
                long elapsed = System.currentTimeMillis() - lastPromptTime;
                FeatureFlagManager featureFlagManager = manager.featureFlagManager;
@@ -105,9 +102,8 @@ public final class WithDataConfiguration extends CouponListConfiguration {
       if(due) {
          clock.getClass();
          long currentTimeMillis = System.currentTimeMillis();
-         LongPreference lastPromptPreference = manager.preferences.lastRatingsPromptTime;
-         Property lastPromptProperty = PreferenceStore.DELEGATED_PROPERTIES[17];
-         lastPromptPreference.setValue(currentTimeMillis, lastPromptProperty);
+         // property 17: lastRatingsPromptShownTime
+         manager.preferences.setLastRatingsPromptShownTime(currentTimeMillis);
          result = CollectionUtils.listOf(CouponPlainEvent.reloadEvent);
       } else {
          result = EmptyItemList.INSTANCE;
@@ -197,7 +193,7 @@ public final class WithDataConfiguration extends CouponListConfiguration {
             CouponDetailsViewModelFactory factory = this.showCouponsConfigurationFactory;
             if(size != 1) {
                CouponListBuilder builder = factory.create((List)couponDataState.get(), filterOption, false);
-               Iterator iterator = CollectionUtilsKt.withIndex(builder.items()).iterator();
+               Iterator iterator = CollectionUtilsKt.withIndex(builder.buildItems()).iterator();
                IndexedItem savedItem = null;
                while(iterator.hasNext()) {
                   IndexedItem candidate = (IndexedItem)iterator.next();
@@ -220,17 +216,17 @@ public final class WithDataConfiguration extends CouponListConfiguration {
                   throw new IllegalStateException(message);
                }
 
-               List items = builder.items();
+               List items = builder.buildItems();
                CouponInsert insert = new CouponInsert(savedItem.index, (Coupon)savedValue);
-               ParcelableItem builderFilterOption = builder.selectedRetailerFilterOption;
+               ParcelableItem builderFilterOption = builder.couponFilter;
                List showCoupons = CollectionUtils.listOf(new ShowCoupons(items, couponDataState, builderFilterOption, insert));
                return CollectionUtilsKt.plus(this.ratingsPromptIfDue(), showCoupons);
             }
 
             CouponListBuilder builder = factory.create((List)couponDataState.get(), filterOption, true);
-            List items = builder.items();
+            List items = builder.buildItems();
             ParcelableFlagEvent animationState = ParcelableFlagEvent.INSTANCE;
-            ParcelableItem builderFilterOption = builder.selectedRetailerFilterOption;
+            ParcelableItem builderFilterOption = builder.couponFilter;
             result = CollectionUtils.listOf(new ShowCoupons(items, couponDataState, builderFilterOption, animationState));
          }
       } else if(previousAnimationState instanceof ParcelableFlagEvent) {

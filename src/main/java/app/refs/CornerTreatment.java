@@ -152,6 +152,27 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
         return IconDescriptor.fromBitmap(bitmap);
     }
 
+    // ---- the saved coupon card: CouponCard(modifier, ..., showEmptyState, title, subtitle, detail, retailerLogoUrl, retailerName,
+    // priceChange, price, originalPrice, savings, footnote, ..., highlighted, disabled, onMeasured, onClick, composer, changed...)
+    public static void couponCard(Object modifier, boolean z, boolean z2, float elevation, boolean showEmptyState, String title,
+            String subtitle, String detail, String retailerLogoUrl, String retailerName,
+            app.coupon.details2.PriceChangeViewBinding priceChange, String price, String originalPrice, String savings,
+            String footnote, boolean z3, boolean highlighted, boolean disabled, Object onMeasured, Object onClick,
+            Object composer, int changed, int changed1, int defaults) {
+        Ui.buttonPlain(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.column(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
+                for (String line : new String[]{retailerName, title, subtitle, detail, price, originalPrice, savings,
+                        priceChange != null ? priceChange.couponChangeDisplay : null, footnote}) {
+                    if (line != null) {
+                        Ui.text(cc, line, null, 0L);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            });
+            return core.Unit.INSTANCE;
+        });
+    }
+
     public static IconDescriptor fromBitmap(Bitmap bitmap) {
         return IconDescriptor.fromBitmap(bitmap);
     }

@@ -4,6 +4,11 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     private a_2() {}
 
+    /** Modifier.layout(measure): the measure block is kept on the modifier. */
+    public static composeui.ModifierCore k(Object modifier, Object measure) {
+        return composeui.ModifierCore.keep(modifier, "layout", measure);
+    }
+
     /** materializerOf(modifier): sets the node's modifier when the inlined Layout code calls it. */
     public static app.ui.content.ComposableLambdaImpl m(Object modifier) {
         return composeui.Ui.materializer(modifier);

@@ -2,5 +2,5 @@ package app.coupon.details2;
 
 import android.os.Parcelable;
 
-public abstract class PharmacyEvent implements Parcelable {
+public abstract class PharmacyEvent implements Parcelable, CouponListItem {
 }

@@ -198,7 +198,7 @@ class PreferenceStore(
         defaultValue = 0,
     )
 
-    val lastRatingsPromptShownTime: Long by getPreferences(false).let<SharedPreferences, PreferenceProperty<Long>> { prefs ->
+    var lastRatingsPromptShownTime: Long by getPreferences(false).let<SharedPreferences, PreferenceProperty<Long>> { prefs ->
         PreferenceProperty(
             prefs.getLong("last_ratings_prompt_shown_time", 0L),
             this,

@@ -90,18 +90,19 @@ class CouponListFragment :
     var couponDataState: CouponDataState = CouponDataState.Initial
 
     // MARK: - Compose states
-    val isLoading = mutableStateOf(false)
-    val items = mutableStateOf<List<Any>?>(null)
-    val errorMessage = mutableStateOf<app.error.ErrorBinding?>(null)
-    val showEmptyState = mutableStateOf(false)
-    val headerSpacings = mutableStateOf<Map<Int, Int>>(emptyMap())
-    val scrollRequest = mutableStateOf<Any?>(null)
-    val showRatingsPrompt = mutableStateOf(false)
-    val pendingNavigation = mutableStateOf<Any?>(null)
-    val shouldLoad = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val items = mutableStateOf<List<Any>?>(null)
+    @JvmField val errorMessage = mutableStateOf<app.error.ErrorBinding?>(null)
+    @JvmField val showEmptyState = mutableStateOf(false)
+    @JvmField val headerSpacings = mutableStateOf<Map<Int, Int>>(emptyMap())
+    @JvmField val scrollRequest = mutableStateOf<Any?>(null)
+    @JvmField val showRatingsPrompt = mutableStateOf(false)
+    @JvmField val pendingNavigation = mutableStateOf<Any?>(null)
+    @JvmField val shouldLoad = mutableStateOf(true)
 
     // Sum of the heights of all headers above the given index, each followed by a 16dp gap.
     @Composable
+    @JvmName("headerOffset")
     fun headerOffset(index: Int): Dp {
         var offset = 0.dp
         for ((position, height) in headerSpacings.value) {
@@ -284,4 +285,6 @@ class CouponListFragment :
             animationState
         ).states().forEach(::render)
     }
+
+    companion object
 }
