@@ -31,6 +31,12 @@ public class StartProgram {
             System.out.println("== " + screen.getClass().getSimpleName());
             print(screen.getWindow().getDecorView(), "  ");
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            for (int step = 0; next == null && step < 8 && click(screen.getWindow().getDecorView(), "Continue"); step++) {
+                ShadowLooper.idleMainLooper();
+                System.out.println("-- Continue");
+                print(screen.getWindow().getDecorView(), "  ");
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             screen = next == null ? null : Robolectric.buildActivity(classOf(next), next).setup().get();
         }
     }
@@ -42,6 +48,29 @@ public class StartProgram {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Clicks the first shown view whose text is the label, or its clickable parent. */
+    private static boolean click(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(View view, String indent) {
