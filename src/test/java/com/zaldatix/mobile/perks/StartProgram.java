@@ -23,22 +23,54 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
+    private String shown = "";
+
     @Test
     public void start() {
         Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Activity caller = null;
+        Intent started = null;
         for (int i = 0; i < 5 && screen != null; i++) {
             ShadowLooper.idleMainLooper();
             System.out.println("== " + screen.getClass().getSimpleName());
-            print(screen.getWindow().getDecorView(), "  ");
+            show(screen);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            for (int step = 0; next == null && step < 8 && click(screen.getWindow().getDecorView(), "Continue"); step++) {
+            for (int step = 0; next == null && step < 8 && clickAny(screen.getWindow().getDecorView()); step++) {
                 ShadowLooper.idleMainLooper();
-                System.out.println("-- Continue");
-                print(screen.getWindow().getDecorView(), "  ");
+                if (screen.isFinishing() && caller != null) {
+                    // A screen started for a result hands it back to the one that started it.
+                    shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                    ShadowLooper.idleMainLooper();
+                } else if (!show(screen)) {
+                    System.out.println("   (the screen did not change)");
+                    break;
+                }
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
+            caller = screen;
+            started = next;
             screen = next == null ? null : Robolectric.buildActivity(classOf(next), next).setup().get();
         }
+    }
+
+    /** Prints the texts the screen shows; false when they are what it showed last. */
+    private boolean show(Activity screen) {
+        StringBuilder texts = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), texts);
+        System.out.print(texts);
+        boolean changed = !texts.toString().equals(shown);
+        shown = texts.toString();
+        return changed;
+    }
+
+    private static boolean clickAny(View root) {
+        for (String label : new String[] {"Continue", "Accept"}) {
+            if (click(root, label)) {
+                System.out.println("-- " + label);
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
@@ -73,17 +105,17 @@ public class StartProgram {
         return false;
     }
 
-    private static void print(View view, String indent) {
+    private static void collect(View view, StringBuilder texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
+            texts.append("  ").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                collect(group.getChildAt(i), texts);
             }
         }
     }
