@@ -36,7 +36,7 @@ public class StartProgram {
             show(screen);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             for (int step = 0; next == null && step < 8 && clickAny(screen.getWindow().getDecorView()); step++) {
-                ShadowLooper.idleMainLooper();
+                settle();
                 if (screen.isFinishing() && caller != null) {
                     // A screen started for a result hands it back to the one that started it.
                     shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -51,6 +51,19 @@ public class StartProgram {
             started = next;
             screen = next == null ? null : Robolectric.buildActivity(classOf(next), next).setup().get();
         }
+    }
+
+    /** The processors take actions on a background thread: lets them answer, then runs what they post. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Prints the texts the screen shows; false when they are what it showed last. */
