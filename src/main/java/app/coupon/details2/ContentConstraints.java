@@ -9,7 +9,7 @@ import helpers.KotlinSupport;
 import lambdas.LambdaBase;
 
 /** The coupon details screen's error panel: at the top of the screen, across its width. */
-public final class ContentConstraints extends LambdaBase implements Function1 {
+public class ContentConstraints extends LambdaBase implements Function1 {
     public static final ContentConstraints INSTANCE = new ContentConstraints();
 
     public ContentConstraints() {

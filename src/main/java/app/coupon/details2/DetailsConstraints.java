@@ -1,29 +1,6 @@
 package app.coupon.details2;
 
-import basics.Unit;
-import binding.ConstraintBinder;
-import constraints.ConstraintRef;
-import constraints.ConstraintScope;
-import functions.Function1;
-import helpers.KotlinSupport;
-import lambdas.LambdaBase;
-
-/** The coupon details screen's content: at the top of the screen, across its width. */
-public final class DetailsConstraints extends LambdaBase implements Function1 {
+/** The coupon details screen's content: at the top of the screen, across its width, as the error panel. */
+public final class DetailsConstraints extends ContentConstraints {
     public static final DetailsConstraints INSTANCE = new DetailsConstraints();
-
-    public DetailsConstraints() {
-        super(1);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        ConstraintScope constraints = (ConstraintScope) obj;
-        KotlinSupport.checkNotNullParameter(constraints, "$this$constrainAs");
-        ConstraintRef parent = constraints.parent;
-        ConstraintBinder.linkHorizontal(constraints.top, parent.top, 0.0F, 6);
-        ConstraintBinder.linkVertical(constraints.start, parent.start, 0.0F, 6);
-        ConstraintBinder.linkVertical(constraints.end, parent.end, 0.0F, 6);
-        return Unit.INSTANCE;
-    }
 }

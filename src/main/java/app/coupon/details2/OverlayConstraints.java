@@ -9,7 +9,7 @@ import helpers.KotlinSupport;
 import lambdas.LambdaBase;
 
 /** The loading overlay of the coupon details screen: over the whole screen. */
-public final class OverlayConstraints extends LambdaBase implements Function1 {
+public class OverlayConstraints extends LambdaBase implements Function1 {
     public static final OverlayConstraints INSTANCE = new OverlayConstraints();
 
     public OverlayConstraints() {
