@@ -27,6 +27,23 @@ public final class k_2 {
     }
 
     /**
+     * App composables R8 put here, of (modifier, an index) (k, l: app.compose.widgets.ComposableInvokeLambda recomposes
+     * them) and of (modifier, an index, two colours) (j: ModifierArgsLambda); their bodies are not among the recovered
+     * files, so the plain stand-in shows each as an empty box with its modifier.
+     */
+    public static void k(Object modifier, int index, Object composer, int changed, int defaults) {
+        composeui.Ui.box(composer, modifier, null);
+    }
+
+    public static void l(Object modifier, int index, Object composer, int changed, int defaults) {
+        composeui.Ui.box(composer, modifier, null);
+    }
+
+    public static void j(Object modifier, int index, long first, long second, Object composer, int changed, int defaults) {
+        composeui.Ui.box(composer, modifier, null);
+    }
+
+    /**
      * The pharmacy options sheet (a project composable R8 put here): while visible, a button for each option (copy
      * the address, open it in maps) that hands the option to onOptionSelected.
      */

@@ -39,4 +39,15 @@ public final class Checks {
 
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static int updateFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
+
+    /** The account screens' label row (modifier, text, composer, changed, defaults), a project composable R8 merged here: the text in a row. */
+    public static void labelRow(Object modifier, String text, Object composer, int changed, int defaults) {
+        composeui.Ui.row(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rch) -> {
+            composeui.Ui.text(rc, text, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The create-account form's password check (project code R8 merged here; mask as app.ui.auth.PasswordCriteria reads it). */
+    public static Boolean isValidEntry(input.RequestParams value, int mask) { return app.ui.auth.PasswordCriteria.isMet(value.content.text, mask); }
 }

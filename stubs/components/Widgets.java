@@ -15,6 +15,17 @@ public final class Widgets {
         composeui.Ui.divider(composer, modifier);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return composeui.Res.string(id, formatArgs, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.button(composer, onClick, modifier, enabled, content);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return composeui.Res.string(id, composer);

@@ -16,7 +16,9 @@ public class StateCell<T> implements runtime.MutableState<T>, state.ObservableSt
         androidx.compose.runtime.MutableState<T>, j0.MutableState<T>, state.MutableState<T>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<T>, runtime.SnapshotMutableState<T>, snapshots.StateObject<T>,
         s0.r_2<T>, uistate.TextState<T>, runtime.TextState<T>, app.runtime.TextState<T>, state.TextState<T>, snapshot.MutableValue<T>,
-        app.ui.compose.MutableValueState, app.ui.snapshot.SnapshotState {
+        app.ui.compose.MutableValueState, app.ui.snapshot.SnapshotState,
+        animation.AnimatedValue<T>, selection.SelectionColors<T>, state.CornerTreatmentHolder<T>, units.ContentColors<T>,
+        runtime.StateHolder<T>, prices.PriceInfo<T> {
 
     /** Policies: how two values are compared before readers are told. */
     public static final int STRUCTURAL = 0;

@@ -7,10 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * An alignment or arrangement: its name (and spacing, for spacedBy). The renderer lays children out in order and
  * ignores it. One class passes every Alignment and Arrangement name.
  */
-public class AlignmentCore implements layout.VerticalArrangement, u0.f_2, u0.d_2, u0.e_2, y.d_2, y.e_2, y.f_2, ui.HorizontalAlignment,
+public class AlignmentCore implements ui.LayoutOption, layout.VerticalArrangement, u0.f_2, u0.d_2, u0.e_2, y.d_2, y.e_2, y.f_2, ui.HorizontalAlignment,
         ui.VerticalAlignment, ui.HorizontalAlign, ui.VerticalAlign, modifier.HorizontalAlignment,
         modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.Alignment, u0.ContentAlignment, ui.Alignment,
-        ui.BiasAlignment, foundation.VerticalArrangement, foundation.HorizontalArrangement, layout.HorizontalArrangement, layout.CenterArrangement, ui.AxisAlignment, ui.AlignmentValue {
+        ui.BiasAlignment, foundation.VerticalArrangement, foundation.HorizontalArrangement, layout.HorizontalArrangement, layout.CenterArrangement, ui.AxisAlignment, ui.AlignmentValue,
+        layout.ArrangementVertical {
     private static final ConcurrentHashMap<String, AlignmentCore> NAMED = new ConcurrentHashMap<>();
 
     public final String name;

@@ -2,7 +2,7 @@
 package composeui;
 
 /** A density (pixels per dp) and font scale. */
-public class DensityCore implements units.DensitySpec, g2.b_2, unit.Density, units.Density, app.ui.unit.Density, composables.Density, g2.Density {
+public class DensityCore implements density.DisplayDensity, units.DensitySpec, g2.b_2, unit.Density, units.Density, app.ui.unit.Density, composables.Density, g2.Density {
     public static final DensityCore DEFAULT = new DensityCore(1f, 1f);
 
     public final float density;

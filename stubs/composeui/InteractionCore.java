@@ -2,7 +2,7 @@
 package composeui;
 
 /** An interaction source: interactions are kept in order (no press/focus state is derived). */
-public class InteractionCore implements x.m_2, interaction.InteractionSource, interaction.MutableInteractionSource,
+public class InteractionCore implements interaction.InteractionState, x.m_2, interaction.InteractionSource, interaction.MutableInteractionSource,
         app.ui.interaction.InteractionSource, x.l_2, x.InteractionState, androidx.compose.foundation.interaction.MutableInteractionSource {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 

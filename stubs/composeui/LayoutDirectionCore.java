@@ -2,7 +2,7 @@
 package composeui;
 
 /** The layout direction; two instances. */
-public final class LayoutDirectionCore implements units.DirectionSpec, g2.j_2, unit.LayoutDirection, units.LayoutDirection, app.ui.unit.LayoutDirection,
+public final class LayoutDirectionCore implements density.DirectionMode, units.DirectionSpec, g2.j_2, unit.LayoutDirection, units.LayoutDirection, app.ui.unit.LayoutDirection,
         composables.LayoutDirection, g2.LayoutDirection {
     public static final LayoutDirectionCore LTR = new LayoutDirectionCore("Ltr", 0);
     public static final LayoutDirectionCore RTL = new LayoutDirectionCore("Rtl", 1);

@@ -2,7 +2,7 @@
 package composeui;
 
 /** Padding values (start, top, end, bottom, in dp). */
-public class PaddingCore implements y.z0_2, foundation.PaddingSpec, layout.PaddingValues, foundation.PaddingValues, layout.ContentInsets {
+public class PaddingCore implements layout.SpacingValues, y.z0_2, foundation.PaddingSpec, layout.PaddingValues, foundation.PaddingValues, layout.ContentInsets {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 package composeui;
 
 /** A measure policy: no measuring here; its kind tells the renderer how to lay out the children (row, column, box). */
-public class Policy implements measure.MeasurePolicy, measure.LayoutPolicy, m1.h0_2, m1.MeasurePolicy, app.ui.measure.MeasurePolicy {
+public class Policy implements measure.MeasureRules, measure.MeasurePolicy, measure.LayoutPolicy, m1.h0_2, m1.MeasurePolicy, app.ui.measure.MeasurePolicy {
     public static final Policy BOX = new Policy(UiNode.Kind.BOX);
     public static final Policy ROW = new Policy(UiNode.Kind.ROW);
     public static final Policy COLUMN = new Policy(UiNode.Kind.COLUMN);

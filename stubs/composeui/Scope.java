@@ -2,7 +2,7 @@
 package composeui;
 
 /** The receiver of row, column, box and lazy item content: weight/align only add a kept element to the modifier. */
-public class Scope implements lazy.ItemScope, y.t_2, y.TextButtonScope, y.h1_2, layout.RowScope, layout.ColumnScope, lazy.LazyItemScope, layout.ColumnScopeInstance, layout.ColumnScopeImpl,
+public class Scope implements lazy.ItemScope, z.g_2, y.t_2, y.TextButtonScope, y.h1_2, layout.RowScope, layout.ColumnScope, lazy.LazyItemScope, layout.ColumnScopeInstance, layout.ColumnScopeImpl,
         layout.BoxScopeInstance, scopes.ModalSheetScope, scopes.SheetWrapperScope {
     public static final Scope INSTANCE = new Scope();
 

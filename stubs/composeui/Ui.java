@@ -20,7 +20,8 @@ public final class Ui {
     public static final NodeFactory FACTORY = new NodeFactory();
 
     public static final class NodeFactory implements nodes.LayoutNodeFactory, kotlin.jvm.functions.Function0<Object>, t0.a_2<Object>, nodefactory.NodeFactory<Object>, factory.NodeFactory<Object>, factory.Factory<Object>,
-            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda, nodefactory.NodeConstructor, factory.NodeConstructor {
+            builders.NodeFactory<Object>, factories.NodeFactory<Object>, factories.ConstructorLambda, nodefactory.NodeConstructor, factory.NodeConstructor,
+            factories.ComposeNodeConstructor, t0.NodeConstructor {
         @Override
         public Object invoke() {
             return new UiNode();

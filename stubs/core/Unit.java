@@ -4,7 +4,7 @@
 package core;
 
 public final class Unit
-        implements app.common.Unit, base.Unit, basics.Unit, lang.Unit, runtime.Unit, stdlib.Unit, th.Unit, th.n_2, UnitValue, app.analytics.UnitValue, lang.UnitValue {
+        implements app.common.Unit, base.Unit, basics.Unit, lang.Unit, runtime.Unit, stdlib.Unit, th.Unit, th.n_2, UnitValue, app.analytics.UnitValue, lang.UnitValue, values.UnitValue {
 
     public static final Unit INSTANCE = new Unit();
 

@@ -4,6 +4,11 @@ package d9;
 public final class Spacing {
     private Spacing() {}
 
+    /** Compose foundation's Modifier.padding(all), merged here. */
+    public static composeui.ModifierCore padding(Object modifier, float all) {
+        return modifiers.ModifierExtensions.padding(modifier, all);
+    }
+
     /** TextUnitKt.checkArithmetic: a text unit of no type can't be scaled. */
     public static void requireSpan(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

@@ -19,6 +19,15 @@ public final class r_2 {
     /** padding(modifier, start, top, end, bottom). */
     public static composeui.ModifierCore g0(Object... args) { return composeui.ModifierCore.keepArgs("padding", args); }
 
+    /** ScrollExtensionsKt.animateScrollBy(state, value, animationSpec): a scroll state moves at once by value; a lazy list keeps no pixel offset here, so nothing is consumed. Answers the distance consumed. */
+    public static float i(Object state, float value, Object animationSpec) {
+        if (!(state instanceof composeui.ScrollStateCore)) return 0.0f;
+        composeui.ScrollStateCore scroll = (composeui.ScrollStateCore) state;
+        int before = scroll.getValue();
+        scroll.setValue(Math.max(0, before + (int) value));
+        return scroll.getValue() - before;
+    }
+
     /** coerceIn(value, min, max). */
     public static float r(float value, float min, float max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -9,6 +9,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class PrineNo {
     private PrineNo() {}
 
+    /** Compose foundation's clickable$default(modifier, enabled, onClick, mask), merged here. */
+    public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);
+    }
+
     // A view's events are bound on the main thread only; elsewhere the observer gets an error.
     public static boolean shouldBind(Observer<?> observer) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -13,12 +13,23 @@ public final class g_2 {
     /** An app function R8 merged here: a coupon's analytics params, none for no coupon (see analytics.CouponFieldFormatter). */
     public static java.util.Map S0(app.model.CouponBase coupon) { return coupon == null ? uh.s_2.s : analytics.CouponFieldFormatter.couponAnalytics(coupon); }
 
+    /** An app function R8 merged here: a list decoration's space (or special message space) on the matched rows (see app.ui.spacing.SpacingKind). */
+    public static void O0(app.ui.list.DecorationBuilder builder, app.ui.spacing.SpacingKind kind, app.matching.ItemMatcher matcher, kotlin.jvm.functions.Function1 block) { kind.add(builder, matcher, block); }
+
     /** TextRangeKt.TextRange(start, end): packed start (high 32 bits) and end. */
     public static long O(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 
     /** clickable$default(modifier, enabled, onClick, mask). */
     public static composeui.ModifierCore b0(Object modifier, boolean enabled, Object onClick, int mask) {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /**
+     * An app composable of (modifier, a dp size, a float) R8 merged here (app.compose.widgets.DispatchLambda recomposes
+     * it, kind 0); its body is not among the recovered files: the plain stand-in shows it as a divider line.
+     */
+    public static void L(Object modifier, g2.d_2 size, float value, Object composer, int changed, int defaults) {
+        composeui.Ui.divider(composer, modifier);
     }
 
     /** Spacer(modifier, composer, changed). */

@@ -12,4 +12,14 @@ public final class Sizes {
     public static composeui.ModifierCore width(Object... args) {
         return composeui.ModifierCore.keepArgs("width", args);
     }
+
+    /** Size.width of a packed Size (its first float). */
+    public static float width(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >>> 32));
+    }
+
+    /** Size.height of a packed Size (its second float). */
+    public static float height(long packedSize) {
+        return Float.intBitsToFloat((int) packedSize);
+    }
 }

@@ -2,4 +2,13 @@
 package graphics;
 
 public interface Canvas {
+    /** save(), restore(), clipPath(path, clipOp): nothing is drawn, so they change nothing. */
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void clipPath(graphics.PathWrapper path, int clipOp) {
+    }
 }

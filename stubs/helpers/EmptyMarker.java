@@ -2,6 +2,6 @@
 // (sb.y1_2 <- sb.EmptyMarker <- ... <- app.tasks.LayoutFactory), whose one instance is sb.EmptyMarker.INSTANCE.
 package helpers;
 
-public class EmptyMarker extends markers.EmptyMarker {
+public class EmptyMarker extends markers.SlotMarker {
     protected EmptyMarker() {}
 }

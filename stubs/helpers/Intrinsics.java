@@ -19,4 +19,9 @@ public final class Intrinsics {
     public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
     public static composestub.StateCell mutableFloatStateOf(float value) { return composestub.ComposeRuntime.mutableStateOf(value); }
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+
+    /** The app's action row that R8 merged here (modifier, iconRes, textRes, disabled, loading, onClick, composer, changed, defaults): it is jf.b_2.f. */
+    public static void ContentWrapper(Object modifier, int iconRes, int textRes, boolean disabled, boolean loading, Object onClick, Object composer, int changed, int defaults) {
+        jf.b_2.f(modifier, iconRes, textRes, disabled, loading, onClick, composer, changed, defaults);
+    }
 }

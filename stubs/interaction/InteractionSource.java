@@ -2,4 +2,6 @@
 package interaction;
 
 public interface InteractionSource {
+    /** MutableInteractionSource.tryEmit(interaction): the interaction is kept (InteractionCore). */
+    boolean tryEmit(Object interaction);
 }

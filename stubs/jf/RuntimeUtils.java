@@ -19,4 +19,6 @@ public final class RuntimeUtils {
 
     // Compose members that R8 merged into this class: each hands on to the Compose stand-in (composestub, composeui).
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
+
+    public static int updateChangedFlags(int flags) { return composestub.ComposeRuntime.updateChangedFlags(flags); }
 }

@@ -9,6 +9,20 @@ public final class a_2 {
         return composeui.Res.string(id, composer);
     }
 
+    /**
+     * A home composable of (modifier, onClick) that R8 put here (app.home.EmptyStateLambda recomposes it, kind 1); its
+     * body is not among the recovered files, so the plain stand-in shows it as a clickable node running onClick.
+     */
+    public static void q(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Ui.buttonPlain(composer, onClick, modifier, true, null);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults). */
+    public static void x(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.surface(composer, modifier, content);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String z0(int id, Object[] args, Object composer) {
         return composeui.Res.string(id, args, composer);

@@ -12,6 +12,14 @@ public final class DrugSelection {
         composeui.Ui.text(composer, text, modifier, color);
     }
 
+    /** The app's clickable header that R8 merged here (modifier, title, onClick, composer, changed, defaults): the title, a tap runs onClick. */
+    public static void Header(Object modifier, String title, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Ui.buttonPlain(composer, onClick, modifier == null ? composeui.ModifierCore.EMPTY : modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeui.Ui.text(c, title, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** clickable$default(modifier, enabled, onClick, mask). */
     public static composeui.ModifierCore clickable(Object modifier, boolean enabled, Object onClick, int mask) {
         return composeui.ModifierCore.clickable(modifier, enabled, onClick, mask);

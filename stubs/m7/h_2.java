@@ -93,6 +93,74 @@ public final class h_2 {
         });
     }
 
+    /**
+     * The onboarding pager screen (a project composable R8 put here), two layouts (k, l): a constraint layout holding
+     * the pager of the steps, its page indicator and the button that moves on (onboarding.OnboardingStepContent,
+     * mode 0 and mode 1); a page change goes to onPageSelected.
+     */
+    public static void k(Object modifier, app.dispatch.x_2 pagerState, ei.c_2 onPageSelected, Object composer, int changed, int defaults) {
+        pagerLayout(modifier, pagerState, onPageSelected, composer, changed, 0);
+    }
+
+    public static void l(Object modifier, app.dispatch.x_2 pagerState, ei.c_2 onPageSelected, Object composer, int changed, int defaults) {
+        pagerLayout(modifier, pagerState, onPageSelected, composer, changed, 1);
+    }
+
+    private static void pagerLayout(Object modifier, app.dispatch.x_2 pagerState, ei.c_2 onPageSelected, Object composer, int changed, int mode) {
+        k2.s_2 scope = (k2.s_2) composestub.ComposeRuntime.remember(composer, null, (kotlin.jvm.functions.Function0<Object>) k2.s_2::new);
+        composeui.Ui.layout(composer, modifier, null, new onboarding.OnboardingStepContent(scope,
+                (ei.a_2<Object>) () -> kotlin.Unit.INSTANCE, pagerState, changed, onPageSelected, mode));
+    }
+
+    /** The onboarding page indicator (a project composable R8 put here): a mark for each step in a row. */
+    public static void A(Object modifier, app.dispatch.x_2 pagerState, Object composer, int changed) {
+        composeui.Ui.row(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (int i = 0; i < onboarding.OnboardingStep.values().length; i++) {
+                composeui.Ui.spacer(c, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The onboarding Continue button (a project composable R8 put here): onClick moves to the next page. */
+    public static void s(Object modifier, Object onClick, Object composer, int changed) {
+        composeui.Ui.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            composeui.Ui.text(c, l9.a_2.y0(app.resources.StringResources.onboarding_continue_button, c), null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A wrapper composable of the location component (a project composable R8 put here; app.ui.components.ComposableWrapper
+     * calls it again). What its four int settings, its flag and its dismiss action did is not recovered: it shows its
+     * content (composer, changed) in a box with the modifier.
+     */
+    public static void a(Object modifier, int value0, int value1, int value2, int value3, boolean flag, Object content, Object onDismiss, Object composer, int changed, int defaults) {
+        composeui.Ui.emit(composer, composeui.UiNode.Kind.BOX, modifier, null, content);
+    }
+
+    /** The onboarding page at the width it is given (the same page as C, whose width the plain stand-in does not use). */
+    public static void B(Object modifier, onboarding.OnboardingStep step, Object composer, int changed, int defaults) {
+        C(modifier, step, 0f, composer, changed, defaults);
+    }
+
+    /**
+     * The location search sheet (a project composable R8 put here), as the place sheet's previews call it: the query,
+     * the sheet's state, the current-location action and the sheet's events; the same sheet as
+     * locationui.LocationSearchSheet, to which it hands on.
+     */
+    public static void o(Object modifier, String query, Object state, Object onUseCurrentLocation, Object onEvent, Object composer, int changed, int defaults) {
+        locationui.LocationSearchSheet.render(modifier, query, state, onUseCurrentLocation, (functions.Function1) onEvent, composer, changed, defaults);
+    }
+
+    /**
+     * A home composable of (modifier, onClick) that R8 put here (app.home.EmptyStateLambda recomposes it, kind 2); its
+     * body is not among the recovered files, so the plain stand-in shows it as a clickable node running onClick.
+     */
+    public static void t(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Ui.buttonPlain(composer, onClick, modifier, true, null);
+    }
+
     /** dp to pixels with the composition's LocalDensity (with(LocalDensity.current) { dp.toPx() }). */
     public static float W(float dp, Object composer) {
         return ((composeui.DensityCore) ((j0.y_2) composer).l(androidx.compose.ui.platform.g1_2.e)).toPx(dp);

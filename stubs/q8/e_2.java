@@ -7,4 +7,7 @@ public final class e_2 {
 
     /** Composer.Companion.Empty. */
     public static final sb.y1_2 A = sb.EmptyMarker.INSTANCE;
+
+    /** ContentScale.Fit (Compose UI, merged here): a ContentScale value, only passed on (the plain stand-in does not scale images). */
+    public static final com.google.crypto.tink.shaded.protobuf.i_2 F = new com.google.crypto.tink.shaded.protobuf.i_2(1);
 }

@@ -4,4 +4,9 @@ package slots;
 
 public class SlotSentinel extends slots.EmptySlot {
     protected SlotSentinel() {}
+
+    /** A colour constant R8 outlined here (the coupon card's top strip): the brand colour, #FF8AB4F8. */
+    public static long g() {
+        return composeui.Colors.fromArgb(0xFF8AB4F8);
+    }
 }

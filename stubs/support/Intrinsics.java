@@ -10,4 +10,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** mutableStateOf$default(value), which R8 merged into Intrinsics' class (jf.b_2.J0). */
+    public static composestub.StateCell J0(Object value) {
+        return jf.b_2.J0(value);
+    }
 }

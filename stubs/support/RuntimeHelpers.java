@@ -36,6 +36,7 @@ public final class RuntimeHelpers {
     public static composestub.StateCell mutableStateOf(Object value) { return composestub.ComposeRuntime.mutableStateOf(value); }
     public static void updateValue(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
     public static void set(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
+    public static void setNodeProperty(Object composer, Object value, Object block) { composestub.ComposeRuntime.updaterSet(composer, value, block); }
     /** CompositionLocalProvider(values, content). */
     public static void provide(Object[] values, Object content, Object composer, int changed) { composestub.ComposeRuntime.provide(composer, values, content); }
 }

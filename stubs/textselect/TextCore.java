@@ -3,4 +3,9 @@ package textselect;
 
 public class TextCore {
     public layout.TextContent text;
+
+    /** The style, density and font family resolver it lays the text out with (TextDelegate's). */
+    public Object style;
+    public Object density;
+    public Object fontFamilyResolver;
 }

@@ -3,4 +3,5 @@ package u0;
 
 public interface ModifierCompanion extends composeui.AnyModifier {
     ModifierCompanion INSTANCE = composeui.ModifierCore.EMPTY;
+    ModifierCompanion Default = composeui.ModifierCore.EMPTY;
 }

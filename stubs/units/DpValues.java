@@ -12,4 +12,9 @@ public final class DpValues {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Dp.toString(value), which R8 merged into Intrinsics' class: "12.0.dp"; hands on to units.Dimensions.format. */
+    public static String asString(float dp) {
+        return Dimensions.format(dp);
+    }
 }

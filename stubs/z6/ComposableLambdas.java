@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static app.ui.content.ComposableLambdaImpl create(Object block, boolean tracked, int key) {
         return composestub.Lambdas.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.content.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return composestub.Lambdas.composableLambda(composer, key, true, block);
+    }
 }

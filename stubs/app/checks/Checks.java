@@ -28,4 +28,9 @@ public final class Checks {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Not Intrinsics': view.setOnTouchListener(listener), which R8 merged here (the OTC info screen's scrim). */
+    public static void setTouchConsumer(android.view.View view, android.view.View.OnTouchListener listener) {
+        view.setOnTouchListener(listener);
+    }
 }

@@ -15,5 +15,15 @@ public abstract class Observables<T> extends Observable<T> {
 
     static <T> Observables<T> named(ObservableSource<T> source) { return source instanceof Observables ? (Observables<T>) source : new Real<>(source); }
 
+    /** A real Observable seen under this name. */
+    public static <T> Observables<T> of(ObservableSource<T> source) { return named(source); }
+
+    /** subscribe(onNext, onError, onComplete) with RxJava's default handlers (app.callbacks.Callbacks): the Disposable under the name app.observers.ObservableChain. */
+    public final app.observers.ObservableChain subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onNext, app.callbacks.Callbacks onError,
+            app.callbacks.Callbacks onComplete) {
+        return new app.observers.ObservableChain(subscribe(onNext, (io.reactivex.rxjava3.functions.Consumer<? super Throwable>) onError,
+                (io.reactivex.rxjava3.functions.Action) onComplete));
+    }
+
     public static <T> Observables<T> merge(ObservableSource<? extends T> source1, ObservableSource<? extends T> source2) { return named(Observable.merge(source1, source2)); }
 }

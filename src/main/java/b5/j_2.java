@@ -18,4 +18,20 @@ public final class j_2 {
     public static void Z(Throwable throwable, java.util.Map attributes) {
         ErrorReporter.reportWithContext(throwable, attributes);
     }
+
+    /**
+     * Compose foundation's HorizontalPager (1.4: pageCount, modifier, state, contentPadding, pageSize,
+     * beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent), merged here: the plain stand-in shows the state's current page.
+     */
+    public static void i(int pageCount, Object modifier, app.dispatch.x_2 state, Object contentPadding, Object pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        composeui.Ui.box(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            int page = Math.max(0, Math.min(state.j(), pageCount - 1));
+            composestub.Fn.call(pageContent, page, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -6,7 +6,7 @@ import details.DebuggerDetails;
 
 public final class ComponentFactory implements DebuggerCoreProvider {
     @Override
-    public final DebuggerDetails create() {
+    public final DebuggerDetails getDebuggerDetails() {
         return new DebuggerDetails();
     }
 }

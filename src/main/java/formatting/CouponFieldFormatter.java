@@ -37,6 +37,12 @@ public final class CouponFieldFormatter {
         onOpened.invoke();
     }
 
+    // The same from an activity: opens an address outside the app, then runs onOpened
+    public static void present(android.app.Activity activity, String url, kotlin.jvm.functions.Function0 onOpened) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        onOpened.invoke();
+    }
+
     // A list decoration's border (decorate { border(condition) { ... } }): the block sets up its colour and dividers
     public static void addBorder(app.ui.list.DecorationBuilder builder, functions.Function3 condition, kotlin.jvm.functions.Function1 block) {
         app.ui.list.BorderBuilder border = new app.ui.list.BorderBuilder();

@@ -18,6 +18,37 @@ public final class Components {
     }
 
     /**
+     * A selectable card (the restart lambda is app.compose.widgets.DialogContentLambda, variant 0): its icon (when
+     * given) and its label, clickable while enabled; the plain stand-in shows no selected look.
+     */
+    public static void renderCard(Integer iconRes, int labelRes, boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        Ui.button(composer, onClick, ModifierCore.EMPTY, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            if (iconRes != null) {
+                Ui.image(c, com.bumptech.glide.f_2.f0(iconRes, c), null, ModifierCore.EMPTY);
+            }
+            Ui.text(c, Res.string(labelRes, c), ModifierCore.EMPTY, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick), merged here. */
+    public static ModifierCore renderField(LayoutEvent modifier, boolean enabled, Object interactionSource, Object indication, Function0 onClick) {
+        return ModifierCore.clickable(modifier, interactionSource, indication, enabled, null, onClick, 0);
+    }
+
+    /**
+     * Two composables of a modifier alone (app.compose.widgets.DelegatingContentLambda recomposes them, variants 5 and
+     * 6); their bodies are not among the recovered files: each shows an empty box with the modifier.
+     */
+    public static void showEmptyState(LayoutEvent modifier, Composer composer, int changed, int defaults) {
+        Ui.box(composer, modifier, null);
+    }
+
+    public static void renderSection(LayoutEvent modifier, Composer composer, int changed, int defaults) {
+        Ui.box(composer, modifier, null);
+    }
+
+    /**
      * The error panel: the error's title and message, and a "Try again" button that runs onRetry (a progress indicator
      * instead while the retry is loading); onDismiss, when given, adds a button that closes the panel.
      */

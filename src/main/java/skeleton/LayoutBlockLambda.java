@@ -7,7 +7,7 @@ import functions.Function1;
 import lambdas.LambdaBase;
 
 /** constrainAs blocks placed against one other reference (R8 merged them; the variant says which). */
-public final class LayoutBlockLambda extends LambdaBase implements Function1 {
+public final class LayoutBlockLambda extends LambdaBase implements Function1, app.functions.Function1 {
     public final ConstraintRef ref;
     public final int variant;
 
@@ -30,6 +30,12 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                 b7.ConstraintBinder.linkHorizontal(scope.top, ref.bottom, 0.0F, 6);
                 b7.ConstraintBinder.linkVertical(scope.start, scope.parent.start, 0.0F, 6);
                 b7.ConstraintBinder.linkVertical(scope.end, scope.parent.end, 0.0F, 6);
+                return Unit.INSTANCE;
+            case 22: // prescription setting's panel: the skeleton bar at the end, level with the title
+            case 23: // prescription setting's panel: the hint at the end, level with the title
+                b7.ConstraintBinder.linkVertical(scope.end, scope.parent.end, 16, 4);
+                b7.ConstraintBinder.linkHorizontal(scope.top, ref.top, 0.0F, 6);
+                b7.ConstraintBinder.linkHorizontal(scope.bottom, ref.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             case 25: // pharmacy details: the body under the header
                 b7.ConstraintBinder.linkHorizontal(scope.top, ref.bottom, 0.0F, 6);

@@ -41,5 +41,15 @@ public class CollectionUtils {
     public static Job launchCoroutine(CoroutineScope scope, Object context, int start, Function2 block, int defaults) { return launch(scope, (CoroutineContext) context, start, block, defaults); }
     public static <E> Object updateLocation(SendChannel<? super E> channel, E element) { return ChannelsKt.trySendBlocking(channel, element); }
     public static <T> List<T> wrap(T element) { return CollectionsKt.listOf(element); }
+    /** ArraysKt.asList(elements). */
+    public static <T> List<T> toStream(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** The prescription settings screen's content, a project composable that R8 merged here: hands on to app.settings.compose.DorviRiaContentLayout. */
+    public static void DorviRiaContent(app.settings.compose.DorviRiaTitleBinding titleBinding, app.settings.compose.DorviRiaBannerBindings banners,
+            app.settings.compose.SettingsPanelBindings panels, app.settings.compose.DorviRiaScreenBindings bindings,
+            app.settings.compose.DorviRiaScreenInfoBinding info, kotlin.jvm.functions.Function1 onFieldChanged, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, j0.i_2 composer, int changed) {
+        app.settings.compose.DorviRiaContentLayout.DorviRiaContent(titleBinding, banners, panels, bindings, info, onFieldChanged, onRetry, onSelect,
+                onAction, composer, changed);
+    }
     public static java.util.concurrent.Callable<androidx.recyclerview.widget.DiffUtil.DiffResult> wrap(androidx.recyclerview.widget.DiffUtil.Callback callback) { return () -> androidx.recyclerview.widget.DiffUtil.calculateDiff(callback); }
 }

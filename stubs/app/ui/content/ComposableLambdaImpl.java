@@ -2,7 +2,8 @@
 package app.ui.content;
 
 /** A ComposableLambdaImpl name: the most-derived link of the lambda chain (what composestub.Lambdas makes). */
-public class ComposableLambdaImpl extends composable.ComposableLambdaImpl implements composables.ComposableContent, content.LayoutMeasurer, materialize.ContentMaterializer, materialize.Materializer {
+public class ComposableLambdaImpl extends composable.ComposableLambdaImpl implements content.SkippableContent, content.CachedContent, composables.ComposableContent, content.LayoutMeasurer, materialize.ContentMaterializer, materialize.Materializer,
+        composables.MaterializerLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -12,4 +12,9 @@ public final class SupportFunctions {
     public static boolean isContextFixDisabled(android.content.Context context) {
         return c_2.u0(context);
     }
+
+    /** Compose geometry's Size(width, height) (merged here): the two floats packed in a long. */
+    public static long sizeOf(float width, float height) {
+        return composestub.Resources.packFloats(width, height);
+    }
 }

@@ -4,6 +4,25 @@ package com.bumptech.glide;
 public final class c_2 {
     private c_2() {}
 
+    /**
+     * The app's participating pharmacy row that R8 merged here (modifier, pharmacy, onClick, composer, changed, defaults):
+     * the pharmacy's name, address and price (and whether it is the best price), a tap runs onClick with the pharmacy.
+     */
+    public static void p(Object modifier, app.coupon.ui.ParticipatingPharmacyViewBinding pharmacy, ei.c_2 onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(pharmacy);
+        composeui.Ui.buttonPlain(composer, click, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeui.Ui.column(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
+                for (String line : new String[]{pharmacy.name, pharmacy.address, pharmacy.price}) {
+                    if (line != null) {
+                        composeui.Ui.text(cc, line, null, 0L);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Google Maps' CameraUpdateFactory delegate (its R8 static): the Maps stand-in's factory. */
     public static final binder.MapDelegate a = wrapper.CameraUpdateFactoryDelegate.FACTORY;
 
@@ -151,6 +170,63 @@ public final class c_2 {
         });
     }
 
+    /**
+     * The app's two-button alert dialog (R8 merged here): modifier, title, message, the first and second button's
+     * texts and actions; dismissing it runs the first action.
+     */
+    public static void o(Object modifier, String title, String message, String firstText, String secondText, Object firstAction,
+            Object secondAction, Object composer, int changed, int defaults) {
+        composeui.Ui.dialog(composer, firstAction, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, dch) -> {
+            composeui.Ui.column(dc, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                composeui.Ui.text(c, title, null, 0L);
+                composeui.Ui.text(c, message, null, 0L);
+                composeui.Ui.buttonPlain(c, firstAction, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                    composeui.Ui.text(bc, firstText, null, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composeui.Ui.buttonPlain(c, secondAction, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                    composeui.Ui.text(bc, secondText, null, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The account screens' heading (modifier, text, composer, changed, defaults), a project composable R8 put here: the text. */
+    public static void v(Object modifier, String text, Object composer, int changed, int defaults) {
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
+            composeui.Ui.text(cc, text, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The account screens' title and subtitle (modifier, title, subtitle, composer, changed, defaults), a project composable R8 put here: one under the other. */
+    public static void u(Object modifier, String title, String subtitle, Object composer, int changed, int defaults) {
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
+            composeui.Ui.text(cc, title, null, 0L);
+            composeui.Ui.text(cc, subtitle, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The account screens' read-only field (modifier, enabled, readOnly, label, composer, changed, defaults), a project
+     * composable R8 put here: a text field showing label, which takes no input.
+     */
+    public static void q(Object modifier, boolean enabled, boolean readOnly, String label, Object composer, int changed, int defaults) {
+        composeui.Ui.textField(composer, label, null, modifier, enabled && !readOnly, null);
+    }
+
+    /** The create-account dialog's close button (onClose, composer, changed), a project composable R8 put here: an icon button labelled close that runs onClose. */
+    public static void d(Object onClose, Object composer, int changed) {
+        app.ui.field.Buttons.IconButton(onClose, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeui.Ui.text(c, composeui.Res.string(app.resources.StringResources.close, c), null, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
     /** Box(modifier) with no content. */
     public static void s(Object modifier, Object composer, int changed, int defaults) { composeui.Ui.box(composer, modifier, null); }
     public static void x(Object modifier, String title, Object composer, int changed, int defaults) { app.settings.ui.DebugMenuComposables.entryTitle(modifier, title, composer, changed, defaults); }
@@ -165,5 +241,15 @@ public final class c_2 {
     public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         composeui.Ui.lazyList(composer, true, modifier, content);
+    }
+
+    /** The prescription settings screen's recalled-drug banner, a project composable R8 put here: app.settings.compose.DorviRiaPanels.recallBanner. */
+    public static void r(Object modifier, app.banner.DrugRecallBannerViewBinding banner, Object onAction, Object composer, int changed, int defaults) {
+        app.settings.compose.DorviRiaPanels.recallBanner(modifier, banner, onAction, composer, changed, defaults);
+    }
+
+    /** The prescription settings screen's no-drug panel, a project composable R8 put here: app.settings.compose.DorviRiaPanels.noDrugPanel. */
+    public static void n(Object modifier, app.compose.widgets.NoDrugPanelBinding panel, Object onRetry, Object composer, int changed, int defaults) {
+        app.settings.compose.DorviRiaPanels.noDrugPanel(modifier, panel, onRetry, composer, changed, defaults);
     }
 }

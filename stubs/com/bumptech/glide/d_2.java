@@ -34,6 +34,11 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** ResultKt.createFailure(exception): a failed Result's value. */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** kotlinx-coroutines-rx3's Flow.asObservable() (default context: unconfined). */
     public static <T> yb.b_2<T> f(kotlinx.coroutines.flow.Flow<T> flow) {
         return new yb.b_2<>(flow, kotlinx.coroutines.Dispatchers.getUnconfined());

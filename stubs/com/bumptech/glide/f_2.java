@@ -41,6 +41,14 @@ public final class f_2 {
         return composeui.ModifierCore.keep(modifier, "border", width, brush, shape);
     }
 
+    /**
+     * A home composable of (modifier, onClick) that R8 put here (app.home.EmptyStateLambda recomposes it, kind 0); its
+     * body is not among the recovered files, so the plain stand-in shows it as a clickable node running onClick.
+     */
+    public static void d(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Ui.buttonPlain(composer, onClick, modifier, true, null);
+    }
+
     /** IntentCompat.getParcelableExtra(intent, name, type). */
     public static <T> T N(android.content.Intent intent, String name, Class<T> type) {
         return androidx.core.content.IntentCompat.getParcelableExtra(intent, name, type);

@@ -34,5 +34,8 @@ public class q_2 extends RequestManager {
 
     public void s(RequestOptions options) { setRequestOptions(options); }
 
+    /** setRequestOptions under the options' other name (request.RequestOptions holds Glide's as glide). */
+    public void s(request.RequestOptions options) { setRequestOptions(options.glide); }
+
     public void o(Target target) { clear(target); }
 }

@@ -3,7 +3,8 @@ package app.banner;
 import java.util.Objects;
 
 /** The banner of an over-the-counter drug: its title and subtitle, for the drug it names (built by app.coupon.text.OtcBannerFactory). */
-public class OtcDrugBannerViewBinding extends DrugInfoBannerViewBinding {
+public class OtcDrugBannerViewBinding extends DrugInfoBannerViewBinding
+        implements com.zaldatix.mobile.perks.ui.drug.DrugInfoBannerViewBinding.InternalContent.SingleOtcDrug {
     public final Boolean isOtcDrug;
     public final String title;
     public final String subtitle;
@@ -21,6 +22,16 @@ public class OtcDrugBannerViewBinding extends DrugInfoBannerViewBinding {
 
     public final Boolean isOtcDrug() {
         return this.isOtcDrug;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.subtitle;
     }
 
     @Override

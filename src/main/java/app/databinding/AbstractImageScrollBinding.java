@@ -21,6 +21,12 @@ public abstract class AbstractImageScrollBinding extends e_2 {
 
     public final NestedScrollView scrollView;
 
+    /** The same views under their ids in the layout (fragment_otc_info): the close and back buttons, the toolbar and the scrim. */
+    public final ImageView closeButton;
+    public final ImageView backButton;
+    public final MaterialBackgroundFrameLayout toolbarContainer;
+    public final MaterialBackgroundView tappableInsetScrim;
+
     public AbstractImageScrollBinding(final View view, final ImageView imageView,
                                          final ImageView iconView, final NestedScrollView scrollView,
                                          final MaterialBackgroundView backgroundView,
@@ -31,5 +37,9 @@ public abstract class AbstractImageScrollBinding extends e_2 {
         this.scrollView = scrollView;
         this.backgroundView = backgroundView;
         this.backgroundFrame = backgroundFrame;
+        this.closeButton = iconView;
+        this.backButton = imageView;
+        this.toolbarContainer = backgroundFrame;
+        this.tappableInsetScrim = backgroundView;
     }
 }

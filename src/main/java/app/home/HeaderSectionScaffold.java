@@ -41,12 +41,12 @@ public final class HeaderSectionScaffold extends lambdas.LambdaBase implements f
         float f5 = this.elevation;
         HomeHeaderKt.WelcomeHeader(
                 layoutEvent,
-                textValue,
-                function0,
-                function02,
+                (s0.r_2) textValue,
+                (ei.a_2) function0,
+                (ei.a_2) function02,
                 f5,
                 this.flags,
-                composer,
+                (j0.i_2) composer,
                 Helpers.updateChangedFlags(this.changed | 1),
                 this.defaultFlags
         );

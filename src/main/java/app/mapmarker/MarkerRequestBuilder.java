@@ -10,8 +10,8 @@ import diskcache.DiskCacheStrategy;
 import glideload.Key;
 import glideload.Option;
 
-import request.BaseRequestOptions;
-import request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 public final class MarkerRequestBuilder extends o_2 {
     @Override
@@ -50,7 +50,7 @@ public final class MarkerRequestBuilder extends o_2 {
     }
 
     @Override
-    public final BaseRequestOptions apply(BaseRequestOptions options) {
+    public final o_2 apply(BaseRequestOptions options) {
         return (MarkerRequestBuilder) super.F_2(options);
     }
 
@@ -60,7 +60,7 @@ public final class MarkerRequestBuilder extends o_2 {
     }
 
     @Override
-    public final Object clone() {
+    public final o_2 clone() {
         return (MarkerRequestBuilder) super.H_2();
     }
 
@@ -131,5 +131,9 @@ public final class MarkerRequestBuilder extends o_2 {
 
     protected MarkerRequestBuilder() {
         super(null, null, null, null);
+    }
+
+    public MarkerRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, android.content.Context context) {
+        super(glide, requestManager, transcodeClass, context);
     }
 }

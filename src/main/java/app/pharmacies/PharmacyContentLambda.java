@@ -28,7 +28,7 @@ public final class PharmacyContentLambda extends LambdaBase implements Function2
     public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                MyPharmaciesActivity.renderContent(activity, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                new pharmaciescontent.MyPharmaciesSetContentLambda(activity, 1).invoke(composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 if ((changed & 11) == 2) {

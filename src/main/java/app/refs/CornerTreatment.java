@@ -105,12 +105,36 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
         return surfaceModifier(modifier, color, shape);
     }
 
+    /**
+     * Two composables of a modifier alone that R8 merged here (app.compose.widgets.DelegatingContentLambda recomposes
+     * them, variants 0 and 2); their bodies are not among the recovered files: each shows an empty box with the modifier.
+     */
+    public static void draw(Object modifier, Object composer, int changed, int defaults) {
+        composeui.Ui.box(composer, modifier, null);
+    }
+
+    public static void drawAlt(Object modifier, Object composer, int changed, int defaults) {
+        composeui.Ui.box(composer, modifier, null);
+    }
+
+    /** Compose geometry's Rect(offset, size): offset and size packed as Compose packs them. */
+    public static geom.Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geom.Bounds(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Modifier.fillMaxSize(): the screen's whole area. */
     public static ModifierCore toModifier(Object modifier) {
         return ModifierCore.keep(modifier, "fillMaxSize");
     }
 
     public static ModifierCore screenModifier(Object modifier) {
+        return toModifier(modifier);
+    }
+
+    /** Modifier.fillMaxSize(), under the name the My Pharmacies content uses. */
+    public static ModifierCore decorate(Object modifier) {
         return toModifier(modifier);
     }
 
@@ -171,6 +195,17 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
             });
             return core.Unit.INSTANCE;
         });
+    }
+
+    /** The saved coupon card under its other name (Field), its fifth argument boxed: hands on to couponCard. */
+    public static void Field(Object modifier, boolean z, boolean z2, float elevation, Boolean showEmptyState, String title,
+            String subtitle, String detail, String retailerLogoUrl, String retailerName,
+            app.coupon.details2.PriceChangeViewBinding priceChange, String price, String originalPrice, String savings,
+            String footnote, boolean z3, boolean highlighted, boolean disabled, Object onMeasured, Object onClick,
+            Object composer, int changed, int changed1, int defaults) {
+        couponCard(modifier, z, z2, elevation, Boolean.TRUE.equals(showEmptyState), title, subtitle, detail, retailerLogoUrl,
+                retailerName, priceChange, price, originalPrice, savings, footnote, z3, highlighted, disabled, onMeasured,
+                onClick, composer, changed, changed1, defaults);
     }
 
     public static IconDescriptor fromBitmap(Bitmap bitmap) {

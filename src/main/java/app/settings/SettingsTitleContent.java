@@ -52,7 +52,7 @@ public final class SettingsTitleContent extends LambdaBase implements Function2 
               null,
               StringResources.settings_sign_in,
               fragment.actionRelay,
-              fragment.colors,
+              fragment.compositeDisposable,
               SignInClickedAction.INSTANCE,
               $composer,
               29184,

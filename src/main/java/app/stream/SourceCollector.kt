@@ -4,6 +4,7 @@ import com.bumptech.glide.o_2
 import com.bumptech.glide.q_2
 import si.y_2
 import app.ui.compose.u0_2
+import kotlinx.coroutines.channels.awaitClose
 
 class SourceCollector(
     private val scope: b7.f_2,
@@ -17,6 +18,6 @@ class SourceCollector(
 
         val callback = u0_2(15, target, sessionProxy)
 
-        com.bumptech.glide.f_2.j(session, callback)
+        session.awaitClose { callback.invoke() }
     }
 }

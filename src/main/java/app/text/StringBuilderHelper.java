@@ -16,4 +16,9 @@ public final class StringBuilderHelper {
     public static String appendTail(StringBuilder builder, Object value, String end) {
         return text.StringBuilderHelper.appendValue(builder, value, end);
     }
+
+    /** remember { MutableInteractionSource() }'s new value, remembered at the current position (R8 merged it here). */
+    public static composeui.InteractionCore createInteractionSource(Object composer) {
+        return sb.s_2.n(composer);
+    }
 }

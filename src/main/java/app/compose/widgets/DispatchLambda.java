@@ -26,7 +26,7 @@ public final class DispatchLambda extends fi.h_2 implements ei.e_2 {
                 fi.g_2.L(this.modifier, density, this.width, p1, meta, this.extraFlags);
                 return;
             default:
-                zf.u_2 markerAxis = (zf.u_2) this.data;
+                onboarding.OnboardingStep markerAxis = (onboarding.OnboardingStep) this.data;
                 m7.h_2.C(this.modifier, markerAxis, this.width, p1, meta, this.extraFlags);
                 return;
         }

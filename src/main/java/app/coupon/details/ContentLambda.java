@@ -478,7 +478,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 Object buttonCached = composerImpl.D();
                 Object buttonBlock = buttonKeyChanged || buttonCached == layoutFactory ? RememberedBlocks.rememberBlock(titleRef, 19, composerImpl) : buttonCached;
                 composerImpl.s(false);
-                ActionButton.show(onButtonClick, ConstraintLayoutScope.f(buttonSize, buttonRef, (Function1) buttonBlock), false, null, CouponDetailsStyles.buttonContent, composerImpl, index >> 3 & 0xe | 0x6000, 12);
+                ActionButton.show(onButtonClick, ConstraintLayoutScope.f(buttonSize, buttonRef, (Function1) buttonBlock), false, null, CouponDetailsStyles.cachedStyle, composerImpl, index >> 3 & 0xe | 0x6000, 12);
 
                 composerImpl.c0(511388516);
                 boolean dividerKeysChanged = composerImpl.f(subtitleRef) | composerImpl.f(findOutRef);
@@ -543,7 +543,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 jf.b_2.i((Modifier) modifier, (DorviRiaTitleBinding) first, (DorviRiaScreenInfoBinding) third, (Function1) content, composer, jf.b_2.i1(changed | 1), index);
                 return;
             default:
-                SearchViews.show((Modifier) modifier, (String) first, (String) third, (Function0) content, composer, jf.b_2.i1(changed | 1), index);
+                SearchViews.showResultItem((Modifier) modifier, (String) first, (String) third, (Function0) content, composer, jf.b_2.i1(changed | 1), index);
                 return;
         }
     }

@@ -7,7 +7,7 @@ class StateCombiner(
     private val first: () -> Any,
     private val second: () -> Any,
     private val third: () -> Any,
-    private val target: s0.r_2,
+    private val target: s0.r_2<Any?>,
 ) {
     suspend operator fun invoke() {
         val deferred = b_2.X0(a2_2(first, second, third, 1))

@@ -2,7 +2,7 @@ package app.coupon.details2;
 
 import app.compose.widgets.PreviewComposables;
 import app.drugscreen.DrugScreens;
-import app.ui.content.ComposableContent;
+import composables.ComposableContent;
 import app.ui.lambda.LambdaFactory;
 
 public abstract class ComposeLambdas

@@ -92,26 +92,26 @@ public final class ContentLambda2 extends common.LambdaBase implements functions
                 }
                 snapshots.TextValue textValue = (snapshots.TextValue) state;
                 StateHolder uiStateHolder = (StateHolder) textValue;
-                ButtonUiState value = (ButtonUiState) uiStateHolder.getValue();
+                ResourceUpdateBase value = (ResourceUpdateBase) uiStateHolder.getValue();
                 if (value == null) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1921190263);
                     composerImpl.end(false);
-                } else if (value instanceof Loading) {
+                } else if (value instanceof Progress) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1921190231);
                     modifiers.LayoutEvent paddedModifier = theme.AppTheme.padAll(modifierCompanion, 16);
                     float buttonSize = 56;
                     common.PrineNo.progressIndicator(layout.SizeModifiers.fillMaxSize(layout.SizeModifiers.size(paddedModifier, buttonSize, buttonSize)), null, dimension, composerImpl, changedFlags >> 3 & 0x380 | 6, 2);
                     composerImpl.end(false);
-                } else if (value instanceof Confirmed || value instanceof Idle || value instanceof Progress
-                        || value instanceof Ready || value instanceof Disabled || value instanceof Failed) {
+                } else if (value instanceof SavedButtonState || value instanceof SaveAction || value instanceof SkeletonButtonState
+                        || value instanceof RemoveButtonState || value instanceof UpdateContent || value instanceof UpdatedButtonState) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1921189787);
                     modifiers.LayoutEvent modifier = (modifiers.LayoutEvent) jObject;
                     CouponDetailsButtonColors colors = (CouponDetailsButtonColors) extra;
                     functions.Function0 onClick = (functions.Function0) actionLambda2;
-                    boolean clickable = uiStateHolder.getValue() instanceof Clickable;
+                    boolean clickable = uiStateHolder.getValue() instanceof ResourceUpdateSpec;
                     composerImpl.startReplaceableGroup(-564790484);
                     modifiers.LayoutEvent clickModifier;
                     if (clickable) {
@@ -131,17 +131,17 @@ public final class ContentLambda2 extends common.LambdaBase implements functions
                         composerImpl.end(false);
                         clickModifier = common.PrineNo.clickable(modifier, interactionSource, rippleIndication, false, null, (functions.Function0) clickAction, 28);
                     } else {
-                        clickModifier = common.PrineNo.plainClickable(modifier, false, EmptyClickLambda.INSTANCE, 4);
+                        clickModifier = common.PrineNo.plainClickable(modifier, false, NoOpClickCallback.INSTANCE, 4);
                     }
                     composerImpl.end(false);
                     float buttonSize = 56;
                     modifiers.LayoutEvent sizedModifier = layout.SizeModifiers.fillMaxSize(layout.SizeModifiers.size(clickModifier, buttonSize, buttonSize));
-                    ButtonUiState currentValue = (ButtonUiState) uiStateHolder.getValue();
-                    modifiers.LayoutEvent stateModifier = (currentValue instanceof Failed || currentValue instanceof Confirmed)
+                    ResourceUpdateBase currentValue = (ResourceUpdateBase) uiStateHolder.getValue();
+                    modifiers.LayoutEvent stateModifier = (currentValue instanceof UpdatedButtonState || currentValue instanceof SavedButtonState)
                             ? compose.ImageComposables.drawWithEffect(sizedModifier, true, HighlightModifierLambda.INSTANCE)
-                            : currentValue instanceof Progress ? compose.ImageComposables.drawWithOverlay(sizedModifier, OverlayModifierLambda.INSTANCE) : sizedModifier;
+                            : currentValue instanceof SkeletonButtonState ? compose.ImageComposables.drawWithOverlay(sizedModifier, OverlayModifierLambda.INSTANCE) : sizedModifier;
                     shapes.CornerShape shape = shapes.RoundedCornerShapes.rounded(28);
-                    material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(colors.containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
+                    material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(colors.backgroundColor, 0L, 0L, 0L, composerImpl, 0, 14);
                     foundation.BorderStroke border = composeutil.ComposeUtil.borderStroke(1, colors.borderColor);
                     composerImpl.startReplaceableGroup(511388516);
                     boolean invalid = composerImpl.changed(textValue) | composerImpl.changed(onClick);
@@ -180,10 +180,10 @@ public final class ContentLambda2 extends common.LambdaBase implements functions
                 snapshots.TextValue expandedState = (snapshots.TextValue) remembered;
                 snapshots.TextValue panelState = (snapshots.TextValue) state;
                 StateHolder panelHolder = (StateHolder) panelState;
-                app.coupon.text.Selection selected = ((panel.SelectionPanelViewState) panelHolder.getValue()).selectedSetting;
-                String selectedName = (selected == null ? new app.coupon.text.Selection() : selected).name;
-                boolean enabled = ((panel.SelectionPanelViewState) panelHolder.getValue()).enabled;
-                boolean loading = ((panel.SelectionPanelViewState) panelHolder.getValue()).loading;
+                app.coupon.text.Selection selected = ((app.settings.compose.SettingsPanelViewBinding) panelHolder.getValue()).selectedSetting;
+                String selectedName = (selected == null ? new app.coupon.text.Selection(null, "", "") : selected).value;
+                boolean enabled = ((app.settings.compose.SettingsPanelViewBinding) panelHolder.getValue()).isEnabled;
+                boolean loading = ((app.settings.compose.SettingsPanelViewBinding) panelHolder.getValue()).showSkeleton;
                 modifiers.LayoutEvent modifier = (modifiers.LayoutEvent) jObject;
                 String title = (String) extra;
                 float dimension = this.dimension;
@@ -198,10 +198,10 @@ public final class ContentLambda2 extends common.LambdaBase implements functions
                 functions.Function0 onToggle = (functions.Function0) toggleAction;
                 int shiftedFlags = changedFlags << 3;
                 settings.SettingsViewBridge.SettingItemContent(modifier, title, selectedName, loading, dimension, enabled, onToggle, composerImpl, changedFlags & 0xe | changedFlags & 0x70 | 0xe000 & shiftedFlags, 0);
-                boolean expanded = ((panel.SelectionPanelViewState) panelHolder.getValue()).enabled && (Boolean) ((StateHolder) expandedState).getValue();
-                List options = ((panel.SelectionPanelViewState) panelHolder.getValue()).options;
-                app.coupon.text.Selection current = ((panel.SelectionPanelViewState) panelHolder.getValue()).selectedSetting;
-                app.coupon.text.Selection selection = current == null ? new app.coupon.text.Selection() : current;
+                boolean expanded = ((app.settings.compose.SettingsPanelViewBinding) panelHolder.getValue()).isEnabled && (Boolean) ((StateHolder) expandedState).getValue();
+                List options = ((app.settings.compose.SettingsPanelViewBinding) panelHolder.getValue()).selections;
+                app.coupon.text.Selection current = ((app.settings.compose.SettingsPanelViewBinding) panelHolder.getValue()).selectedSetting;
+                app.coupon.text.Selection selection = current == null ? new app.coupon.text.Selection(null, "", "") : current;
                 functions.Function1 onSelect = (functions.Function1) actionLambda2;
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean invalid = composerImpl.changed(panelState) | composerImpl.changed(expandedState) | composerImpl.changed(onSelect);
@@ -276,12 +276,12 @@ public final class ContentLambda2 extends common.LambdaBase implements functions
                 materialize.LayoutHelpers.applyMaterializer(0, materializer, helpers.StringBuilderHelper.updateViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 modifiers.LayoutEvent titleModifier = theme.AppTheme.padOf(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);
                 onboarding.OnboardingStep step = (onboarding.OnboardingStep) jObject;
-                String title = buttons.ButtonComposables.stringResource(step.titleRes, composerImpl);
+                String title = buttons.ButtonComposables.stringResource(step.titleResId, composerImpl);
                 textstyle.FontSpec titleStyle = theme.AppTheme.getTypeOf(composerImpl).title.medium;
                 FieldText.show(title, titleModifier, theme.AppTheme.getPalette(composerImpl).content.primary, 0L, null, null, null, 0L, null, new style.TextAlignStyle(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composerImpl, 48, 0, 65016);
                 modifiers.LayoutEvent descriptionModifier = theme.AppTheme.pad(modifierCompanion, 0.0F, 16, 1);
-                String description = buttons.ButtonComposables.stringResource(step.descriptionRes, composerImpl);
+                String description = buttons.ButtonComposables.stringResource(step.descriptionResId, composerImpl);
                 textstyle.FontSpec descriptionStyle = theme.AppTheme.getTypeOf(composerImpl).body.regular.style;
                 FieldText.show(description, descriptionModifier, theme.AppTheme.getPalette(composerImpl).content.secondary, 0L, null, null, null, 0L, null, new style.TextAlignStyle(3), 0L, 0, false, 0, 0,
                         null, descriptionStyle, composerImpl, 48, 0, 65016);
@@ -303,13 +303,13 @@ public final class ContentLambda2 extends common.LambdaBase implements functions
                 }
                 composerImpl.end(false);
                 modifiers.LayoutEvent backgroundModifier = constraints.ConstraintLayoutScope.constrainAs(modifierCompanion, backgroundRef, (functions.Function1) backgroundConstraints);
-                compose.ImageComposables.image(com.bumptech.glide.f_2.f0(step.backgroundRes, composerImpl), null, backgroundModifier, null, defaults.ComposeDefaults.Fit, 0.0F, null, composerImpl, 24632,
+                compose.ImageComposables.image(com.bumptech.glide.f_2.f0(step.backgroundResId, composerImpl), null, backgroundModifier, null, defaults.ComposeDefaults.Fit, 0.0F, null, composerImpl, 24632,
                         104);
                 runtime.ComposerImpl outerComposer = (runtime.ComposerImpl) extra;
                 outerComposer.startReplaceableGroup(945275759);
                 if (!smallScreen) {
                     modifiers.LayoutEvent imageModifier = constraints.ConstraintLayoutScope.constrainAs(theme.AppTheme.padOf(modifierCompanion, 0.0F, 0.0F, 0.0F, 43, 7), imageRef, onboarding.PageTitleConstraints.INSTANCE);
-                    compose.ImageComposables.image(com.bumptech.glide.f_2.f0(step.imageRes, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+                    compose.ImageComposables.image(com.bumptech.glide.f_2.f0(step.imageResId, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                 }
                 outerComposer.end(false);
                 if (scope.helpersHashCode != helpersHashCode) {

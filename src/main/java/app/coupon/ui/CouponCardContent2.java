@@ -176,7 +176,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed2 = composerImpl.changed(badgeShown) | composerImpl.changed(badgeRef) | composerImpl.changed(pcnLabelRef);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ConstraintGuideBlock(showAnyBadge, badgeRef, pcnLabelRef, 0);
+                    rememberedValue2 = new ConditionalChainConstraints(showAnyBadge, badgeRef, pcnLabelRef, 0);
                     composerImpl.updateValue(rememberedValue2);
                 }
                 composerImpl.endGroup();
@@ -211,7 +211,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 }
                 Object nextValue = composerImpl.nextSlot();
                 if (changed4 || nextValue == empty) {
-                    nextValue = new ConstraintGuideBlock2(showAnyBadge, badgeRef, subtitleRef, guideVertical1);
+                    nextValue = new ConstraintGuideBlock(showAnyBadge, badgeRef, subtitleRef, guideVertical1);
                     composerImpl.updateValue(nextValue);
                 }
                 composerImpl.endGroup();
@@ -234,7 +234,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed5 = composerImpl.changed(titleRef) | composerImpl.changed(statusRef);
                 Object rememberedValue4 = composerImpl.nextSlot();
                 if (changed5 || rememberedValue4 == empty) {
-                    rememberedValue4 = new VerticalConstraintBlock(titleRef, statusRef, 0);
+                    rememberedValue4 = new ConstraintBlock3(titleRef, statusRef, 0);
                     composerImpl.updateValue(rememberedValue4);
                 }
                 composerImpl.endGroup();
@@ -288,7 +288,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed8 = composerImpl.changed(subtitleRef) | composerImpl.changed(guideVertical1);
                 Object rememberedValue7 = composerImpl.nextSlot();
                 if (changed8 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ConstraintBlock3(subtitleRef, guideVertical1);
+                    rememberedValue7 = new ConstrainedAnchorBlock(subtitleRef, guideVertical1);
                     composerImpl.updateValue(rememberedValue7);
                 }
                 composerImpl.endGroup();
@@ -305,7 +305,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
             }
             Object rememberedValue8 = composerImpl.nextSlot();
             if (changed9 || rememberedValue8 == empty) {
-                rememberedValue8 = new ConstraintGuideBlock2(guideVertical1, showAnyBadge, badgeRef, binValueRef, 0);
+                rememberedValue8 = new ConstraintGuideBlock(guideVertical1, showAnyBadge, badgeRef, binValueRef, 0);
                 composerImpl.updateValue(rememberedValue8);
             }
             composerImpl.endGroup();
@@ -359,7 +359,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed13 = composerImpl.changed(guideVertical1) | composerImpl.changed(groupLabelRef) | composerImpl.changed(moreRef);
                 Object rememberedValue12 = composerImpl.nextSlot();
                 if (changed13 || rememberedValue12 == empty) {
-                    rememberedValue12 = new BarrierConstraintBlock(guideVertical1, groupLabelRef, moreRef, 0);
+                    rememberedValue12 = new VerticalConstraintBlock(guideVertical1, groupLabelRef, moreRef, 0);
                     composerImpl.updateValue(rememberedValue12);
                 }
                 composerImpl.endGroup();
@@ -372,7 +372,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed14 = composerImpl.changed(guideVertical1) | composerImpl.changed(groupLabelRef) | composerImpl.changed(moreRef);
                 Object rememberedValue13 = composerImpl.nextSlot();
                 if (changed14 || rememberedValue13 == empty) {
-                    rememberedValue13 = new BarrierConstraintBlock(guideVertical1, groupLabelRef, moreRef, 1);
+                    rememberedValue13 = new VerticalConstraintBlock(guideVertical1, groupLabelRef, moreRef, 1);
                     composerImpl.updateValue(rememberedValue13);
                 }
                 composerImpl.endGroup();
@@ -389,7 +389,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
             }
             Object rememberedValue14 = composerImpl.nextSlot();
             if (changed15 || rememberedValue14 == empty) {
-                rememberedValue14 = new ConstraintGuideBlock2(guideVertical2, showAnyBadge, badgeRef, pcnValueRef, 1);
+                rememberedValue14 = new ConstraintGuideBlock(guideVertical2, showAnyBadge, badgeRef, pcnValueRef, 1);
                 composerImpl.updateValue(rememberedValue14);
             }
             composerImpl.endGroup();
@@ -442,7 +442,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed19 = composerImpl.changed(guideVertical2) | composerImpl.changed(uidLabelRef) | composerImpl.changed(moreRef);
                 Object rememberedValue18 = composerImpl.nextSlot();
                 if (changed19 || rememberedValue18 == empty) {
-                    rememberedValue18 = new BarrierConstraintBlock(guideVertical2, uidLabelRef, moreRef, 2);
+                    rememberedValue18 = new VerticalConstraintBlock(guideVertical2, uidLabelRef, moreRef, 2);
                     composerImpl.updateValue(rememberedValue18);
                 }
                 composerImpl.endGroup();
@@ -455,7 +455,7 @@ public final class CouponCardContent2 extends LambdaBase implements Action2 {
                 boolean changed20 = composerImpl.changed(guideVertical2) | composerImpl.changed(uidLabelRef) | composerImpl.changed(moreRef);
                 Object rememberedValue19 = composerImpl.nextSlot();
                 if (changed20 || rememberedValue19 == empty) {
-                    rememberedValue19 = new BarrierConstraintBlock(guideVertical2, uidLabelRef, moreRef, 3);
+                    rememberedValue19 = new VerticalConstraintBlock(guideVertical2, uidLabelRef, moreRef, 3);
                     composerImpl.updateValue(rememberedValue19);
                 }
                 composerImpl.endGroup();

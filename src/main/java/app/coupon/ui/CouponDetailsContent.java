@@ -218,7 +218,7 @@ public final class CouponDetailsContent extends fi.h_2 implements ei.e_2 {
             StateSections.StateSection(sectionModifier, primaryListState, secondaryState, sectionAlpha, onPrimaryClick, impl, shiftedChanged & 896 | (shiftedChanged & 112 | 6) | changed1 << 6 & 57344, 0);
             impl.c0(-561653271);
             if (((Boolean) ((g2_2) $showWarning).getValue()).booleanValue()) {
-                l9.a_2.z(onLaunch, androidx.compose.ui.draw.a_2.b(s, d0.j_2.a), null, LambdaHolder.launchButtonContent, impl, changed1 >> 9 & 14 | 805306368, 508);
+                l9.a_2.z(onLaunch, androidx.compose.ui.draw.a_2.b(s, d0.j_2.a), null, LambdaHolder.primaryLambda, impl, changed1 >> 9 & 14 | 805306368, 508);
             }
             impl.s(false);
             impl.c0(-561652689);
@@ -328,7 +328,7 @@ public final class CouponDetailsContent extends fi.h_2 implements ei.e_2 {
             ei.a_2 onBottomAction = $onBottomAction;
             impl.c0(-1109551146);
             if (onBottomAction != null) {
-                l9.a_2.z(onBottomAction, androidx.compose.ui.draw.a_2.b(d9.r_2.h0(s, 0.0f, 16.0f, 0.0f, 0.0f, 13), d0.j_2.a), null, LambdaHolder.bottomButtonContent, impl, 805306368, 508);
+                l9.a_2.z(onBottomAction, androidx.compose.ui.draw.a_2.b(d9.r_2.h0(s, 0.0f, 16.0f, 0.0f, 0.0f, 13), d0.j_2.a), null, LambdaHolder.secondaryLambda, impl, 805306368, 508);
             }
             sb.s_2.r(impl, false, false, true, false);
             impl.s(false);

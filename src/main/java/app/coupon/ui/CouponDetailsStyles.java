@@ -1,16 +1,16 @@
 package app.coupon.ui;
 
-import app.ui.content.ComposableContent;
+import composables.ComposableContent;
 
 public abstract class CouponDetailsStyles {
     public static final ComposableContent cachedStyle =
             z6.LambdaFactory.lambdaInstance(
-                    app.compose.widgets.CouponDetailsLambdas.LearnMoreClose,
+                    app.compose.widgets.PreviewComposables.LearnMoreClose,
                     false,
                     -1033038960);
 
     static {
 
-        z6.LambdaFactory.lambdaInstance(app.compose.widgets.CouponDetailsLambdas.ServiceStatusBanner, false, -386445264);
+        z6.LambdaFactory.lambdaInstance(app.compose.widgets.PreviewComposables.ServiceStatusBanner, false, -386445264);
     }
 }

@@ -170,12 +170,12 @@ public final class CouponItemContent extends LambdaBase implements Function2 {
                 if (z2) {
                     composerImpl.c0(-1919975260);
                     float f = 24;
-                    CouponFieldFormatter.l(ConstraintLayoutScope.f(ComposeHelpers.h0(layoutEventFactory, f, f, 0.0f, 0.0f, 12), constraintRefG9, RecallBadgeConstraints.INSTANCE), StringResources.drug_recall_badge, composerImpl, 0, 0);
+                    CouponFieldFormatter.l(ConstraintLayoutScope.f(ComposeHelpers.h0(layoutEventFactory, f, f, 0.0f, 0.0f, 12), constraintRefG9, StartEdgeConstraints.INSTANCE), StringResources.drug_recall_badge, composerImpl, 0, 0);
                     composerImpl.u();
                 } else {
                     composerImpl.c0(-1919974850);
                     float f = 24;
-                    CouponFieldFormatter.k(ConstraintLayoutScope.f(ComposeHelpers.h0(layoutEventFactory, f, f, 0.0f, 0.0f, 12), constraintRefG9, OtcBadgeConstraints.INSTANCE), StringResources.otc_drug_badge, composerImpl, 0, 0);
+                    CouponFieldFormatter.k(ConstraintLayoutScope.f(ComposeHelpers.h0(layoutEventFactory, f, f, 0.0f, 0.0f, 12), constraintRefG9, EndEdgeConstraints.INSTANCE), StringResources.otc_drug_badge, composerImpl, 0, 0);
                     composerImpl.u();
                 }
             }
@@ -185,7 +185,7 @@ public final class CouponItemContent extends LambdaBase implements Function2 {
             if (z5) {
                 composerImpl.c0(-1919974400);
                 float f = 24;
-                DrugSelection.L(ConstraintLayoutScope.f(LayoutModifiers.size(ComposeHelpers.h0(layoutEventFactory, 0.0f, f, f, 0.0f, 9), 86, 29), constraintRefT, LoadingTitleConstraints.INSTANCE), SizeUnits.of(20), this.iconSize, composerImpl, (i5 & 896) | 48, 0);
+                DrugSelection.L(ConstraintLayoutScope.f(LayoutModifiers.size(ComposeHelpers.h0(layoutEventFactory, 0.0f, f, f, 0.0f, 9), 86, 29), constraintRefT, BottomEdgeConstraints.INSTANCE), SizeUnits.of(20), this.iconSize, composerImpl, (i5 & 896) | 48, 0);
                 composerImpl.u();
             } else {
                 String str17 = this.title;
@@ -558,10 +558,10 @@ public final class CouponItemContent extends LambdaBase implements Function2 {
                 ConstraintRef constraintRefT2 = constraintReferencesH2.t();
                 ConstraintRef constraintRefU2 = constraintReferencesH2.u();
                 ConstraintRef constraintRefV2 = constraintReferencesH2.v();
-                Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefR2, new PriceTagConstraints(constraintRefR, constraintRefR2, constraintRefS, this.selectedColors, 2)), composerImpl, 0);
+                Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefR2, new SpacedConstraintLambda(constraintRefR, constraintRefR2, constraintRefS, this.selectedColors, 2)), composerImpl, 0);
                 Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefS2, new ChainConstraintLambda(constraintRefU, constraintRefS2, this.selectedColors, 2)), composerImpl, 0);
-                Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefT2, new SpacedConstraintLambda(constraintRefW, constraintRefT2, constraintOffsetC, constraintRefG3, this.selectedColors, 1)), composerImpl, 0);
-                Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefU2, new PriceTagConstraints(constraintRefG4, constraintRefU2, constraintRefG7, this.selectedColors, 3)), composerImpl, 0);
+                Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefT2, new PriceTagConstraints(constraintRefW, constraintRefT2, constraintOffsetC, constraintRefG3, this.selectedColors, 1)), composerImpl, 0);
+                Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefU2, new SpacedConstraintLambda(constraintRefG4, constraintRefU2, constraintRefG7, this.selectedColors, 3)), composerImpl, 0);
                 Layouts.place(ConstraintLayoutScope.f(com.bumptech.glide.e_2.l(layoutEventFactory, ComposeHelpers.E(composerImpl).a().a()), constraintRefV2, new FieldLambda2(z3, constraintRefG9, constraintRefT, constraintRefV, constraintRefV2, this.selectedColors)), composerImpl, 0);
             }
             ((ComposerImpl) this.composer).u();

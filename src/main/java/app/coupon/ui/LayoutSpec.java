@@ -17,4 +17,9 @@ public abstract class LayoutSpec {
         this.index = index;
         this.label = label;
     }
+
+    /** The same, with onMeasure under its other Function1 name (functions.Function1). */
+    public LayoutSpec(float weight, d0.i_2 contentStyle, boolean visible, functions.Function1 onMeasure, int index, String label) {
+        this(weight, contentStyle, visible, onMeasure instanceof ei.c_2 ? (ei.c_2) onMeasure : onMeasure::invoke, index, label);
+    }
 }

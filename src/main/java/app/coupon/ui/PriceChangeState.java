@@ -22,7 +22,7 @@ public final class PriceChangeState extends LayoutSpec {
     public final Function1 onTextLayout;
 
     public PriceChangeState(boolean priceIncreased, boolean isLandscape, String priceValue, float widthIs, Function1 onTextLayout) {
-        super(widthIs + ((float) 8), new RoundedShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50)), priceIncreased, onTextLayout, priceIncreased && isLandscape ? StringResources.price_change_increase_landscape : (priceIncreased && !isLandscape) ? StringResources.price_change_increase : (priceIncreased || !isLandscape) ? StringResources.price_change_decrease : StringResources.price_change_decrease_landscape, priceValue);
+        super(widthIs + ((float) 8), shapes.Shapes.circle, priceIncreased, onTextLayout, priceIncreased && isLandscape ? StringResources.price_change_increase_landscape : (priceIncreased && !isLandscape) ? StringResources.price_change_increase : (priceIncreased || !isLandscape) ? StringResources.price_change_decrease : StringResources.price_change_decrease_landscape, priceValue);
         this.priceIncreased = priceIncreased;
         this.isLandscape = isLandscape;
         this.priceValue = priceValue;

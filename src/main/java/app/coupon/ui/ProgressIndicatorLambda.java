@@ -81,7 +81,7 @@ public final class ProgressIndicatorLambda extends LambdaBase implements Functio
             boolean changed2 = composerImpl.changed(titleRef) | composerImpl.changed(iconRef);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new CouponDetailsOriginationType(titleRef, iconRef, 9);
+                rememberedValue2 = new ConstraintBlock3(titleRef, iconRef, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             composerImpl.endReplaceableGroup(false);

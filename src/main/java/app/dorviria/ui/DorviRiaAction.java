@@ -36,7 +36,7 @@ public final class DorviRiaAction extends fi.h_2 implements ei.a_2 {
                 return;
             case 3: {
                 dorviRiaActivity.setCustomQuantityTempValue(null);
-                h1_2 composeWrapper = dorviRiaActivity.composeWrapper;
+                h1_2 composeWrapper = h1_2.of(dorviRiaActivity.keyboardController);
                 if (composeWrapper != null) {
                     ((n0_2) composeWrapper.a.a).a(hideKeyboard);
                 }
@@ -44,7 +44,7 @@ public final class DorviRiaAction extends fi.h_2 implements ei.a_2 {
             }
             default: {
                 dorviRiaActivity.setLocationSheetShowing(false);
-                h1_2 composeWrapper = dorviRiaActivity.composeWrapper;
+                h1_2 composeWrapper = h1_2.of(dorviRiaActivity.keyboardController);
                 if (composeWrapper != null) {
                     ((n0_2) composeWrapper.a.a).a(hideKeyboard);
                 }
@@ -71,13 +71,13 @@ public final class DorviRiaAction extends fi.h_2 implements ei.a_2 {
                 }
                 return args;
             case 1:
-                DorviRiaActivityCompanion companion2 = DorviRiaActivity.Companion;
-                Id drugId = dorviRiaActivity.getViewModel().drugId;
-                j0.e1_2 textState = dorviRiaActivity.filterState;
-                j0.e1_2 textState2 = dorviRiaActivity.searchState;
-                boolean isDrugRecent = dorviRiaActivity.isDrugMarkedAsRecent();
-                DrugIdSelection drugIdSelection = dorviRiaActivity.getViewModel().priorSelections;
-                PrineNoType prineNoType = dorviRiaActivity.getViewModel().prineNoType;
+                DorviRiaActivity.Companion companion2 = DorviRiaActivity.Companion;
+                Id drugId = dorviRiaActivity.getArguments().drugId;
+                j0.e1_2 textState = (j0.e1_2) dorviRiaActivity.getFilterState();
+                j0.e1_2 textState2 = (j0.e1_2) dorviRiaActivity.getMutableResultState();
+                boolean isDrugRecent = dorviRiaActivity.getDrugMarkedAsRecent();
+                DrugIdSelection drugIdSelection = dorviRiaActivity.getArguments().priorSelections;
+                PrineNoType prineNoType = dorviRiaActivity.getArguments().prineNoType;
 
                 return new DorviRiaScreenInfoBinding(
                     drugId,

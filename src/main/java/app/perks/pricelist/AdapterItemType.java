@@ -8,5 +8,6 @@ public enum AdapterItemType {
    DELIVERY_PRICE,
    INFO,
    DRUG_RECALLED,
-   OTC_DRUG
+   OTC_DRUG,
+   SPECIALTY_DRUG
 }

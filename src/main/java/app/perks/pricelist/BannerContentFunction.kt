@@ -28,7 +28,7 @@ class BannerContentFunction(
                         return Unit
                     }
                 }
-                Composables.render(ComposableLambdas.create(composer, 1158341857, ComposeLambda(19, specialtyDrugItem.drugInfoBinding as DrugInfoBannerViewBinding.ExternalUrl.Specialty, adapter)), composer, 6)
+                Composables.render(ComposableLambdas.create(composer, 1158341857, ComposeLambda(19, specialtyDrugItem.drugInfoBannerViewBinding as DrugInfoBannerViewBinding.ExternalUrl.Specialty, adapter)), composer, 6)
                 return Unit
             }
             1 -> {
@@ -44,7 +44,7 @@ class BannerContentFunction(
                         return Unit
                     }
                 }
-                Composables.render(ComposableLambdas.create(composer, 1506689055, ComposeLambda(20, drugRecalledAdapterItem.drugInfoBinding as DrugInfoBannerViewBinding.ExternalUrl.Recalled, adapter)), composer, 6)
+                Composables.render(ComposableLambdas.create(composer, 1506689055, ComposeLambda(20, drugRecalledAdapterItem.drugInfoBannerViewBinding as DrugInfoBannerViewBinding.ExternalUrl.Recalled, adapter)), composer, 6)
                 return Unit
             }
             else -> {
@@ -60,7 +60,7 @@ class BannerContentFunction(
                         return Unit
                     }
                 }
-                Composables.render(ComposableLambdas.create(composer, -1172506231, ComposeLambda(21, otcDrugAdapterItem.drugInfoBinding as DrugInfoBannerViewBinding.InternalContent.SingleOtcDrug, adapter)), composer, 6)
+                Composables.render(ComposableLambdas.create(composer, -1172506231, ComposeLambda(21, otcDrugAdapterItem.drugInfoBannerViewBinding as DrugInfoBannerViewBinding.InternalContent.SingleOtcDrug, adapter)), composer, 6)
                 return Unit
             }
         }

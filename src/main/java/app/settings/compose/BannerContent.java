@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import androidx.compose.material3.z0_2;
 import composables.SettingsSections;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import helpers.Common;
 import lambdas.LambdaBase;
@@ -16,13 +16,13 @@ public final class BannerContent extends LambdaBase implements Function2 {
 
     public final z0_2 state;
 
-    public final ResourceCallback resourceCallback;
+    public final DorviRiaTitleBinding resourceCallback;
 
     public final Function0 action;
 
     public final int changed;
 
-    public BannerContent(z0_2 state, ResourceCallback resourceCallback, Function0 action, int changed, int kind) {
+    public BannerContent(z0_2 state, DorviRiaTitleBinding resourceCallback, Function0 action, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -34,7 +34,7 @@ public final class BannerContent extends LambdaBase implements Function2 {
     public final void content(Composer composer, int flags) {
         int kind = this.kind;
         Function0 action = this.action;
-        ResourceCallback resourceCallback = this.resourceCallback;
+        DorviRiaTitleBinding resourceCallback = this.resourceCallback;
         z0_2 state = this.state;
         int changed = this.changed;
         switch (kind) {

@@ -115,7 +115,7 @@ public final class CoachmarkOverlay extends LambdaBase implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1805445693);
                 Function0 onClose = (Function0) payload;
-                EmptyMarker empty = AppUtils.EMPTY;
+                EmptyMarker empty = AppUtils.layoutFactory;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (onClose != null) {
                     Modifier closeModifier = Sizes.size(modifier, 20);

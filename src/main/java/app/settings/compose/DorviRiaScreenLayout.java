@@ -3,9 +3,9 @@ package app.settings.compose;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.l2_2;
 
-import banners.BannerBinding;
-import banners.PrimaryBannerBinding;
-import banners.SecondaryBannerBinding;
+import app.banner.BannerViewBinding;
+import app.banner.DrugRecallBannerViewBinding;
+import app.banner.OtcDrugBannerViewBinding;
 
 import common.CommonViews;
 
@@ -172,19 +172,19 @@ public final class DorviRiaScreenLayout extends Lambda implements Function3 {
                 composerImpl.x = false;
                 a0.p_2.w(0, innerSkippableUpdate, f.v_2.w(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 DorviRiaBannerBindings dorviRiaBannerBindings = this.uiState;
-                BannerBinding primaryBanner = (BannerBinding) ((g2_2) dorviRiaBannerBindings.primaryBanner).getValue();
+                BannerViewBinding primaryBanner = (BannerViewBinding) ((g2_2) dorviRiaBannerBindings.drugRecallBanner).getValue();
                 composerImpl.c0(-46595059);
                 if (primaryBanner != null) {
-                    com.bumptech.glide.c_2.r(null, (PrimaryBannerBinding) primaryBanner, onAction, composerImpl, flags >> 15 & 0x380, 1);
+                    com.bumptech.glide.c_2.r(null, (DrugRecallBannerViewBinding) primaryBanner, onAction, composerImpl, flags >> 15 & 0x380, 1);
                 }
                 composerImpl.s(false);
-                BannerBinding secondaryBanner = (BannerBinding) ((g2_2) dorviRiaBannerBindings.secondaryBanner).getValue();
+                BannerViewBinding secondaryBanner = (BannerViewBinding) ((g2_2) dorviRiaBannerBindings.otcDrugBanner).getValue();
                 composerImpl.c0(-46594732);
                 if (secondaryBanner != null) {
-                    CouponFieldFormatter.SecondaryBanner(null, (SecondaryBannerBinding) secondaryBanner, onAction, composerImpl, flags >> 15 & 0x380, 1);
+                    CouponFieldFormatter.SecondaryBanner(null, (OtcDrugBannerViewBinding) secondaryBanner, onAction, composerImpl, flags >> 15 & 0x380, 1);
                 }
                 composerImpl.s(false);
-                SpecialtyMessagesViewBinding specialtyMessagesViewBinding = (SpecialtyMessagesViewBinding) ((g2_2) dorviRiaBannerBindings.specialtyMessages).getValue();
+                SpecialtyMessagesViewBinding specialtyMessagesViewBinding = (SpecialtyMessagesViewBinding) ((g2_2) dorviRiaBannerBindings.specialtyDrugBanner).getValue();
                 composerImpl.c0(-46594402);
                 if (specialtyMessagesViewBinding != null) {
                     Iterator iterator = specialtyMessagesViewBinding.list.iterator();
@@ -195,7 +195,7 @@ public final class DorviRiaScreenLayout extends Lambda implements Function3 {
                 composerImpl.s(false);
                 u0.l_2 headerModifier = k1_2.i(modifierCompanion);
                 SettingsPanelBindings settingsPanelBindings = this.flows;
-                Selection selection = ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.drugName).getValue()).selectedSetting;
+                Selection selection = ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.locationBinding).getValue()).selectedSetting;
                 String str = selection != null ? selection.value : null;
                 int shiftedFlags = flags >> 12;
                 composerImpl.c0(511388516);
@@ -211,23 +211,23 @@ public final class DorviRiaScreenLayout extends Lambda implements Function3 {
                 composerImpl.c0(-46593336);
                 float skeletonProgress;
                 // the skeleton gradient only animates while any field is still loading
-                if (((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.drugName).getValue()).isLoading
-                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.brand).getValue()).isLoading
-                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.form).getValue()).isLoading
-                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.dosage).getValue()).isLoading
-                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.quantity).getValue()).isLoading) {
+                if (((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.locationBinding).getValue()).showSkeleton
+                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.brandBinding).getValue()).showSkeleton
+                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.formBinding).getValue()).showSkeleton
+                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.dosageBinding).getValue()).showSkeleton
+                        || ((SettingsPanelViewBinding) ((g2_2) settingsPanelBindings.quantityBinding).getValue()).showSkeleton) {
                     skeletonProgress = ((Number) jf.b_2.z(skeletonTransition, -1.0f, 2.0f, jf.b_2.y0(jf.b_2.f1(z6.a_2.r(DimensionIds.skeleton_gradient_animation_duration, composerImpl), 0, null, 6), 1, 4), "Skeleton Animation Progress", composerImpl, 29112, 0).getValue()).floatValue();
                 } else {
                     skeletonProgress = 0.0f;
                 }
                 composerImpl.s(false);
                 String brandText = l9.a_2.y0(StringResources.rx_settings_brand, composerImpl);
-                s0.r_2 brand = settingsPanelBindings.brand;
+                s0.r_2 brand = (s0.r_2) settingsPanelBindings.brandBinding;
                 int fieldFlags = shiftedFlags & 57344;
                 SettingFieldViews.SettingField(null, brandText, brand, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
-                SettingFieldViews.SettingField(null, l9.a_2.y0(StringResources.rx_settings_form, composerImpl), settingsPanelBindings.form, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
-                SettingFieldViews.SettingField(null, l9.a_2.y0(StringResources.rx_settings_dosage, composerImpl), settingsPanelBindings.dosage, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
-                SettingFieldViews.SettingField(null, l9.a_2.y0(StringResources.rx_settings_quantity, composerImpl), settingsPanelBindings.quantity, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
+                SettingFieldViews.SettingField(null, l9.a_2.y0(StringResources.rx_settings_form, composerImpl), settingsPanelBindings.formBinding, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
+                SettingFieldViews.SettingField(null, l9.a_2.y0(StringResources.rx_settings_dosage, composerImpl), settingsPanelBindings.dosageBinding, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
+                SettingFieldViews.SettingField(null, l9.a_2.y0(StringResources.rx_settings_quantity, composerImpl), settingsPanelBindings.quantityBinding, skeletonProgress, onFieldChanged, composerImpl, fieldFlags, 1);
                 sb.s_2.r(composerImpl, false, true, false, false);
             }
             composerImpl.s(false);

@@ -75,7 +75,7 @@ public final class ComposeDelegate extends LambdaBase implements Function2 {
                 WidgetKit.textEntry(this.modifier, (String) arg1, (String) arg2, (Function1) arg3, (Function1) arg4, c, Checks.updateFlags(f | 1), this.mask);
                 return;
             case 4:
-                SearchViews.showResults(this.modifier, (List) arg1, (Function1) arg2, (Function1) arg3, (Function1) arg4, c, Checks.updateFlags(f | 1), this.mask);
+                SearchViews.showResults(this.modifier, (List) arg1, (Function1) arg2, (Function1) arg3, (Function1) arg4, (runtime.Composer) c, Checks.updateFlags(f | 1), this.mask);
                 return;
             default:
                 ListItems.item(this.modifier, (String) arg1, (ItemKind) arg2, (Function0) arg4, (Function1) arg3, c, Checks.updateFlags(f | 1), this.mask);

@@ -43,7 +43,7 @@ public final class ParamComposable extends LambdaBase implements Function2 {
                 c_2.x(mod, arg1, c, Checks.updateFlags(f | 1), mask);
                 return;
             default:
-                SearchViews.showPharmacyResult(mod, arg1, c, Checks.updateFlags(f | 1), mask);
+                SearchViews.showPharmacyResult(mod, arg1, (runtime.Composer) c, Checks.updateFlags(f | 1), mask);
                 return;
         }
     }

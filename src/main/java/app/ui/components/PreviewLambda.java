@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.ui.platform.l2_2;
 
 import app.perks.pricelist.BaseListItem;
-import app.perks.pricelist.DrugAdapterItem;
+import app.perks.pricelist.DrugMessageAdapterItem;
 import app.perks.pricelist.DrugRecalledAdapterItem;
 import app.perks.pricelist.OtcDrugAdapterItem;
 
@@ -90,7 +90,7 @@ public final class PreviewLambda extends fi.h_2 implements ei.f_2 {
             case 9:
                 jf.b_2.V(baseListItem, "item");
                 jf.b_2.V(specialMessagePositions, "specialMessagePositions");
-                if (baseListItem instanceof DrugRecalledAdapterItem || baseListItem instanceof OtcDrugAdapterItem || baseListItem instanceof DrugAdapterItem) {
+                if (baseListItem instanceof DrugRecalledAdapterItem || baseListItem instanceof OtcDrugAdapterItem || baseListItem instanceof DrugMessageAdapterItem) {
                     retVal = true;
                     lastestHeaderPosition = (Integer) uh.p_2.g0( specialMessagePositions );
                     if (lastestHeaderPosition != null && position == lastestHeaderPosition.intValue()) {
@@ -225,7 +225,7 @@ public final class PreviewLambda extends fi.h_2 implements ei.f_2 {
                         new PlaceRow("Minneapolis, MN", new PlaceTypeahead("Minneapolis, MN", ""))
                     }
                 );
-                h_2.o(null, "m", new PlaceResultsState(bottomSheetCollection, emptyList), null, IgnoreEventC.INSTANCE, composer, 25136, 9);
+                h_2.o(null, "m", new PlaceListItem(bottomSheetCollection, emptyList), null, IgnoreEventC.INSTANCE, composer, 25136, 9);
 
                 return;
 
@@ -238,7 +238,7 @@ public final class PreviewLambda extends fi.h_2 implements ei.f_2 {
                         return;
                     }
                 }
-                h_2.o(null, "", PlaceSheetStates.LOADING, null, IgnoreEventE.INSTANCE, composer, 25008, 9);
+                h_2.o(null, "", LoadingState.INSTANCE, null, IgnoreEventE.INSTANCE, composer, 25008, 9);
                 return;
 
             case 5:
@@ -250,7 +250,7 @@ public final class PreviewLambda extends fi.h_2 implements ei.f_2 {
                         return;
                     }
                 }
-                h_2.o(null, "", PlaceSheetStates.ERROR, null, IgnoreEventF.INSTANCE, composer, 25008, 9);
+                h_2.o(null, "", ErrorState.INSTANCE, null, IgnoreEventF.INSTANCE, composer, 25008, 9);
                 return;
 
             case 6:
@@ -264,7 +264,7 @@ public final class PreviewLambda extends fi.h_2 implements ei.f_2 {
                 }
 
                 List emptyCardCollection = b2_2.C( LocationEmptyItem.INSTANCE );
-                h_2.o(null, "", new PlaceResultsState( emptyCardCollection,  emptyList), null, IgnoreEventG.INSTANCE, composer, 25136, 9 );
+                h_2.o(null, "", new PlaceListItem( emptyCardCollection,  emptyList), null, IgnoreEventG.INSTANCE, composer, 25136, 9 );
 
                 return;
 
@@ -277,7 +277,7 @@ public final class PreviewLambda extends fi.h_2 implements ei.f_2 {
                         return;
                     }
                 }
-                h_2.o(null, "", PlaceSheetStates.IDLE, null, IgnoreEventH.INSTANCE, composer, 25008, 9);
+                h_2.o(null, "", PendingState.INSTANCE, null, IgnoreEventH.INSTANCE, composer, 25008, 9);
                 return;
         }
     }

@@ -28,14 +28,14 @@ public final class CleanupAction implements state.DisposeAction {
             interaction.PressEvent press = (interaction.PressEvent) holder.getValue();
             if (press != null) {
                interaction.ReleaseEvent release = new interaction.ReleaseEvent(press);
-               ((interaction.InteractionSource) listener).events.emit(release);
+               ((interaction.InteractionSource) listener).tryEmit(release);
                holder.setValue(null);
             }
             Map map = (Map) target;
             for (interaction.PressEvent pending : (Collection<interaction.PressEvent>) map.values()) {
                interaction.InteractionSource interactionSource = (interaction.InteractionSource) listener;
                interaction.ReleaseEvent release = new interaction.ReleaseEvent(pending);
-               interactionSource.events.emit(release);
+               interactionSource.tryEmit(release);
             }
             map.clear();
             return;

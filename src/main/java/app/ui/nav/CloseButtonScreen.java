@@ -66,7 +66,7 @@ public final class CloseButtonScreen extends LambdaBase implements Function2 {
                 SheetHeightRange heightRange = (SheetHeightRange) second;
                 RuntimeHelpers.checkNotNullParameter(saverScope, "$this$mapSaver");
                 RuntimeHelpers.checkNotNullParameter(heightRange, "it");
-                return MapUtils.mapOf(new AnalyticsParam[]{new AnalyticsParam((String) this.state, heightRange.lower), new AnalyticsParam((String) this.onClose, heightRange.upper), new AnalyticsParam((String) this.data, heightRange.getHeight())});
+                return MapUtils.mapOf(new AnalyticsParam[]{new AnalyticsParam((String) this.state, heightRange.minHeight), new AnalyticsParam((String) this.onClose, heightRange.maxHeight), new AnalyticsParam((String) this.data, heightRange.getHeight())});
         }
     }
 
@@ -126,7 +126,7 @@ public final class CloseButtonScreen extends LambdaBase implements Function2 {
                 AnalyticsParam ref = com.bumptech.glide.c_2.I0(scope, (TextValue) nextSlot3, state2, composer);
                 MeasurePolicy measurePolicy = (MeasurePolicy) ref.first;
                 Function0 barriers = (Function0) ref.second;
-                androidx.compose.ui.layout.a_2.b(ComposeSupport.layoutModifier(state2, 19, modifier, false), ComposableLambdas.composableLambda(composer, -819894182, new CoachmarkOverlay(scope, barriers, onDismiss, step, orientation, onEdit, composer)), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.a_2.b(ComposeSupport.layoutModifier(state2, 19, modifier, false), ComposableLambdas.composableLambda(composer, -819894182, new CoachmarkOverlay((constraint.LayoutScope) scope, barriers, onDismiss, step, orientation, onEdit, composer)), measurePolicy, composer, 48, 0);
                 composerImpl.end(false);
                 return;
             }

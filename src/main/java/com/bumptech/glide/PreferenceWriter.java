@@ -36,6 +36,11 @@ public final class PreferenceWriter {
     }
 
     /** LazyKt.lazy(mode, initializer), R8-merged here (com.bumptech.glide.c_2.z0). */
+    /** ConstraintLayout's rememberConstraintLayoutMeasurePolicy (R8 merged here): (measure policy, on-helpers-changed); hands on to com.bumptech.glide.c_2.I0. */
+    public static model.AnalyticsParam<Object, Object> create(Object scope, Object remeasureState, Object measurer, Object composer) {
+        return c_2.I0(scope, remeasureState, measurer, composer);
+    }
+
     public static kotlin.Lazy lazy(int mode, Object initializer) {
         return com.bumptech.glide.c_2.z0(mode, initializer);
     }
