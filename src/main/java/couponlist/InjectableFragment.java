@@ -83,6 +83,7 @@ public abstract class InjectableFragment<State, Action, Processor extends BaseAc
         couponListFragment.processor = new CouponViewModel(couponComponent.formatter(), (DataLayer) applicationComponent.dataLayerProvider.get(), new CouponSortOrders(), (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), (Resources) applicationComponent.resourcesProvider.get(), (app.featureflag.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get(), (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get(), (RxSchedulers) applicationComponent.rxSchedulersProvider.get());
         couponListFragment.intentFactory = new IntentFactory();
         couponListFragment.featureFlagManager = (flags.FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
+        couponListFragment.viewModelFactory = couponListFragment.featureFlagManager;
         ActivityComponent activityComponent = couponComponent.activityComponent;
         couponListFragment.locationProcessor = activityComponent.locationProcessor();
         couponListFragment.couponListConfigurationFactory = new DetailsDependencies(new CouponDetailsViewModelFactory((PreferenceStore) applicationComponent.preferenceStoreProvider.get(), activityComponent.couponRepository(), activityComponent.couponFilterSource(), (Resources) applicationComponent.resourcesProvider.get()), couponComponent.formatter(), (Resources) applicationComponent.resourcesProvider.get());

@@ -13,6 +13,7 @@ import app.databinding.OtcInfoBinding;
 import app.databinding.PasscodeCompactBinding;
 import app.databinding.PasscodeWideBinding;
 import app.databinding.ProgressAppBarBinding;
+import app.databinding.SearchFragmentBinding;
 import app.databinding.SelectionDialogBinding;
 import app.databinding.SingleTextBinding;
 import app.databinding.WebCategoryBinding;
@@ -138,6 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new PasscodeWideBinding(view);
             }
             throw invalidTag("fragment_passcode", tag);
+        }
+        if (layoutId == LayoutIds2.fragment_drug_search) {
+            if ("layout/fragment_drug_search_0".equals(tag)) {
+                return new SearchFragmentBinding(view);
+            }
+            throw invalidTag("fragment_drug_search", tag);
         }
         if (layoutId == LayoutIds2.fragment_settings) {
             if ("layout/fragment_settings_0".equals(tag)) {

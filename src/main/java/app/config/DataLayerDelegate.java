@@ -84,8 +84,9 @@ public final class DataLayerDelegate implements DataLayer {
         return single(this.networkConfig.getDrug(drugId));
     }
 
+    /** One page of the search's answer: its results. */
     public final ug.p_2 searchByType(String query, SearchType searchType) {
-        return single(this.networkConfig.search(query, searchType));
+        return single(io.reactivex.rxjava3.core.Single.wrap(this.networkConfig.search(query, searchType)).map(page -> ((app.model.SearchWrapper) page).data));
     }
 
     public final ug.p_2 fetchPrices(Formulation formulation, Quantity quantity, Place place, List coupons) {

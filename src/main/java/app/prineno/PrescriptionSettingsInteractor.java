@@ -235,9 +235,9 @@ public final class PrescriptionSettingsInteractor {
             return new Pair(noDrugEvents, emptyFlow);
         }
 
-        ug.i_2 selectedFilterFlow = (ug.i_2) source.fold(
+        ug.i_2 selectedFilterFlow = ug.i_2.x((io.reactivex.rxjava3.core.ObservableSource) source.fold(
                 new SwitchingLambda(17, eventsToPublish, this),
-                new m0_2(this, 11));
+                new m0_2(this, 11)));
         DispatchingFunction errorDispatcher = new DispatchingFunction(14, this, action);
         gh.s0_2 onErrorReturn = RxUtils.onErrorResume(new gh.s0_2(selectedFilterFlow, errorDispatcher, 1), new FunctionReferenceAdapter(this, 13));
 

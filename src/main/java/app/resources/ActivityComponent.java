@@ -132,8 +132,9 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public SearchViewModel getSearchProcessor() {
         if (searchProcessor == null) {
             SearchArguments arguments = activity.getIntent().getParcelableExtra("activity-arguments");
+            int scope = arguments == null ? 1 : arguments.searchScope; // MainActivity's Search tab: the general search
             DataLayer dataLayer = (DataLayer) applicationComponent.dataLayerProvider.get();
-            searchProcessor = new SearchViewModel(dataLayer, new PriceListHelper(null, dataLayer), (Resources) applicationComponent.resourcesProvider.get(), (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), arguments.searchScope, featureFlags(), analytics(), rxSchedulers());
+            searchProcessor = new SearchViewModel(dataLayer, new PriceListHelper(null, dataLayer), (Resources) applicationComponent.resourcesProvider.get(), (PreferenceStore) applicationComponent.preferenceStoreProvider.get(), scope, featureFlags(), analytics(), rxSchedulers());
         }
         return searchProcessor;
     }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.config.DataLayerDelegate;
 import app.coupons.mapping.SearchType;
 import app.function.TransformFunction;

@@ -81,10 +81,10 @@ public final class StateMapper implements xg.h_2, xg.f_2 {
                 onSearchState((SearchEvent) o);
                 return;
             case 2:
-                onSubscribe((vg.b_2) o);
+                onSubscribe(vg.b_2.of((io.reactivex.rxjava3.disposables.Disposable) o));
                 return;
             default:
-                onSubscribe((vg.b_2) o);
+                onSubscribe(vg.b_2.of((io.reactivex.rxjava3.disposables.Disposable) o));
                 return;
         }
     }

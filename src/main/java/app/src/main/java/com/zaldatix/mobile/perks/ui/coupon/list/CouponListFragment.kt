@@ -181,7 +181,7 @@ class CouponListFragment :
                 )
             )
 
-            is ShowCoachMark -> {
+            is ShowCoachMark -> if (effect.step != null) { // no step left: the tour is over
                 findNavController().navigate(
                     R.id.action_couponListFragment_to_searchFragment, null, null
                 )

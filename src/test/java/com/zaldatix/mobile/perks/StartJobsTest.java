@@ -1,0 +1,69 @@
+package com.zaldatix.mobile.perks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.perks.actions.PreferenceStore;
+
+import com.zaldatix.mobile.perks.ui.eula.EulaActivity;
+import com.zaldatix.mobile.perks.ui.main.MainActivity;
+import com.zaldatix.mobile.perks.ui.start.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1 launch, J2 the onboarding, J3 the EULA on first launch: from the launcher, as a user walks them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private final Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
+
+    @Test
+    public void theFirstLaunchWalksTheOnboardingAndTheEulaToTheHomeScreen() {
+        StartActivity start = Screens.start(StartActivity.class, launch);
+        assertTrue(Screens.texts(start).contains("Search for your medication"));
+        for (int page = 0; page < 4; page++) {
+            assertTrue(Screens.click(start, "Continue"));
+        }
+        Activity eula = Screens.follow();
+        assertTrue(eula instanceof EulaActivity);
+        assertTrue(Screens.texts(eula).contains("End User License Agreement"));
+        assertTrue(Screens.click(eula, "Accept"));
+        assertTrue(eula.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(eula).getResultCode());
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        assertTrue(store.getHasAcceptedEula() && store.getHasCompletedOnboarding());
+
+        shadowOf(start).receiveResult(eula.getIntent(), Activity.RESULT_OK, null);
+        Activity main = Screens.follow();
+        assertTrue(main instanceof MainActivity);
+        assertTrue(Screens.texts(main).contains("Welcome to Zaldatix Perks"));
+    }
+
+    @Test
+    public void aLaterLaunchGoesStraightToTheHomeScreen() {
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        store.setHasCompletedOnboarding(true);
+        store.setHasAcceptedEula(true);
+        Screens.start(StartActivity.class, launch);
+        assertTrue(Screens.follow() instanceof MainActivity);
+    }
+
+    @Test
+    public void declineTheEulaAndTheAppCloses() {
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        store.setHasCompletedOnboarding(true);
+        StartActivity start = Screens.start(StartActivity.class, launch);
+        Activity eula = Screens.follow();
+        assertTrue(eula instanceof EulaActivity);
+        shadowOf(start).receiveResult(eula.getIntent(), Activity.RESULT_CANCELED, null);
+        assertTrue(start.isFinishing());
+        assertFalse(store.getHasAcceptedEula());
+    }
+}
