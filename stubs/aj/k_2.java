@@ -44,6 +44,18 @@ public final class k_2 {
     }
 
     /**
+     * The activity that a context is or wraps (a project helper R8 put here; the location selector looks it up while
+     * idle), or null.
+     */
+    public static android.app.Activity h0(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
      * The pharmacy options sheet (a project composable R8 put here): while visible, a button for each option (copy
      * the address, open it in maps) that hands the option to onOptionSelected.
      */

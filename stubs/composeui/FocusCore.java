@@ -2,7 +2,7 @@
 package composeui;
 
 /** Focus and keyboard: clearFocus/moveFocus/requestFocus/hide/show are accepted and do nothing on the views. */
-public class FocusCore implements focus.FocusRequester, focus.FocusManager, androidx.compose.ui.platform.SoftwareKeyboardController {
+public class FocusCore implements focus.FocusRequester, focus.FocusManager, x0.e_2, androidx.compose.ui.platform.SoftwareKeyboardController {
     public static final FocusCore MANAGER = new FocusCore();
     public static final FocusCore KEYBOARD = MANAGER;
 

@@ -2,7 +2,7 @@
 package composeui;
 
 /** A painter: the drawable resource it was made from (0: none); nothing is drawn. */
-public class PainterCore implements painter.ImagePainter, c1.a_2, c1.c_2, painter.Painter, painting.Painter, c1.Painter, graphics.Painter, graphics.ImagePainter {
+public class PainterCore implements painter.ImagePainter, c1.c_2, painter.Painter, painting.Painter, c1.Painter, graphics.Painter, graphics.ImagePainter {
     public final int res;
 
     public PainterCore(int res) {

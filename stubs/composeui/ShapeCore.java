@@ -3,7 +3,7 @@ package composeui;
 
 /** A shape: its name and corner sizes (kept); a corner size is a ShapeCore too (its one value). */
 public class ShapeCore implements androidx.compose.material3.z0_2, shape.CornerShape, app.ui.shape.Shape, graphics.Shape, shapes.RoundedShape, d0.RoundedShape,
-        shape.RoundedCornerShape, d0.i_2, app.util.CornerSize, shapes.CornerSize, shape.PercentCornerSize, shapes.PercentCornerSize, u.l0_2,
+        d0.i_2, app.util.CornerSize, shapes.CornerSize, shapes.PercentCornerSize, u.l0_2,
         shapes.CornerShape {
     public static final ShapeCore RECTANGLE = new ShapeCore("rectangle");
     public static final ShapeCore CIRCLE = new ShapeCore("circle", 50f);

@@ -2,7 +2,7 @@
 package composeui;
 
 /** A text field's value: its text and selection (start/end). */
-public class TextFieldValueCore {
+public class TextFieldValueCore implements z1.i0_2 {
     public final String text;
     public final long selection;
 

@@ -12,6 +12,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** CircularProgressIndicator(modifier, ...) with its defaults (Compose material, merged here): a progress node. */
+    public static void J(Object modifier, Object composer, int changed, int defaults) {
+        composeui.Ui.progress(composer, modifier);
+    }
+
     /** ComposerKt.runtimeCheck / check(value). */
     public static void X0(boolean value) {
         if (!value) throw new IllegalStateException("Check failed.");

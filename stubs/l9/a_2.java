@@ -17,6 +17,23 @@ public final class a_2 {
         composeui.Ui.buttonPlain(composer, onClick, modifier, true, null);
     }
 
+    /**
+     * AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties,
+     * composer, changed, defaults): a dialog node showing the title, the text and the buttons in a column.
+     */
+    public static void b(Object onDismissRequest, Object buttons, Object modifier, Object title, Object text, Object shape,
+            long backgroundColor, long contentColor, Object properties, Object composer, int changed, int defaults) {
+        composeui.Ui.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeui.Ui.column(c, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
+                composeui.Ui.composeSlot(title, cc);
+                composeui.Ui.composeSlot(text, cc);
+                composeui.Ui.composeSlot(buttons, cc);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults). */
     public static void x(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Object composer, int changed, int defaults) {

@@ -154,6 +154,58 @@ public final class h_2 {
     }
 
     /**
+     * The location selector's messages (project composables R8 put here; app.compose.widgets.LocationSelectorContent
+     * shows them by its state): a title and a subtitle in a column, and a button when there is something to do.
+     * w: the location could not be found; z: no place matches the text; u: the location services are off, the
+     * button (onClick) turns them on; v: the location is needed, the button (its label, or "enable location") asks for
+     * the permission, and when the permission is denied for good (denied) the message says to allow it in the app's
+     * settings, with no button. Bits of defaults mark the arguments left out (onClick: none).
+     */
+    public static void w(Object modifier, Object composer, int changed, int defaults) {
+        locationMessage(modifier, app.resources.StringResources.location_selector_location_error_title,
+                app.resources.StringResources.location_selector_location_error_subtitle, null, null, composer);
+    }
+
+    public static void z(Object modifier, Object composer, int changed, int defaults) {
+        locationMessage(modifier, app.resources.StringResources.location_selector_no_results_title,
+                app.resources.StringResources.location_selector_no_results_subtitle, null, null, composer);
+    }
+
+    public static void u(Object modifier, boolean flag, Object onClick, Object composer, int changed, int defaults) {
+        locationMessage(modifier, app.resources.StringResources.location_selector_location_services_off_title,
+                app.resources.StringResources.location_selector_location_services_off_subtitle,
+                (defaults & 4) != 0 ? null : onClick, app.resources.StringResources.location_selector_location_services_off_button, composer);
+    }
+
+    public static void v(Object modifier, boolean denied, Object label, Object onClick, Object composer, int changed, int defaults) {
+        boolean deniedForGood = (defaults & 2) == 0 && denied;
+        Object buttonLabel = (defaults & 4) != 0 || label == null ? app.resources.StringResources.location_selector_enable_location_button : label;
+        locationMessage(modifier, app.resources.StringResources.location_selector_enable_location_title,
+                deniedForGood ? app.resources.StringResources.location_permissions_permanently_disabled_message
+                        : app.resources.StringResources.location_selector_enable_location_subtitle,
+                deniedForGood || (defaults & 8) != 0 ? null : onClick, buttonLabel, composer);
+    }
+
+    /** A title, a subtitle and, when onClick is given, a button labelled by a string id or a composable label. */
+    private static void locationMessage(Object modifier, int title, int subtitle, Object onClick, Object buttonLabel, Object composer) {
+        composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            composeui.Ui.text(c, l9.a_2.y0(title, c), null, 0L);
+            composeui.Ui.text(c, l9.a_2.y0(subtitle, c), null, 0L);
+            if (onClick != null) {
+                composeui.Ui.button(c, onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> {
+                    if (buttonLabel instanceof Integer) {
+                        composeui.Ui.text(bc, l9.a_2.y0((Integer) buttonLabel, bc), null, 0L);
+                    } else {
+                        composeui.Ui.composeSlot(buttonLabel, bc);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A home composable of (modifier, onClick) that R8 put here (app.home.EmptyStateLambda recomposes it, kind 2); its
      * body is not among the recovered files, so the plain stand-in shows it as a clickable node running onClick.
      */

@@ -2,4 +2,6 @@
 package measure;
 
 public interface MeasurePolicy {
+    /** measure(scope, measurables, constraints): nothing is measured in the plain stand-in, so there is no MeasureResult (null). */
+    default Object measure(Object scope, java.util.List measurables, long constraints) { return null; }
 }

@@ -9,4 +9,9 @@ public final class RememberedBlocks {
     public static Object rememberBlock(Object ref, int which, Object composer) {
         return o1.c_2.u(ref, which, composer);
     }
+
+    /** The same, under the name another caller uses. */
+    public static Object rememberConstrainBlock(Object ref, int which, Object composer) {
+        return rememberBlock(ref, which, composer);
+    }
 }

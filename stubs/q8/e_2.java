@@ -10,4 +10,10 @@ public final class e_2 {
 
     /** ContentScale.Fit (Compose UI, merged here): a ContentScale value, only passed on (the plain stand-in does not scale images). */
     public static final com.google.crypto.tink.shaded.protobuf.i_2 F = new com.google.crypto.tink.shaded.protobuf.i_2(1);
+
+    /** ContentScale.Inside (Compose UI, merged here): a ContentScale value, only passed on. */
+    public static final com.google.crypto.tink.shaded.protobuf.i_2 E = new com.google.crypto.tink.shaded.protobuf.i_2(2);
+
+    /** ContentScale.FillBounds (Compose UI, merged here): a ContentScale value, only passed on. */
+    public static final com.google.crypto.tink.shaded.protobuf.i_2 H = new com.google.crypto.tink.shaded.protobuf.i_2(3);
 }

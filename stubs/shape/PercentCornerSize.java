@@ -1,5 +1,9 @@
-// Stand-in (compose shape): Shape / RoundedCornerShape / CornerSize under another name (shape.PercentCornerSize); the implementation is composeui.ShapeCore.
+// Stand-in (compose foundation): androidx.compose.foundation.shape.PercentCornerSize under another name (shape.PercentCornerSize): a corner
+// size is a ShapeCore holding its one value (here the percent of the shorter side).
 package shape;
 
-public interface PercentCornerSize {
+public class PercentCornerSize extends composeui.ShapeCore {
+    public PercentCornerSize(float percent) {
+        super("percent", percent);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (compose shape): Shape / RoundedCornerShape / CornerSize under another name (shape.RoundedCornerShape); the implementation is composeui.ShapeCore.
+// Stand-in (compose foundation): androidx.compose.foundation.shape.RoundedCornerShape under another name (shape.RoundedCornerShape): made
+// from its four corner sizes, as shape.RoundedShape.
 package shape;
 
-public interface RoundedCornerShape {
+public class RoundedCornerShape extends RoundedShape {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): each a corner size (a ShapeCore holding its one value). */
+    public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

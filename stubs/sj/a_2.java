@@ -11,5 +11,6 @@ public class a_2 {
     public static final composeui.AlignmentCore N = composeui.AlignmentCore.named("N");
     public static final composeui.AlignmentCore O = composeui.AlignmentCore.named("O");
     public static final composeui.AlignmentCore P = composeui.AlignmentCore.named("P");
-    public static final composeui.AlignmentCore v = composeui.AlignmentCore.named("v");
+    /** FilterQuality.Low (Compose UI graphics, merged here): the filter quality a BitmapPainter is given. */
+    public static final int v = 1;
 }

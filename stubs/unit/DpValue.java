@@ -1,7 +1,7 @@
 // Stand-in (compose ui unit): androidx.compose.ui.unit.Dp boxed, under another name (unit.DpValue): a size in dp.
 package unit;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

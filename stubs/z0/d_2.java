@@ -7,4 +7,14 @@ public final class d_2 {
     public d_2(android.graphics.Bitmap bitmap) {
         this.a = bitmap;
     }
+
+    /** getWidth(). */
+    public final int c() {
+        return a.getWidth();
+    }
+
+    /** getHeight(). */
+    public final int b() {
+        return a.getHeight();
+    }
 }

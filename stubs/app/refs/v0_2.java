@@ -1,7 +1,7 @@
 // Stand-in (compose foundation): androidx.compose.foundation.text.KeyboardActions under its R8 name (app.refs.v0_2): KeyboardActions(onDone = action) with the Kotlin defaults mask; kept, the plain text field ignores it.
 package app.refs;
 
-public final class v0_2 {
+public class v0_2 {
     /** The action the keyboard's Done button runs. */
     public final Object onDone;
 

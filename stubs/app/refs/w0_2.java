@@ -1,7 +1,7 @@
 // Stand-in (compose foundation): androidx.compose.foundation.text.KeyboardOptions under its R8 name (app.refs.w0_2); kept, the plain text field ignores it.
 package app.refs;
 
-public final class w0_2 {
+public class w0_2 {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -15,4 +15,12 @@ public final class d5_2 {
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         composeui.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label);
     }
+
+    /** OutlinedTextField of a TextFieldValue: the same parameters as a. */
+    public static void b(z1.i0_2 value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        composeui.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label);
+    }
 }

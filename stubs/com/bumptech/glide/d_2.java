@@ -4,6 +4,11 @@ package com.bumptech.glide;
 public final class d_2 {
     private d_2() {}
 
+    /** A composable of (state, content) that R8 merged here: content composes (the state is only passed on). */
+    public static void a(search.SearchState state, Object content, Object composer, int changed) {
+        composeui.Ui.composeSlot(content, composer);
+    }
+
     /** The app's list position helpers that R8 merged here: whether index is the list's first (O) or last (N) position. */
     public static boolean O(int index, java.util.List list) { return index == 0; }
     public static boolean N(int index, java.util.List list) { return index == list.size() - 1; }

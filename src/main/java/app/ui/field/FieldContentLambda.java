@@ -183,7 +183,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                     }
                     composerImpl.s(false);
                     Function1 function1 = (Function1) onToggle;
-                    PriceChangeViews.priceChange(constrained, new PriceChangeState(priceIncreased, barVisible, couponChangeDisplay, lineHeight, function1), composer, 0, 0);
+                    PriceChangeViews.priceChange(constrained, new PriceChangeState(priceIncreased, barVisible, couponChangeDisplay, lineHeight, (functions.Function1) function1), composer, 0, 0);
                     composerImpl.s(false);
                 } else {
                     if (binding != null) {
