@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
- * The screen's content. Kind 1: a scaffold of the top app bar (kind 0) and the body (kind 2): the empty state and
+ * The screen's content. Kind 1: the app theme around kind 3, a scaffold of the top app bar (kind 0) and the body (kind 2): the empty state and
  * the add button, whose click the screen's processor turns into opening the search.
  */
 public final class MyDrugsSetContentLambda extends Lambda implements Function2, Function3 {
@@ -37,6 +37,9 @@ public final class MyDrugsSetContentLambda extends Lambda implements Function2, 
         switch (this.kind) {
             case 0:
                 MyDrugsActivity.renderScaffold(this.activity, null, (Composer) composer, 0);
+                break;
+            case 1: // the app theme around the scaffold (kind 3)
+                effects.ComposeEffects.AppTheme(new MyDrugsSetContentLambda(this.activity, 3), composer, 0);
                 break;
             default:
                 androidx.compose.material3.n0_2.a(null, new MyDrugsSetContentLambda(this.activity, 0), null, null, null, 0, 0L, 0L, null,

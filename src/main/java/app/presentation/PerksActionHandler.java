@@ -38,6 +38,10 @@ public final class PerksActionHandler extends BaseActionHandler {
 
     @Override
     public final void handleAction(Object obj) {
+        if (obj instanceof HomeEvent) { // the home screen's buttons: the fragment routes them
+            this.actions.accept(obj);
+            return;
+        }
         PerksAction action = (PerksAction) obj;
         NullChecks.checkParameter(action, "action");
         boolean areEqual = NullChecks.areEqual(action, BasicPerksAction.observeUpdates);

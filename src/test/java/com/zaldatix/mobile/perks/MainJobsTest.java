@@ -10,6 +10,8 @@ import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
+import com.zaldatix.mobile.perks.ui.mydrugs.MyDrugsActivity;
+import com.zaldatix.mobile.perks.ui.mypharmacies.MyPharmaciesActivity;
 
 import coachmark.CoachmarkStep;
 
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7 the main tabs, J8 home, J11 search by name, J12 the popular drugs, J26 the coach marks' tour: on MainActivity as the start opens it. */
+/** J7 the main tabs, J8 home's buttons, J11 search by name, J12 the popular drugs, J26 the coach marks' tour: on MainActivity as the start opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     private MainActivity main;
@@ -48,6 +50,14 @@ public class MainJobsTest {
         String coupons = Screens.texts(main);
         assertTrue(coupons, coupons.contains("My Coupons"));
         assertFalse(coupons.contains("Help & FAQs"));
+    }
+
+    @Test
+    public void homeOpensMyDrugsMyPharmaciesAndTheSearch() {
+        assertTrue(Screens.click(main, "Add drugs"));
+        assertTrue(Screens.follow() instanceof MyDrugsActivity);
+        assertTrue(Screens.click(main, "Add pharmacies"));
+        assertTrue(Screens.follow() instanceof MyPharmaciesActivity);
     }
 
     @Test

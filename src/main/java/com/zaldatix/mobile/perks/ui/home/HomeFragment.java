@@ -60,6 +60,7 @@ import presentation.HomeActionEvent;
 import app.presentation.ViewEventSingletons;
 import presentation.HomeViewState;
 import app.presentation.PerksActionHandler;
+import app.presentation.HomeEvent;
 import app.presentation.ShowLocation;
 import app.presentation.SignInStatus;
 import app.presentation.SimpleUiEvent;
@@ -267,6 +268,14 @@ public final class HomeFragment extends HiltFragmentBase<UiEvent, HomeViewState,
                 SearchRequest searchRequest = new SearchRequest(locationSearchText);
                 this.actionRelay.accept(searchRequest);
                 isPendingSheetDismiss = false;
+            } else if (state instanceof HomeEvent) {
+                // The home screen's buttons go where main_nav_graph's home actions lead.
+                int route = state == HomeEvent.SEARCH_CLICKED ? app.resources.ViewIds.action_homeFragment_to_searchFragment
+                        : state == HomeEvent.ADD_DRUG_CLICKED ? app.resources.ViewIds.action_homeFragment_to_myDrugsActivity
+                        : state == HomeEvent.ADD_PHARMACIES_CLICKED ? app.resources.ViewIds.action_homeFragment_to_myPharmaciesActivity : 0;
+                if (route != 0) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(route);
+                }
             } else {
                 throw new UnhandledStateException(11);
             }
