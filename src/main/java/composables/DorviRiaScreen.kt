@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import app.pellalia.LinkSelection
 import app.pellalia.PellaLia
+import app.prineno.SeePriceButtonTouched
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zaldatix.mobile.perks.R
 import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity
@@ -95,6 +96,16 @@ fun DorviRiaScreen(
         if (location != null && location.details != null) {
             button(location.label) { onLocationSelected(location) }
         }
+        // "See prices": the presenter marks the drug as recent and opens the price compare for the selections
+        if (filter != null && !header.isLoading.value) {
+            val activity = Composition.current()!!.context as DorviRiaActivity
+            button(string(R.string.rx_settings_see_prices)) {
+                val arguments = activity.arguments
+                activity.actions.accept(
+                    SeePriceButtonTouched(filter, arguments.prineNoType, activity.drugMarkedAsRecent, arguments.drugId, arguments.title, arguments.subtitle)
+                )
+            }
+        }
     }
 }
 
@@ -112,17 +123,23 @@ fun LocationSheet(activity: DorviRiaActivity) {
     }
 }
 
-/** The custom quantity sheet: a number field; "Done" sends the typed quantity for the filter's quantity field. */
+/**
+ * The custom quantity sheet: a number field; Submit sends the typed quantity for the filter's quantity field, only
+ * while it is a whole number from custom_quantity_minimum to custom_quantity_maximum (as ComposableContent's sheet).
+ */
 @Composable
 fun CustomQuantitySheet(activity: DorviRiaActivity, filter: PellaLia, quantity: String?) {
+    val minimum = activity.resources.getInteger(R.integer.custom_quantity_minimum)
+    val maximum = activity.resources.getInteger(R.integer.custom_quantity_maximum)
     column {
-        text(activity.getString(R.string.rx_settings_custom_quantity))
+        text(activity.getString(R.string.custom_qty_title))
         Ui.textField(composer(), activity.customQuantityTempValue ?: quantity ?: "", { value: Any? ->
             activity.customQuantityTempValue = value.toString()
         }, null, true, null)
-        button(activity.getString(R.string.rx_settings_done)) {
+        text(activity.getString(R.string.custom_qty_description, filter.formulation.unit, minimum, maximum))
+        button(activity.getString(R.string.custom_qty_button)) {
             val typed = activity.customQuantityTempValue
-            if (!typed.isNullOrBlank()) {
+            if (typed?.toIntOrNull()?.let { it in minimum..maximum } == true) {
                 activity.actions.accept(UpdateSelectionValue(filter, filter.selectedQuantity, typed))
             }
         }

@@ -43,7 +43,7 @@ public final class FilterFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        Place place = (Place) value;
+        Place place = ((app.scheduling.PlaceResult) value).place; // observeAll's saved place, or none
         PellaLia filter = this.filter;
         Drug drug = filter.getDrug();
         BrandSelection brand = filter.getSelectedBrand();

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import app.perks.actions.PreferenceStore as UserPreferences
 import app.util.AppUtils as QuantityFactory
+import app.resources.StringResources
 import app.scheduling.RxSchedulers
 import settings.CustomQuantityRequested as DrugInfoTrigger
 import settings.LoadSettings as ViewCreated
@@ -144,6 +145,12 @@ internal class PrineNoEffects(
                         .subscribe(actionStream::accept) { }
                 compositeDisposable.add(subscription)
                 disposable = subscription
+                // The prices for the selections, at the saved place
+                compositeDisposable.add(dataLayer.savedPlace()
+                        .map<Any> { NavigateToPriceComparison(action.subtitle ?: "", action.filter, action.prineNoType, it.place, 1,
+                                resources.getString(StringResources.pl_delivery_price_subtitle)) }
+                        .observeOn(rxSchedulers.mainThread())
+                        .subscribe(actionStream::accept) { })
 
                 if (!action.drugMarkedAsRecent && action.prineNoType !is SeeMorePrices) {
                     val quantity = action.filter.selectedQuantity

@@ -4,6 +4,7 @@ import app.config.DataLayer
 import app.config.DataLayerDelegate
 import app.pellalia.BaseActionHandler
 import app.pellalia.DrugIdSelection
+import app.scheduling.PlaceResult
 import com.zaldatix.mobile.perks.model.datalayer.Id
 import com.zaldatix.mobile.perks.model.disk.`CachedPreview$DrugPreview`
 import com.zaldatix.mobile.perks.model.disk.Place
@@ -25,6 +26,10 @@ internal fun DataLayer.observeDrugs(): Single<List<`CachedPreview$DrugPreview`>>
 /** Puts the drug, with the selections made for it, among the recent searches. */
 internal fun DataLayer.requestDrug(drugId: Id, title: String, subtitle: String?, selection: DrugIdSelection): Completable =
         (this as DataLayerDelegate).preferencesGateway.addDrugPreview(drugId, title, subtitle, selection)
+
+/** The saved search location, or none. */
+@Suppress("UNCHECKED_CAST")
+internal fun DataLayer.savedPlace(): Single<PlaceResult> = (this as DataLayerDelegate).observeAll() as Single<PlaceResult>
 
 /** Keeps the place as the search location. */
 internal fun DataLayer.loadLocation(place: Place): Completable = (this as DataLayerDelegate).mapPlace(place)

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import app.prineno.PrescriptionSettingsInteractor;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import java.util.List;
+import app.pellalia.PellaLia;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +15,8 @@ The app's one-argument lambdas that R8 grouped into this class, picked by kind:
 19: the search field's clear icon (a click): sends the search's clear action.
 14: the health condition list's border above its first row (a BorderBuilder block).
 11: the prescription settings' drug that is still loading (PrescriptionSettingsInteractor.buildViewState's
-    Deferred source, a Single of the LoadedDrug action): once it loads, the screen events that the loaded drug
-    leads to, those at once then the later ones.
+    Deferred source, a Single of the loaded drug's filter and whether it animates): once it loads, the events of
+    that filter, then those of its drugs' flow (as SwitchingLambda 17 does for a drug already loaded).
 */
 public final class m0_2 extends Lambda implements Function1 {
     public final Object captured;
@@ -34,8 +34,10 @@ public final class m0_2 extends Lambda implements Function1 {
             case 11: {
                 PrescriptionSettingsInteractor interactor = (PrescriptionSettingsInteractor) this.captured;
                 return Single.wrap((Single<Object>) value).flatMapObservable(loaded -> {
-                    Pair events = interactor.buildViewState((app.actions.PrescriptionSettingsAction) loaded);
-                    return Observable.concat(Observable.fromIterable((List<Object>) events.getFirst()), (Observable<Object>) events.getSecond());
+                    Pair configured = (Pair) loaded; // the loaded drug's filter and whether it animates
+                    PellaLia filter = (PellaLia) configured.getFirst();
+                    return Observable.concat(Observable.wrap(interactor.observeFilter(filter, (Boolean) configured.getSecond())),
+                            PrescriptionSettingsInteractor.resolveFilter(interactor, filter));
                 });
             }
             case 14: {

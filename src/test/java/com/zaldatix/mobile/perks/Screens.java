@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.resources.ApplicationComponent;
@@ -15,6 +16,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the program's screens as a user does: starts them, reads their texts, clicks them by label. */
@@ -60,9 +62,31 @@ public final class Screens {
 
     /** Clicks the first shown view whose text is the label (or its clickable parent), then settles. */
     public static boolean click(Activity screen, String label) {
-        boolean clicked = click(screen.getWindow().getDecorView(), label);
+        return click(screen.getWindow().getDecorView(), label);
+    }
+
+    /** The window of the last dialog or bottom sheet shown. */
+    public static View sheet() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Clicks the first shown view under root whose text is the label, then settles. */
+    public static boolean click(View root, String label) {
+        boolean clicked = clickIn(root, label);
         settle();
         return clicked;
+    }
+
+    /** Types the text into the first text field under root, then settles. */
+    public static void type(View root, String text) {
+        if (root instanceof EditText) {
+            ((EditText) root).setText(text);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                type(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+        settle();
     }
 
     @SuppressWarnings("unchecked")
@@ -74,7 +98,7 @@ public final class Screens {
         }
     }
 
-    private static boolean click(View view, String label) {
+    private static boolean clickIn(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
@@ -88,7 +112,7 @@ public final class Screens {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), label)) {
+                if (clickIn(group.getChildAt(i), label)) {
                     return true;
                 }
             }

@@ -1,0 +1,54 @@
+package com.zaldatix.mobile.perks;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import app.resources.ViewIds;
+
+import com.zaldatix.mobile.perks.ui.main.MainActivity;
+import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15 the prescription settings and what follows them, opened from the Search tab's result as a user opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class PrescriptionJobsTest {
+    /** The prescription settings of the search result with the label, found by the typed text. */
+    static Activity settingsOf(String typed, String result) {
+        MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(ViewIds.searchFragment).performClick();
+        Screens.settle();
+        ((EditText) main.findViewById(ViewIds.searchEditText)).setText(typed);
+        Screens.settle();
+        Screens.click(main, result);
+        return Screens.follow();
+    }
+
+    @Test
+    public void theSettingsTakeADosageAndACustomQuantityInRangeThenOpenThePrices() {
+        Activity settings = settingsOf("ator", "Lipitor");
+        String fields = Screens.texts(settings);
+        assertTrue(fields, fields.contains("Dosage\n  10mg\n  10mg\n  20mg\n  40mg") && fields.contains("90 tablets"));
+
+        Screens.click(settings, "20mg");
+        assertTrue(Screens.texts(settings).contains("Dosage\n  20mg"));
+
+        Screens.click(settings, "Custom quantity");
+        Screens.type(Screens.sheet(), "0");
+        Screens.click(Screens.sheet(), "Submit");
+        assertFalse(Screens.texts(settings).contains("Quantity\n  0 tablets"));
+        Screens.type(Screens.sheet(), "45");
+        Screens.click(Screens.sheet(), "Submit");
+        assertTrue(Screens.texts(settings).contains("Quantity\n  45 tablets"));
+
+        Screens.click(settings, "See prices");
+        assertTrue(Screens.follow() instanceof PriceCompareActivity);
+    }
+}
