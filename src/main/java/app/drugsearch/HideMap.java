@@ -2,11 +2,11 @@ package app.drugsearch;
 
 import app.format.StringBuilderHelper;
 
-public final class HideMap extends PricesAction {
+public final class HideMap extends presenter.HideMapView {
     public final boolean animateChange;
 
     public HideMap(boolean animateChange) {
-        super();
+        super(animateChange);
         this.animateChange = animateChange;
     }
 

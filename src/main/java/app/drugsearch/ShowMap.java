@@ -2,7 +2,7 @@ package app.drugsearch;
 
 import util.HashUtils;
 
-public final class ShowMap extends PricesAction {
+public final class ShowMap extends presenter.ShowMapView {
 
 	public final boolean animateChange;
 
@@ -33,7 +33,7 @@ public final class ShowMap extends PricesAction {
 	}
 
 	public ShowMap(boolean animateChange) {
-		super();
+		super(animateChange);
 		this.animateChange = animateChange;
 	}
 }

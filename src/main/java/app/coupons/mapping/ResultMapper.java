@@ -32,6 +32,7 @@ import app.perks.pricelist.MapViewLocation;
 import app.presentation.ShowLocation;
 import app.presentation.SimpleUiEvent;
 import app.repository.DataState;
+import app.scheduling.PlaceResult;
 import app.scheduling.ValueHolder;
 import app.ui.components.OutcomeNone;
 import app.ui.components.OutcomeStatus;
@@ -186,13 +187,13 @@ public final class ResultMapper implements xg.h_2 {
                     return DataStates.mapWith(source, ToListFunction.INSTANCE);
                 }
             case 15:
-                jf.b_2.V((ValueHolder) it, "it");
+                jf.b_2.V((PlaceResult) it, "it");
                 return SimpleUiEvent.dismissed;
             case 16:
                 {
-                    ValueHolder holder = (ValueHolder) it;
+                    PlaceResult holder = (PlaceResult) it; // the saved place
                     jf.b_2.V(holder, "place");
-                    return ug.i_2.s(new ShowLocation((com.zaldatix.mobile.perks.model.disk.Place) holder.value));
+                    return ug.i_2.s(new ShowLocation((com.zaldatix.mobile.perks.model.disk.Place) holder.place));
                 }
             case 17:
                 {
@@ -212,9 +213,9 @@ public final class ResultMapper implements xg.h_2 {
                 return Boolean.valueOf(!((Boolean) it).booleanValue());
             case 23:
                 {
-                    ValueHolder holder = (ValueHolder) it;
+                    PlaceResult holder = (PlaceResult) it; // the saved place
                     jf.b_2.V(holder, "it");
-                    return new NavigateToFaq((com.zaldatix.mobile.perks.model.disk.Place) holder.value);
+                    return new NavigateToFaq((com.zaldatix.mobile.perks.model.disk.Place) holder.place);
                 }
             case 24:
                 jf.b_2.V((com.zaldatix.mobile.perks.model.disk.Place) it, "it");
@@ -223,9 +224,9 @@ public final class ResultMapper implements xg.h_2 {
                 return resolveLocationSource((Route) it);
             case 26:
                 {
-                    ValueHolder holder = (ValueHolder) it;
+                    PlaceResult holder = (PlaceResult) it; // the saved place
                     jf.b_2.V(holder, "it");
-                    Object value = holder.value;
+                    Object value = holder.place;
                     if (value != null) {
                         return ug.p_2.i(value);
                     }

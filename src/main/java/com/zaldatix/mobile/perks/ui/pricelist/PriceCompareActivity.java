@@ -100,7 +100,7 @@ import app.drugsearch.SortByPrice;
 import app.drugsearch.SortOrder;
 import presenter.UpdateHeader;
 import presenter.UpdateMap;
-import presenter.ViewCreated;
+import app.drugsearch.HomeDeliveryFilterState;
 import app.drugsearch.ViewResumed;
 
 import state.ObservableState;
@@ -617,7 +617,7 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
         LatLng focusedLatLng = this.focusedLatLng;
         Float currentZoom = this.currentZoom;
         Float currentMinZoom = this.currentMinZoom;
-        intents.accept(new ViewCreated(pellaLia, filterSettings, selectedSortOrder, false, isMapShown, initialSearchText, isMotionActive, prices, selectedPriceIndex,
+        intents.accept(new HomeDeliveryFilterState(pellaLia, filterSettings, selectedSortOrder, false, isMapShown, initialSearchText, isMotionActive, prices, selectedPriceIndex,
                 savedScrollPosition, focusedLatLng, currentZoom, currentMinZoom));
         String[] stringArray = getResources().getStringArray(ArrayResources.pl_no_prices_available_text_bullets);
         AppUtils.checkExpressionNotNull(stringArray, "resources.getStringArray\u2026s_available_text_bullets)");
