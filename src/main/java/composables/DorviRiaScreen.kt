@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import app.pellalia.LinkSelection
 import app.pellalia.PellaLia
+import app.prineno.LocationSelectorTouched
 import app.prineno.SeePriceButtonTouched
+import com.zaldatix.mobile.perks.model.disk.PlaceTypeahead
+import status.PlacesFound
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zaldatix.mobile.perks.R
 import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity
@@ -18,7 +21,6 @@ import holders.LocationInputHolder
 import holders.QuantityInputHolder
 import holders.SearchInputHolder
 import location.InProgressLocationPrompt
-import location.PermissionPrompt
 import location.SearchLocations
 import places.LocationSelection
 import selection.PlainSelection
@@ -92,13 +94,16 @@ fun DorviRiaScreen(
         }
         val location = locationInput.locationSelection.value.selection
         text(string(R.string.rx_settings_location))
-        button(location?.label ?: string(R.string.rx_settings_location_hint)) { onLocationPrompt(PermissionPrompt.INSTANCE) }
+        // A tap asks the presenter for the location sheet
+        val activity = Composition.current()!!.context as DorviRiaActivity
+        button(location?.label ?: string(R.string.rx_settings_location_hint)) {
+            if (filter != null) activity.actions.accept(LocationSelectorTouched(filter))
+        }
         if (location != null && location.details != null) {
             button(location.label) { onLocationSelected(location) }
         }
         // "See prices": the presenter marks the drug as recent and opens the price compare for the selections
         if (filter != null && !header.isLoading.value) {
-            val activity = Composition.current()!!.context as DorviRiaActivity
             button(string(R.string.rx_settings_see_prices)) {
                 val arguments = activity.arguments
                 activity.actions.accept(
@@ -109,7 +114,13 @@ fun DorviRiaScreen(
     }
 }
 
-/** The location sheet: a search field whose text asks the location processor for places. */
+/** The sheet showBottomSheet shows now. */
+private var shownSheet: BottomSheetDialog? = null
+
+/**
+ * The location sheet: a search field whose text asks the location processor for places, and the places it found;
+ * a picked place goes to the processor, which saves it, and the sheet closes.
+ */
 @Composable
 fun LocationSheet(activity: DorviRiaActivity) {
     column {
@@ -120,6 +131,16 @@ fun LocationSheet(activity: DorviRiaActivity) {
             activity.searchInputState.value = typed
             activity.locationActions.accept(SearchLocations(typed))
         }, null, true, activity.getString(R.string.rx_settings_location_hint))
+        val found = activity.mutableLocationState.value
+        if (found is PlacesFound) {
+            for (place in found.places) {
+                val typeahead = place as PlaceTypeahead
+                button(typeahead.description) {
+                    activity.locationActions.accept(LocationSelection(typeahead.description, typeahead))
+                    shownSheet?.dismiss()
+                }
+            }
+        }
     }
 }
 
@@ -160,5 +181,6 @@ fun Activity.showBottomSheet(
     sheet.setContentView(view)
     sheet.setOnCancelListener { onCancel() }
     sheet.setOnDismissListener { onDismiss() }
+    shownSheet = sheet
     sheet.show()
 }

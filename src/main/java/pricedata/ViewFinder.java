@@ -86,6 +86,6 @@ public final class ViewFinder {
         hours.add(new RetailerHours(new DayTime("Sunday", "10:00"), new DayTime("Sunday", "18:00")));
         RetailerLocation location = new RetailerLocation(new Id(id + "-1"), street, null, city, "IL", zipCode, phone,
                 new Coordinates(latitude, longitude), hours, List.of("Drive-thru", "Vaccinations"));
-        return new Retailer(new Id(id), name, true, new ImageWithDarkModeSupport(null, null), location);
+        return new Retailer(new Id(id), name, true, new ImageWithDarkModeSupport("", ""), location); // no logo
     }
 }

@@ -299,9 +299,9 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
             1 -> {
                 val filter = target as PriceFilter
                 (input as List<*>).filter { item ->
-                    val entry = item as PriceEntry
                     val flags = filter.featureFlagManager
-                    !((flags as DefaultFeatureFlagManager).get(FlaggedEntryFilter.FLAG) as Boolean && entry.details.flagged)
+                    // the entry is read only while the flag is on (the canned prices are PriceResponse, with no flag)
+                    !((flags as DefaultFeatureFlagManager).get(FlaggedEntryFilter.FLAG) as Boolean && (item as PriceEntry).details.flagged)
                 }
             }
             2 -> (target as PlaceLookup).lookup(input as LatLng)

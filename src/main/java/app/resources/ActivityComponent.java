@@ -114,7 +114,8 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public LocationProcessor getLocationProcessor() {
         if (locationProcessor == null) {
             LocationFlowFactory flows = new LocationFlowFactory(activity, (LocationSource) applicationComponent.provideLocationSourceProvider.get(), getPermissionRequester());
-            locationProcessor = new LocationProcessor(flows, featureFlags(), analytics(), rxSchedulers());
+            locationProcessor = new LocationProcessor(flows, (app.places.PerksLocalStorage) applicationComponent.perksLocalStorageProvider.get(),
+                    (DataLayer) applicationComponent.dataLayerProvider.get(), featureFlags(), analytics(), rxSchedulers());
         }
         return locationProcessor;
     }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 the prescription settings and what follows them, opened from the Search tab's result as a user opens them. */
+/** J15 the prescription settings and J9 their location by a typed place, opened from the Search tab's result as a user opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
     /** The prescription settings of the search result with the label, found by the typed text. */
@@ -50,5 +50,17 @@ public class PrescriptionJobsTest {
 
         Screens.click(settings, "See prices");
         assertTrue(Screens.follow() instanceof PriceCompareActivity);
+    }
+
+    @Test
+    public void aTypedPlaceBecomesTheSearchLocationAndUnknownTextFindsNone() {
+        Activity settings = settingsOf("ator", "Lipitor");
+        Screens.click(settings, "City or ZIP code");
+        Screens.type(Screens.sheet(), "zzz");
+        assertFalse(Screens.click(Screens.sheet(), "Chicago, IL"));
+
+        Screens.type(Screens.sheet(), "Chi");
+        assertTrue(Screens.click(Screens.sheet(), "Chicago, IL"));
+        assertTrue(Screens.texts(settings).contains("Location\n  Chicago, IL"));
     }
 }

@@ -94,7 +94,7 @@ import app.drugsearch.ShowErrorEvent;
 import app.drugsearch.LaunchLocationDialog;
 import presenter.ShowMapView;
 import presenter.ShowPanel;
-import presenter.ShowPrices;
+import app.drugsearch.ShowPrices;
 import app.drugsearch.LaunchSortDialog;
 import app.drugsearch.SortByPrice;
 import app.drugsearch.SortOrder;
@@ -182,7 +182,6 @@ import app.perks.pricelist.PriceListEvent;
 import pricecompare.PriceListSignal;
 import app.perks.pricelist.PriceTouched;
 import app.perks.pricelist.PricesScrolled;
-import pricecompare.PricesTransition;
 import pricecompare.ResetTransition;
 import pricecompare.SelectMarker;
 import pricecompare.ShowMapTransition;
@@ -836,10 +835,10 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         PriceCompareMotionLayout motionLayout = binding.motionLayout;
                         motionLayout.applyTransition(motionLayout.isMapShown() ? new ShowMapTransition(true) : new HideMapTransition(true));
                     }
-                    PricesTransition pricesTransition = new PricesTransition(showPrices.listState, showPrices.mapState, showPrices.headerState);
+                    app.perks.pricelist.ShowPrices pricesTransition = new app.perks.pricelist.ShowPrices(showPrices.adapterItems, showPrices.animateItems, showPrices.scrollOptions);
                     binding.motionLayout.applyTransition(pricesTransition);
                     prices = showPrices.prices;
-                    corporealPellaLia = showPrices.pellaLia;
+                    corporealPellaLia = showPrices.corporealPellaLia;
                     selectedPriceIndex = showPrices.selectedPriceIndex;
                     View inlineHeader = binding.inlineHeader;
                     if (inlineHeader != null) {
