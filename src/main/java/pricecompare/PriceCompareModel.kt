@@ -15,5 +15,10 @@ data class OpenDestination(@JvmField val destination: Destination, @JvmField val
 /** Opens the search with the parameters. */
 data class OpenSearch(@JvmField val searchParams: Any?)
 
-/** Shows the map markers as the update says. */
-data class UpdateMarkers(@JvmField val update: Update)
+/** Shows the map markers as the update says: the map's UpdateMap with the update's markers to show. */
+data class UpdateMarkers(@JvmField val update: Update) : presenter.UpdateMap(ShowPriceMarkers(
+    when (update) {
+        is pricemap.SelectedMarkers -> update.markers
+        else -> (update as pricemap.ClearedMarkers).markers
+    }
+))

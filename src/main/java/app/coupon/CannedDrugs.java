@@ -52,6 +52,6 @@ public final class CannedDrugs {
             }
         }
         return new Drug(drugId, genericName, true, variants, formulations, (Formulation) formulations.get(0), quantities[0],
-                DefaultDrugStatus.instance, Collections.emptyList(), new DrugInfoAttributes(genericName, Collections.emptyList()), true);
+                DefaultDrugStatus.instance, Collections.emptyList(), new DrugInfoAttributes(genericName, Collections.emptyList()), false);
     }
 }

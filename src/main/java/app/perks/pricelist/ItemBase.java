@@ -1,28 +1,18 @@
 package app.perks.pricelist;
 
-import app.ui.list.ListItemModel;
-
 /**
- * A row of the price pane (the search info and the prices, loaded or not): its id and view type, and whether it
- * is the first or last price (the rows round their corners there). A row that is no price is neither.
+ * A row of the price pane (the search info and the prices, loaded or not): a list row with its id and view type,
+ * and whether it is the first or last price (the rows round their corners there). A row that is no price is neither.
  */
-public abstract class ItemBase implements ListItemModel {
-   public final String id;
-   public final Enum viewType;
-
+public abstract class ItemBase extends BaseListItem {
    public ItemBase(String id, Enum viewType) {
-      this.id = id;
-      this.viewType = viewType;
+      super(id, viewType);
    }
 
+   /** Its price rows take their touches in their own views (PriceRowViewHolder), not through the list. */
    @Override
-   public String getId() {
-      return this.id;
-   }
-
-   @Override
-   public final Enum getViewType() {
-      return this.viewType;
+   public boolean isClickable() {
+      return false;
    }
 
    public boolean isFirstPrice() {

@@ -1,23 +1,29 @@
 package com.zaldatix.mobile.perks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
+import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 the prescription settings and J9 their location by a typed place, opened from the Search tab's result as a user opens them. */
+/**
+ * J15 the prescription settings, J9 their location by a typed place and J16 the price compare, opened from the Search tab's
+ * result as a user opens them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
     /** The prescription settings of the search result with the label, found by the typed text. */
@@ -62,5 +68,38 @@ public class PrescriptionJobsTest {
         Screens.type(Screens.sheet(), "Chi");
         assertTrue(Screens.click(Screens.sheet(), "Chicago, IL"));
         assertTrue(Screens.texts(settings).contains("Location\n  Chicago, IL"));
+    }
+
+    @Test
+    public void thePricesSortByDistanceShowAsAListOrAMapAndReloadForTheMapsArea() {
+        Activity settings = settingsOf("ator", "Lipitor");
+        Screens.click(settings, "City or ZIP code");
+        Screens.type(Screens.sheet(), "Chi");
+        Screens.click(Screens.sheet(), "Chicago, IL");
+        Screens.click(settings, "See prices");
+        Activity prices = Screens.follow();
+        String byPrice = Screens.texts(prices);
+        assertTrue(byPrice, byPrice.contains("Chicago, IL\n  Price\n  Walmart\n  180.9 mi\n  $5.67\n  Best price\n  CVS Pharmacy"));
+
+        Screens.click(prices, "Price");
+        Screens.click(Screens.sheet(), "Distance");
+        String byDistance = Screens.texts(prices);
+        assertTrue(byDistance, byDistance.indexOf("Walgreens") < byDistance.indexOf("Rite Aid") && byDistance.indexOf("Rite Aid") < byDistance.indexOf("Walmart"));
+
+        View toggle = prices.findViewById(ViewIds.mapListToggleButton);
+        toggle.performClick();
+        Screens.settle();
+        assertEquals("Show map", toggle.getContentDescription());
+        toggle.performClick();
+        Screens.settle();
+        assertEquals("Show list", toggle.getContentDescription());
+
+        PriceCompareMapView map = prices.findViewById(ViewIds.map);
+        map.onCameraReason(1); // the user drags the map
+        map.onCameraIdle();
+        Screens.settle();
+        // the device's geocoder knows no address there: the area is named as an unknown city
+        assertTrue(Screens.click(prices, "Search this area"));
+        assertTrue(Screens.texts(prices).contains("Unknown city\n  Distance\n  Walgreens"));
     }
 }
