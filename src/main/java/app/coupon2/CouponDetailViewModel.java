@@ -11,6 +11,9 @@ import app.coupon.text.OtcBannerFactory;
 import app.coupon.text.CouponPresenter;
 import app.coupon.text.QuantityOptions;
 import app.coupon.text.PharmacyAddressFormatter;
+import app.coupon.ui.RemoveButtonState;
+import app.coupon.ui.SaveAction;
+import app.coupon.ui.SavedButtonState;
 import app.error.BadResponseErrorBinding;
 import app.error.ErrorBinding;
 import app.error.ErrorMessage;
@@ -91,7 +94,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         if (origination instanceof SavedCouponOrigination) {
             CouponBase coupon = ((SavedCouponOrigination) origination).coupon;
             shownCoupon = coupon;
-            return Collections.singletonList(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
+            return List.of(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon), new SavedButtonState(), new RemoveButtonState());
         }
         ug.p_2 couponSource;
         if (origination instanceof DeepLinkOrigination) {
@@ -108,6 +111,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     shownCoupon = coupon;
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
+                    actions.accept(new ShowCouponDetailsButton(new SaveAction())); // not saved yet, as CouponStateFactory has it
                     if (origination instanceof DeepLinkOrigination) {
                         actions.accept(new DeepLinkCouponLoaded(coupon));
                     }
@@ -190,6 +194,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     new CouponPageActions(this, 2).accept(saved);
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(saved);
+                    actions.accept(new SavedButtonState());
+                    actions.accept(new RemoveButtonState());
                 }, error -> {
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new ShowCreationError(errorBindingFor(error), origination));

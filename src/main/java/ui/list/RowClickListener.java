@@ -32,6 +32,7 @@ import app.perks.pricelist.PriceItem;
 import app.perks.pricelist.PriceItemBase;
 import app.perks.pricelist.PriceListAdapter;
 import app.perks.pricelist.PriceSelected;
+import app.perks.pricelist.RetailOfferEvent;
 import app.perks.pricelist.ViewAction;
 import app.dorviria.ui.CallToActionItem;
 import app.dorviria.ui.HelpConstants;
@@ -162,7 +163,7 @@ public final class RowClickListener implements View.OnClickListener {
                 PriceEvent event;
                 if (priceItem instanceof PriceItem) {
 
-                    event = new PriceSelected(((PriceItem) priceItem).price2);
+                    event = new RetailOfferEvent(((PriceItem) priceItem).price2); // a touch, as on the other prices: its coupon
 
                 }
                 else if (priceItem instanceof CompositePriceItem) {

@@ -70,14 +70,19 @@ public class PrescriptionJobsTest {
         assertTrue(Screens.texts(settings).contains("Location\n  Chicago, IL"));
     }
 
-    @Test
-    public void thePricesSortByDistanceShowAsAListOrAMapAndReloadForTheMapsArea() {
-        Activity settings = settingsOf("ator", "Lipitor");
+    /** The price compare of the search result, at Chicago. */
+    static Activity pricesOf(String typed, String result) {
+        Activity settings = settingsOf(typed, result);
         Screens.click(settings, "City or ZIP code");
         Screens.type(Screens.sheet(), "Chi");
         Screens.click(Screens.sheet(), "Chicago, IL");
         Screens.click(settings, "See prices");
-        Activity prices = Screens.follow();
+        return Screens.follow();
+    }
+
+    @Test
+    public void thePricesSortByDistanceShowAsAListOrAMapAndReloadForTheMapsArea() {
+        Activity prices = pricesOf("ator", "Lipitor");
         String byPrice = Screens.texts(prices);
         assertTrue(byPrice, byPrice.contains("Chicago, IL\n  Price\n  Walmart\n  180.9 mi\n  $5.67\n  Best price\n  CVS Pharmacy"));
 

@@ -33,6 +33,8 @@ import app.coupon2.PopulateTextMessage;
 import app.coupon2.RemoveCouponTouched;
 import app.coupon2.ShareCouponButtonTouched;
 import app.coupon2.ShowCouponDetails;
+import app.coupon.ui.RemoveButtonState;
+import app.coupon.ui.SavedButtonState;
 import app.coupon2.ShowCouponDetailsButton;
 import app.coupon2.ShowCreationError;
 import app.coupon2.ShowGooglePayError;
@@ -292,6 +294,10 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             otcBannerState.setValue(null);
         } else if (effect instanceof ShowCouponDetailsButton) {
             instructionsState.setValue(((ShowCouponDetailsButton) effect).viewBinding);
+        } else if (effect instanceof SavedButtonState) {
+            instructionsState.setValue(effect); // a saved coupon: "Saved", and the button that removes it
+        } else if (effect instanceof RemoveButtonState) {
+            disclaimerState.setValue(effect);
         } else if (effect instanceof CouponErrorState) {
             displayedErrorPanelBindingState = (CouponErrorState) effect;
             errorState.setValue(effect);

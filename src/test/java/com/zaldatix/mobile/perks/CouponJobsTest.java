@@ -1,0 +1,35 @@
+package com.zaldatix.mobile.perks;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J20 a pharmacy price's coupon and J21 saving and removing it, from the price compare as a user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponJobsTest {
+    @Test
+    public void aPricesCouponShowsItsCodesAndIsSavedThenRemovedOnceConfirmed() {
+        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
+        Activity coupon = Screens.follow();
+        assertTrue(coupon instanceof CouponDetailsActivity);
+        String card = Screens.texts(coupon);
+        assertTrue(card, card.contains("Walmart\n  $5.67\n  Atorvastatin\n  10mg, 30 tablets\n  BIN\n  005949\n  PCN\n  CLAIMCR\n  Group\n"));
+
+        Screens.click(coupon, "Save coupon");
+        assertTrue(Screens.texts(coupon).contains("Saved\n  Remove"));
+
+        Screens.click(coupon, "Remove");
+        Screens.click(Screens.sheet(), "Cancel"); // a removal is asked first: cancelled, the coupon stays
+        assertFalse(coupon.isFinishing());
+        Screens.click(coupon, "Remove");
+        Screens.click(Screens.sheet(), "Remove");
+        assertTrue(coupon.isFinishing());
+    }
+}
