@@ -4,14 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
+import com.zaldatix.mobile.perks.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J20 a pharmacy price's coupon and J21 saving and removing it, from the price compare as a user reaches them. */
+/** J20 a pharmacy price's coupon, J21 saving and removing it and J24 the saved list, from the price compare as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
     @Test
@@ -31,5 +36,23 @@ public class CouponJobsTest {
         Screens.click(coupon, "Remove");
         Screens.click(Screens.sheet(), "Remove");
         assertTrue(coupon.isFinishing());
+    }
+
+    @Test
+    public void aSavedCouponIsListedInMyCouponsAndOpensAsSaved() {
+        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
+        Screens.click(Screens.follow(), "Save coupon");
+
+        MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(ViewIds.couponListFragment).performClick();
+        Screens.settle();
+        String list = Screens.texts(main);
+        assertTrue(list, list.contains("Walmart") && list.contains("$5.67"));
+        assertFalse(list.contains("You have no saved coupons yet"));
+
+        Screens.click(main, "Walmart");
+        Activity saved = Screens.follow();
+        assertTrue(saved instanceof CouponDetailsActivity);
+        assertTrue(Screens.texts(saved).contains("BJP145334\n  Saved\n  Remove"));
     }
 }

@@ -125,9 +125,7 @@ class CouponListFragment :
         savedInstanceState: Bundle?
     ): View {
         val view = ComposeView(requireContext())
-        view.setContent {
-            CouponListScreen(this, view, 1)
-        }
+        view.setContent(CouponListScreen(this, view, 1)) // the screen's composable content itself
         return view
     }
 
