@@ -31,7 +31,6 @@ import app.perks.pricelist.PriceEvent;
 import app.perks.pricelist.PriceItem;
 import app.perks.pricelist.PriceItemBase;
 import app.perks.pricelist.PriceListAdapter;
-import app.perks.pricelist.PriceSelected;
 import app.perks.pricelist.RetailOfferEvent;
 import app.perks.pricelist.ViewAction;
 import app.dorviria.ui.CallToActionItem;
