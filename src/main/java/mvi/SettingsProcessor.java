@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import settingsmodel.AccountSectionChanged;
 import settingsmodel.CreateAccountSubmitted;
+import settingsmodel.OpenExternalUrl;
 import settingsmodel.OpenWebContent;
 import settingsmodel.PasscodeState;
 import settingsmodel.SettingsAction;
@@ -48,15 +49,16 @@ public final class SettingsProcessor extends SettingsDependencies {
         } else if (action == PasscodeEnabledAction.INSTANCE) {
             relay.accept(SettingsEvent.DISABLE_PASSCODE);
         } else if (action instanceof OpenPrivacyPolicyAction) {
-            relay.accept(new OpenWebContent(((OpenPrivacyPolicyAction) action).url));
+            relay.accept(new OpenExternalUrl(((OpenPrivacyPolicyAction) action).url));
         } else if (action instanceof OpenTermsOfUseAction) {
-            relay.accept(new OpenWebContent(((OpenTermsOfUseAction) action).url));
+            relay.accept(new OpenExternalUrl(((OpenTermsOfUseAction) action).url));
         } else if (action == SignInClickedAction.INSTANCE) {
             relay.accept(SettingsEvent.START_CREATE_ACCOUNT);
         } else if (action == SettingsAction.HELP_AND_FAQS_TOUCHED) {
             relay.accept(SettingsEvent.OPEN_HELP_AND_FAQS);
         } else if (action == SettingsAction.ABOUT_TOUCHED) {
-            relay.accept(SettingsEvent.OPEN_ABOUT);
+            // About is the app's own page, by its content id (AppContentRepository keeps it in res/raw)
+            relay.accept(new OpenWebContent("about-v1"));
         } else if (action == SettingsAction.OPEN_SOURCE_LICENSES_TOUCHED) {
             relay.accept(SettingsEvent.OPEN_LICENSES);
         } else if (action == SettingsAction.EULA_TOUCHED) {

@@ -2,6 +2,7 @@ package pricedata;
 
 import app.coupon.CannedDrugs;
 import app.model.DayTime;
+import app.model.HomeDelivery;
 import app.model.Pickup;
 import app.model.PriceAmountResponse;
 import app.model.PriceResponse;
@@ -29,7 +30,7 @@ import params.AnalyticsParam;
  * The prices of the canned environment: for each formulation and quantity (the key pairs the
  * formulation's id with the quantity's value), the price at each pharmacy location (keyed by the
  * location's id). A price is the drug's unit price times the quantity times the pharmacy's factor;
- * brands cost four times the generic.
+ * brands cost four times the generic. A mail-order pharmacy also prices each for home delivery.
  */
 public final class ViewFinder {
     /** The pharmacies: their locations, opening hours and price factor. */
@@ -39,6 +40,10 @@ public final class ViewFinder {
             retailer("walmart", "Walmart", "2900 Veterans Pkwy", "Springfield", "62704", "(217) 555-0103", 39.7710, -89.6820, "09:00", "19:00"),
             retailer("rite-aid", "Rite Aid", "18 Elm St", "Springfield", "62703", "(217) 555-0104", 39.7905, -89.6205, "08:00", "20:00"));
     static final double[] factors = {1.00, 1.15, 0.80, 1.25};
+    /** The mail-order pharmacy: it delivers home, and its prices are ordered on its website. */
+    static final Retailer mailOrder = retailer("mail-rx", "MailRx Home Delivery", "1 Commerce Dr", "Springfield", "62711",
+            "(800) 555-0199", 39.7600, -89.7000, "08:00", "20:00");
+    static final double MAIL_ORDER_FACTOR = 1.30;
     static final int CHEAPEST = 2;
     static final Map<String, Double> unitPrices = Map.of("atorvastatin", 0.12, "amoxicillin", 0.30, "lisinopril", 0.10,
             "metformin", 0.06, "tretinoin", 1.40);
@@ -70,6 +75,10 @@ public final class ViewFinder {
                         byLocation.put(retailer.location.id, new PriceResponse(retailer, new PriceAmountResponse(text, "USD"), 1, null,
                                 "pbm-" + retailer.id.value, Pickup.instance, i == CHEAPEST));
                     }
+                    double delivered = 2.50 + unitPrice * strengthFactor * quantity.value * MAIL_ORDER_FACTOR * (formulation.isGeneric ? 1 : 4);
+                    byLocation.put(mailOrder.location.id, new PriceResponse(mailOrder,
+                            new PriceAmountResponse(new BigDecimal(delivered).setScale(2, RoundingMode.HALF_UP).toPlainString(), "USD"), 1, null,
+                            "pbm-mail-rx", new HomeDelivery("https://perks.example.com/order/" + formulation.id.value), false));
                     prices.put(new AnalyticsParam(formulation.id, Float.valueOf(quantity.value)), byLocation);
                 }
             }

@@ -65,7 +65,7 @@ public abstract class BottomSheetFragment<State, Action, Processor extends BaseA
         return false;
     }
 
-    /** Called when the sheet has finished hiding. */
+    /** Called when the sheet has come up (the home delivery notice then loads its copy). */
     public void onSheetAnimationEnd() {
     }
 
@@ -95,18 +95,7 @@ public abstract class BottomSheetFragment<State, Action, Processor extends BaseA
             dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
             dialog.getBehavior().setSkipCollapsed(true);
         }
-        dialog.getBehavior().addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
-            @Override
-            public void onStateChanged(View bottomSheet, int newState) {
-                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    onSheetAnimationEnd();
-                }
-            }
-
-            @Override
-            public void onSlide(View bottomSheet, float slideOffset) {
-            }
-        });
+        dialog.setOnShowListener(shown -> onSheetAnimationEnd());
         return dialog;
     }
 

@@ -2,7 +2,9 @@ package com.zaldatix.mobile.perks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,13 +18,14 @@ import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15 the prescription settings, J9 their location by a typed place and J16 the price compare, opened from the Search tab's
- * result as a user opens them.
+ * J15 the prescription settings, J9 their location by a typed place, J16 the price compare and J17 its home delivery, opened
+ * from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
@@ -105,6 +108,28 @@ public class PrescriptionJobsTest {
         Screens.settle();
         // the device's geocoder knows no address there: the area is named as an unknown city
         assertTrue(Screens.click(prices, "Search this area"));
-        assertTrue(Screens.texts(prices).contains("Unknown city\n  Distance\n  Walgreens"));
+        String area = Screens.texts(prices);
+        assertTrue(area, area.contains("Unknown city\n  Distance\n  MailRx Home Delivery") && area.contains("$7.65\n  Walgreens"));
+    }
+
+    @Test
+    public void homeDeliveryIsNoticedFirstThenOrderedOnThePharmacysWebsite() {
+        Activity prices = pricesOf("ator", "Lipitor");
+        String url = "https://perks.example.com/order/atorvastatin-g-10mg";
+        Screens.click(prices, "MailRx Home Delivery");
+        assertTrue(Screens.texts(prices), Screens.click(Screens.sheet(), "Continue"));
+        assertEquals(url, shadowOf(prices).getNextStartedActivity().getDataString());
+
+        Screens.click(prices, "MailRx Home Delivery");
+        ShadowDialog.getLatestDialog().cancel(); // closed without ordering: nothing opens
+        Screens.settle();
+        assertNull(shadowOf(prices).getNextStartedActivity());
+
+        Screens.click(prices, "MailRx Home Delivery");
+        Screens.click(Screens.sheet(), "Don't show this again");
+        Screens.click(Screens.sheet(), "Continue");
+        assertEquals(url, shadowOf(prices).getNextStartedActivity().getDataString());
+        Screens.click(prices, "MailRx Home Delivery"); // the notice is skipped from now on
+        assertEquals(url, shadowOf(prices).getNextStartedActivity().getDataString());
     }
 }

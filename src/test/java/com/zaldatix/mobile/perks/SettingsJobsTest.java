@@ -1,14 +1,18 @@
 package com.zaldatix.mobile.perks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.content.HelpAndFaqsActivity;
 import com.zaldatix.mobile.perks.ui.content.HelpCategoryActivity;
+import com.zaldatix.mobile.perks.ui.content.WebContentActivity;
 import com.zaldatix.mobile.perks.ui.eula.EulaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30 the settings screen, J27 help and FAQs, J3 the EULA re-read from settings: from the Settings tab. */
+/** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J3 the EULA re-read from settings: from the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private MainActivity main;
@@ -52,5 +56,27 @@ public class SettingsJobsTest {
         Activity eula = Screens.follow();
         assertTrue(eula instanceof EulaActivity);
         assertTrue(Screens.texts(eula).contains("End User License Agreement"));
+    }
+
+    @Test
+    public void aboutIsTheAppsPageAndPrivacyAndTermsOpenInTheBrowser() {
+        assertTrue(Screens.click(main, "About"));
+        Activity about = Screens.follow();
+        assertTrue(about instanceof WebContentActivity);
+        assertTrue(Screens.texts(about).contains("About Zaldatix Perks"));
+        WebView page = about.findViewById(ViewIds.webView);
+        assertEquals("https://perks.example.com/about", shadowOf(page).getLastLoadedUrl());
+        about.onBackPressed();
+        Screens.settle();
+        assertTrue(about.isFinishing());
+
+        assertTrue(Screens.click(main, "Privacy policy"));
+        Screens.settle();
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https://perks.example.com/privacy", privacy.getDataString());
+        assertTrue(Screens.click(main, "Terms of use"));
+        Screens.settle();
+        assertEquals("https://perks.example.com/terms", shadowOf(main).getNextStartedActivity().getDataString());
     }
 }
