@@ -375,11 +375,18 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
     public final ug.p_2 copyCoupon(Id id, app.copy.CopyAction message) {
         Checks.checkNotNullParameter(id, "couponId");
         CouponBase couponBase = (CouponBase) ListUtils.first(this.cannedData.allCoupons);
+        for (Object coupon : this.cannedData.allCoupons) {
+            if (Checks.areEqual(((CouponBase) coupon).getId(), id)) {
+                couponBase = (CouponBase) coupon; // the copy is the shared coupon's
+            }
+        }
         String str = message instanceof TextMessage ? ((TextMessage) message).phoneNumber : null;
-        return ug.p_2.i(new CouponCopy("Here's your coupon for Tretinoin. Show this to your pharmacist:\nMemberID: ABC1234567 RxGroup: ABC123 RxBin: 009999 RxPCN: ABCDEF\nhttps://coupons.example/123",
+        String body = "Here's your coupon for " + couponBase.getDrugName() + ". Show this to your pharmacist:\nMemberID: " + couponBase.getUid()
+                + " RxGroup: " + couponBase.getGroup() + " RxBin: " + couponBase.getBin() + " RxPCN: " + couponBase.getPcn() + "\n" + couponBase.getUrl();
+        return ug.p_2.i(new CouponCopy(body,
                 str,
-                "Here's your coupon for Tretinoin. Show this to your pharmacist:\nMemberID: ABC1234567 RxGroup: ABC123 RxBin: 009999 RxPCN: ABCDEF\nhttps://coupons.example/123",
-                "Here is your Tretinoin Coupon", couponBase));
+                body,
+                "Here is your " + couponBase.getDrugName() + " Coupon", couponBase));
     }
 
     @Override

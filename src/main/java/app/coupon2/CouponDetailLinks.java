@@ -25,7 +25,7 @@ public abstract class CouponDetailLinks extends PreviewAction implements PellaLi
     public static LinkedHashMap buildLinkParams(String linkName, CouponBase coupon, PellaLia completePellaLia) {
         jf.b_2.V(linkName, "linkName");
         LinkedHashMap linkParams = MapUtils.plus(PrineNo.toAnalyticsParams(coupon), ViewFinder.toMap(new AnalyticsParam("linkName", linkName)));
-        String manufacturerName = CouponFieldFormatter.formatManufacturer(completePellaLia);
+        String manufacturerName = completePellaLia == null ? "" : CouponFieldFormatter.formatManufacturer(completePellaLia); // a saved coupon has no prescription
         LinkedHashMap manufacturerParams = MapUtils.plus(linkParams, ViewFinder.toMap(new AnalyticsParam("manufacturerName", manufacturerName)));
         String drugForm = (completePellaLia != null ? completePellaLia.getSelectedForm() : null) == null ? "" : completePellaLia.getSelectedForm().name;
         return MapUtils.plus(manufacturerParams, ViewFinder.toMap(new AnalyticsParam("drugForm", drugForm)));

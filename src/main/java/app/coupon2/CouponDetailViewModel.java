@@ -139,6 +139,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             remove(((ConfirmRemoveCouponButtonTouched) obj).couponDetailsOriginationType);
         } else if (obj instanceof TryRemoveAgainButtonTouched) {
             remove(((TryRemoveAgainButtonTouched) obj).couponDetailsOriginationType);
+        } else if (obj instanceof ShareCouponButtonTouched) {
+            actions.accept(new LaunchShareCoupon(((ShareCouponButtonTouched) obj).couponDetailsOriginationType, false));
         } else if (obj instanceof ShareCouponViaTextTouched) {
             ShareCouponViaTextTouched event = (ShareCouponViaTextTouched) obj;
             if (event.phoneNumber == null) {

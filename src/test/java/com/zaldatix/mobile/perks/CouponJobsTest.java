@@ -1,9 +1,14 @@
 package com.zaldatix.mobile.perks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import app.resources.ViewIds;
@@ -15,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J20 a pharmacy price's coupon, J21 saving and removing it and J24 the saved list, from the price compare as a user reaches them. */
+/** J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it and J24 the saved list, from the price compare as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
     @Test
@@ -38,14 +44,19 @@ public class CouponJobsTest {
         assertTrue(coupon.isFinishing());
     }
 
-    @Test
-    public void aSavedCouponIsListedInMyCouponsAndOpensAsSaved() {
+    /** My coupons, once the Walmart coupon of the Lipitor prices is saved. */
+    static MainActivity myCouponsWithASavedCoupon() {
         Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
         Screens.click(Screens.follow(), "Save coupon");
-
         MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(ViewIds.couponListFragment).performClick();
         Screens.settle();
+        return main;
+    }
+
+    @Test
+    public void aSavedCouponIsListedInMyCouponsAndOpensAsSaved() {
+        MainActivity main = myCouponsWithASavedCoupon();
         String list = Screens.texts(main);
         assertTrue(list, list.contains("Walmart") && list.contains("$5.67"));
         assertFalse(list.contains("You have no saved coupons yet"));
@@ -54,5 +65,34 @@ public class CouponJobsTest {
         Activity saved = Screens.follow();
         assertTrue(saved instanceof CouponDetailsActivity);
         assertTrue(Screens.texts(saved).contains("BJP145334\n  Saved\n  Remove"));
+    }
+
+    @Test
+    public void aSavedCouponIsSharedByEmailLinkOrAnotherApp() {
+        MainActivity main = myCouponsWithASavedCoupon();
+        Screens.click(main, "Walmart");
+        Activity coupon = Screens.follow();
+        Screens.click(coupon, "Share");
+        assertEquals("Text\nEmail\nLink\nOther", Screens.texts(Screens.sheet()).trim().replaceAll("\\s*\n\\s*", "\n"));
+        ShadowDialog.getLatestDialog().cancel(); // the sheet closed: nothing is shared
+        assertNull(shadowOf(coupon).getNextStartedActivity());
+
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Email");
+        Intent email = shadowOf(coupon).getNextStartedActivity();
+        assertEquals("mailto:", email.getDataString());
+        assertEquals("Here is your Atorvastatin Coupon", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("MemberID: BJP145334 RxGroup: 9098VBN RxBin: 005949"));
+
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Link");
+        ClipboardManager clipboard = (ClipboardManager) coupon.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http"));
+
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Other");
+        Intent chooser = shadowOf(coupon).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 }

@@ -55,8 +55,12 @@ public final class Screens {
     }
 
     public static String texts(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    public static String texts(View root) {
         StringBuilder texts = new StringBuilder();
-        collect(screen.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts.toString();
     }
 

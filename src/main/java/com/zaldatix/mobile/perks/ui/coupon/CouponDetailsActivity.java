@@ -25,6 +25,7 @@ import app.coupon2.CouponDetailsOriginationType;
 import app.coupon2.CouponErrorState;
 import app.coupon2.CouponRemoved;
 import app.coupon2.IndependentPharmacyButtonTouched;
+import app.coupon2.LaunchShareCoupon;
 import app.coupon2.PharmacyDetailsButtonTouched;
 import app.coupon2.PopulateClipboard;
 import app.coupon2.PopulateEmailMessage;
@@ -315,6 +316,18 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             result.putExtra("removed-coupon-id", ((CouponRemoved) effect).removedCouponId);
             setResult(RESULT_OK, result);
             finish();
+        } else if (effect instanceof LaunchShareCoupon) {
+            // The share sheet: its choices (text, email, link, another app) go to the view model
+            shareSheetShown = true;
+            sheetContentState.setValue(new app.coupon.sheet.CouponSheetState(List.of(app.coupon.share.CouponActions.TEXT,
+                    app.coupon.share.CouponActions.EMAIL, app.coupon.share.CouponActions.LINK, app.coupon.share.CouponActions.OTHER)));
+            app.coupon.ui.CollectionUtils.showBottomSheet(this, false, null, () -> {
+                shareSheetShown = false;
+                return kotlin.Unit.INSTANCE;
+            }, z6.a_2.k(new app.ui.compose.ComposeLambda(11, this, effect), true, 0), 7);
+        } else if ((effect == SimpleAction.SHARING_TEXT || effect == SimpleAction.SHARING_EMAIL || effect == SimpleAction.SHARING_OTHER
+                || effect == SimpleAction.COPYING_LINK) && dismissSheet != null) {
+            dismissSheet.j(); // a choice was made: the sheet goes
         } else if (effect instanceof PopulateClipboard) {
             copyToClipboard(((PopulateClipboard) effect).url);
             linkCopied = true;
