@@ -46,6 +46,17 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
         return false;
     }
 
+    /** The passcode sheet's processor, from its activity's component (the sheet's own generated injector is not in the build). */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (this.processor == null) {
+            app.resources.ApplicationComponent application = (app.resources.ApplicationComponent)
+                    ((com.zaldatix.mobile.perks.ZaldatixPerksApp) requireActivity().getApplication()).generatedComponent();
+            this.processor = new app.resources.ActivityComponent(application, requireActivity()).getAuthenticationProcessor();
+        }
+    }
+
     @Override
     public final String getScreenName() {
         return getFragmentName();

@@ -1,13 +1,16 @@
 package com.zaldatix.mobile.perks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.webkit.WebView;
 
+import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.content.HelpAndFaqsActivity;
@@ -21,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
-/** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J3 the EULA re-read from settings: from the Settings tab. */
+/** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J29 the passcode, J3 the EULA re-read from settings: from the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private MainActivity main;
@@ -78,5 +83,35 @@ public class SettingsJobsTest {
         assertTrue(Screens.click(main, "Terms of use"));
         Screens.settle();
         assertEquals("https://perks.example.com/terms", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aPasscodeIsSetOnceConfirmedAndTurnedOffWithIt() {
+        Screens.click(main, "Ask for a passcode when the app opens");
+        pin("1234");
+        assertTrue(Screens.texts(Screens.sheet()).contains("Confirm your PIN"));
+        pin("1235"); // not the same: the PIN is asked for again
+        assertTrue(Screens.texts(Screens.sheet()).contains("The PINs don't match. Try again."));
+        pin("1234");
+        pin("1234");
+        PreferenceStore preferences = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        assertEquals(Integer.valueOf(1234), preferences.getPin());
+
+        // turning it off asks for the PIN (on a device without biometrics)
+        ((ShadowBiometricManager) Shadow.extract(main.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        Screens.click(main, "Passcode");
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        Activity authentication = Screens.start(Screens.classOf(asked), asked);
+        pin("1234");
+        assertTrue(authentication.isFinishing());
+        shadowOf(main).receiveResult(asked, shadowOf(authentication).getResultCode(), shadowOf(authentication).getResultIntent());
+        Screens.settle();
+        assertNull(preferences.getPin());
+    }
+
+    private static void pin(String digits) {
+        for (char digit : digits.toCharArray()) {
+            Screens.click(Screens.sheet(), String.valueOf(digit));
+        }
     }
 }

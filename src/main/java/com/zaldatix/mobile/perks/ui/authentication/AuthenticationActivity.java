@@ -50,6 +50,8 @@ public final class AuthenticationActivity extends GeneratedActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The PIN sheet's outcome comes back on stateRelay (LoginStarter's ResultWaiter): the screen finishes with it
+        compositeDisposable.add(stateRelay.ofType(AuthenticationOutcome.class).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::handleAction));
         if (bundle == null) {
             if (BiometricManager.from(this).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
                 showBiometricPrompt();
