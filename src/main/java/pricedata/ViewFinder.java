@@ -70,20 +70,22 @@ public final class ViewFinder {
                     LinkedHashMap byLocation = new LinkedHashMap();
                     for (int i = 0; i < pharmacies.size(); i++) {
                         Retailer retailer = (Retailer) pharmacies.get(i);
-                        double amount = 2.50 + unitPrice * strengthFactor * quantity.value * factors[i] * (formulation.isGeneric ? 1 : 4);
-                        String text = new BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
-                        byLocation.put(retailer.location.id, new PriceResponse(retailer, new PriceAmountResponse(text, "USD"), 1, null,
+                        byLocation.put(retailer.location.id, new PriceResponse(retailer, amount(unitPrice, strengthFactor, quantity, factors[i], formulation), 1, null,
                                 "pbm-" + retailer.id.value, Pickup.instance, i == CHEAPEST));
                     }
-                    double delivered = 2.50 + unitPrice * strengthFactor * quantity.value * MAIL_ORDER_FACTOR * (formulation.isGeneric ? 1 : 4);
-                    byLocation.put(mailOrder.location.id, new PriceResponse(mailOrder,
-                            new PriceAmountResponse(new BigDecimal(delivered).setScale(2, RoundingMode.HALF_UP).toPlainString(), "USD"), 1, null,
+                    byLocation.put(mailOrder.location.id, new PriceResponse(mailOrder, amount(unitPrice, strengthFactor, quantity, MAIL_ORDER_FACTOR, formulation), 1, null,
                             "pbm-mail-rx", new HomeDelivery("https://perks.example.com/order/" + formulation.id.value), false));
                     prices.put(new AnalyticsParam(formulation.id, Float.valueOf(quantity.value)), byLocation);
                 }
             }
         }
         return prices;
+    }
+
+    /** A price in dollars and cents: the drug's unit price times the quantity times the pharmacy's factor, brands four times. */
+    static PriceAmountResponse amount(double unitPrice, double strengthFactor, Quantity quantity, double factor, Formulation formulation) {
+        double amount = 2.50 + unitPrice * strengthFactor * quantity.value * factor * (formulation.isGeneric ? 1 : 4);
+        return new PriceAmountResponse(new BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString(), "USD");
     }
 
     static Retailer retailer(String id, String name, String street, String city, String zipCode, String phone,
