@@ -25,7 +25,9 @@ public final class HealthConditions {
             condition("bacterial-infection", "Bacterial infection", "Bacterial infection",
                     "An infection caused by bacteria, treated with antibiotics.", "amoxicillin", "5.60"),
             condition("acne", "Acne vulgaris", "Acne",
-                    "Clogged hair follicles cause pimples, mostly on the face.", "tretinoin", "18.40"));
+                    "Clogged hair follicles cause pimples, mostly on the face.", "tretinoin", "18.40"),
+            condition("coronary-artery-disease", "Coronary artery disease", "Heart disease",
+                    "Narrowed arteries reduce the blood flow to the heart.", "atorvastatin", "4.25", "lisinopril", "3.80"));
 
     private HealthConditions() {
     }
@@ -34,15 +36,18 @@ public final class HealthConditions {
         return all;
     }
 
-    static HealthCondition condition(String slug, String name, String commonName, String description, String drugSlug, String lowestPrice) {
+    /** drugsAndPrices: each drug's slug, then its lowest price. */
+    static HealthCondition condition(String slug, String name, String commonName, String description, String... drugsAndPrices) {
         ArrayList drugs = new ArrayList();
         int popularity = 0;
-        for (Object obj : CannedDrugs.drugs) {
-            Drug drug = (Drug) obj;
-            if (drug.id.value.equals(drugSlug)) {
-                Formulation formulation = drug.defaultFormulation;
-                drugs.add(new DrugShellWithPrice(drug.id, drug.name, drug.variants, drug.isGeneric, drug.id.value, formulation.id,
-                        new PriceAmount(lowestPrice, "USD"), drug.defaultQuantity, popularity++));
+        for (int i = 0; i < drugsAndPrices.length; i += 2) {
+            for (Object obj : CannedDrugs.drugs) {
+                Drug drug = (Drug) obj;
+                if (drug.id.value.equals(drugsAndPrices[i])) {
+                    Formulation formulation = drug.defaultFormulation;
+                    drugs.add(new DrugShellWithPrice(drug.id, drug.name, drug.variants, drug.isGeneric, drug.id.value, formulation.id,
+                            new PriceAmount(drugsAndPrices[i + 1], "USD"), drug.defaultQuantity, popularity++));
+                }
             }
         }
         List info = List.of(

@@ -4,6 +4,7 @@ import app.model.DefaultDrugStatus;
 
 import com.zaldatix.mobile.perks.model.datalayer.Dosage;
 import com.zaldatix.mobile.perks.model.datalayer.Drug;
+import com.zaldatix.mobile.perks.model.datalayer.DrugInfo;
 import com.zaldatix.mobile.perks.model.datalayer.DrugInfoAttributes;
 import com.zaldatix.mobile.perks.model.datalayer.Formulation;
 import com.zaldatix.mobile.perks.model.datalayer.Id;
@@ -52,6 +53,7 @@ public final class CannedDrugs {
             }
         }
         return new Drug(drugId, genericName, true, variants, formulations, (Formulation) formulations.get(0), quantities[0],
-                DefaultDrugStatus.instance, Collections.emptyList(), new DrugInfoAttributes(genericName, Collections.emptyList()), false);
+                DefaultDrugStatus.instance, Collections.emptyList(), new DrugInfoAttributes(genericName, List.of(new DrugInfo(slug + "-about", "About " + genericName, about),
+                        new DrugInfo(slug + "-brands", "Brand names", genericName + " is sold as " + brandName + "."))), false);
     }
 }

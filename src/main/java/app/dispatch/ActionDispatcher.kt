@@ -45,7 +45,7 @@ import config.ConfigRepository
 import config.DebugLogging
 import config.FlaggedEntryFilter
 import content.DrugContentLoader
-import app.perks.actions2.DrugInfoSelected as DrugInfoContent
+import app.perks.actions2.DrugInfoCategorySelected as DrugInfoContent
 import ui.list.DrugAttributesArguments
 import content.DrugInfoScreen
 import app.perks.actions2.ShowHelpCategory as HelpScreenState

@@ -12,7 +12,7 @@ import app.pellalia.PellaLiaInfoCoded;
 import th.AnalyticsParam;
 
 /** The health condition's page was shown: tracked as a page view (the screen itself shows nothing for it). */
-public final class HealthConditionLoadedEvent extends SearchEvent implements PellaLiaInfoCoded {
+public final class HealthConditionLoadedEvent extends Idle implements PellaLiaInfoCoded {
     public final HealthCondition healthCondition;
     public final SearchMode searchMode;
     public final String pageName;

@@ -1,6 +1,6 @@
 package app.search4;
 
-/** Nothing for the health condition screen to do. */
-public final class Idle extends SearchEvent {
+/** Nothing for the health condition screen to do (a page view that is only tracked is one). */
+public class Idle extends SearchEvent {
     public static final Idle INSTANCE = new Idle();
 }

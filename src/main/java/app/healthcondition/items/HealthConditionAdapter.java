@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.StringResources;
-import app.ui.list.DiffItemCallback;
 import app.ui.list.DiffListAdapter;
 
 import com.zaldatix.mobile.perks.ui.healthcondition.NoDrugsAdapterItemView;
@@ -26,12 +25,11 @@ import relays.EventRelay;
  * FAQ rows, the sort button, the no-drugs panel, drug rows with their lowest price, "see all"). Touches go to events:
  * a drug row as DrugTouchedPriceItem, the other touchable rows as their item.
  */
-public final class HealthConditionAdapter extends DiffListAdapter {
+public final class HealthConditionAdapter extends app.ui.list.ConditionalItemAdapter {
     public final EventRelay events = new EventRelay();
 
     public HealthConditionAdapter() {
-        super(new DiffItemCallback() {
-        });
+        super(new com.google.crypto.tink.shaded.protobuf.i_2(1));
     }
 
     @Override

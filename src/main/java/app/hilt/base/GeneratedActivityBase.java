@@ -166,7 +166,7 @@ public abstract class GeneratedActivityBase extends BaseActivity implements Comp
               FeatureFlagManager featureFlagManager = (FeatureFlagManager) applicationComponent.featureFlagManagerProvider.get();
               AnalyticsDelegate eventLogger = (AnalyticsDelegate) applicationComponent.analyticsDelegateProvider.get();
               RxSchedulers rxSchedulers = (RxSchedulers) applicationComponent.rxSchedulersProvider.get();
-              activity.processor = new DrugInfoViewModel(new app.coupon.text.WebContentBuilder(activityComponent.activity), (features.FeatureFlagManager) featureFlagManager, eventLogger, rxSchedulers);
+              activity.processor = new app.perks.actions2.DrugInfoListViewModel((featureflag.FeatureFlagManager) featureFlagManager, eventLogger, rxSchedulers);
               activity.intentFactory = new IntentFactory();
               activity.debuggerInputDelegate = (DebuggerDetails) applicationComponent.debuggerDetailsProvider.get();
               activity.killSwitchProcessor = (PerksController) applicationComponent.perksControllerProvider.get();

@@ -588,7 +588,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
          HealthConditionActivity activity = (HealthConditionActivity)first;
          HealthConditionCompanion companion = HealthConditionActivity.Companion;
          ActionRelay relay = activity.stateRelay;
-         if (!(resultSortOrder instanceof PriceSortOrder)) {
+         if (!(resultSortOrder instanceof app.search4.SortOrder)) {
             throw new IllegalStateException("The result should only be of type PriceSortOrder");
          }
 
@@ -600,8 +600,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
          boolean descriptionExpandable = activity.isDescriptionExpandable();
          boolean seeAllTouched = activity.getSeeAllTouched();
          SearchMode searchMode = activity.getScreenArguments().conditionSelectionType;
-         PriceSortOrder sortOrder = (PriceSortOrder)resultSortOrder;
-         relay.accept(new SortEvent(healthCondition, id, sortOrder, searchMode, title, subtitle, descriptionCollapsed, descriptionExpandable, seeAllTouched));
+         app.search4.SortOrder sortOrder = (app.search4.SortOrder)resultSortOrder;
+         relay.accept(new app.search4.ChangeSortAction(healthCondition, id, sortOrder, searchMode, title, subtitle, descriptionCollapsed, descriptionExpandable, seeAllTouched));
          activity.setSortSheetShowing(false);
          ((Function0)second).invoke();
          return unit;

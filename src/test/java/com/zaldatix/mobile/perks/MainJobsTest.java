@@ -2,6 +2,9 @@ package com.zaldatix.mobile.perks;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -9,6 +12,8 @@ import android.widget.EditText;
 import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
 
+import com.zaldatix.mobile.perks.ui.content.HealthConditionInfoCategoryActivity;
+import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.mydrugs.MyDrugsActivity;
 import com.zaldatix.mobile.perks.ui.mypharmacies.MyPharmaciesActivity;
@@ -21,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7 the main tabs, J8 home's buttons, J11 search by name, J12 the popular drugs, J26 the coach marks' tour: on MainActivity as the start opens it. */
+/**
+ * J7 the main tabs, J8 home's buttons, J11 search by name, J12 the popular drugs, J18 a health condition's drugs with J19 its
+ * information, J26 the coach marks' tour: on MainActivity as the start opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     private MainActivity main;
@@ -81,5 +89,30 @@ public class MainJobsTest {
         ((EditText) main.findViewById(ViewIds.searchEditText)).setText("zzz");
         Screens.settle();
         assertFalse(Screens.texts(main).contains("Lipitor"));
+    }
+
+    @Test
+    public void aConditionSortsItsDrugsByPriceShowsItsInformationAndOpensADrugsSettings() {
+        tab(ViewIds.searchFragment);
+        ((EditText) main.findViewById(ViewIds.searchEditText)).setText("heart");
+        Screens.settle();
+        Screens.click(main, "Heart disease");
+        Activity condition = Screens.follow();
+        String byPopularity = Screens.texts(condition);
+        assertTrue(byPopularity, byPopularity.indexOf("Atorvastatin") < byPopularity.indexOf("Lisinopril"));
+        Screens.click(condition, "Most popular");
+        Screens.click(Screens.sheet(), "Price");
+        String byPrice = Screens.texts(condition);
+        assertTrue(byPrice, byPrice.indexOf("$3.80") < byPrice.indexOf("$4.25"));
+
+        Screens.click(condition, "About this condition");
+        Activity info = Screens.follow();
+        assertTrue(Screens.texts(info), Screens.texts(info).contains("About heart disease\n  Treatment"));
+        Screens.click(info, "Treatment");
+        HealthConditionInfoCategoryActivity page = (HealthConditionInfoCategoryActivity) Screens.follow();
+        assertTrue(shadowOf(page.binding.webView).getLastLoadDataWithBaseURL().data.contains("Talk to your doctor"));
+
+        Screens.click(condition, "Lisinopril");
+        assertTrue(Screens.follow() instanceof DorviRiaActivity);
     }
 }

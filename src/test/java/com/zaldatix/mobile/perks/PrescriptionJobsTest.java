@@ -13,6 +13,9 @@ import android.widget.EditText;
 
 import app.resources.ViewIds;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldatix.mobile.perks.ui.content.DrugInfoCategoryActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView;
@@ -24,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15 the prescription settings, J9 their location by a typed place, J16 the price compare and J17 its home delivery, opened
+ * J15 the prescription settings, J9 their location by a typed place, J16 the price compare, J17 its home delivery and J19 its
+ * drug information, opened
  * from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +135,23 @@ public class PrescriptionJobsTest {
         assertEquals(url, shadowOf(prices).getNextStartedActivity().getDataString());
         Screens.click(prices, "MailRx Home Delivery"); // the notice is skipped from now on
         assertEquals(url, shadowOf(prices).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theDrugInformationListsItsCategoriesAndShowsOneAsAPage() {
+        Activity prices = pricesOf("ator", "Lipitor");
+        RecyclerView list = prices.findViewById(ViewIds.priceList);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Screens.settle();
+        Screens.click(prices, "Drug information");
+        Activity info = Screens.follow();
+        assertTrue(Screens.texts(info), Screens.texts(info).contains("About Atorvastatin\n  Brand names"));
+
+        Screens.click(info, "About Atorvastatin");
+        DrugInfoCategoryActivity page = (DrugInfoCategoryActivity) Screens.follow();
+        assertTrue(shadowOf(page.binding.webView).getLastLoadDataWithBaseURL().data.contains("Atorvastatin lowers cholesterol"));
+        page.onBackPressed();
+        Screens.settle();
+        assertTrue(page.isFinishing());
     }
 }
