@@ -482,7 +482,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
                 history = emptyList;
             }
             Float quantityValue = quantity.value;
-            coupon = new app.model.RetailerCoupon2(id, "005949", "9098VBN", "CLAIMCR", "BJP145334", "https://vendor.example/", drugStatus, formulationId, drugId,
+            coupon = new app.model.RetailerCoupon2(id, "005949", "9098VBN", "CLAIMCR", "BJP145334", "https://perks.example.com/coupons/" + uuid, drugStatus, formulationId, drugId,
                     formulationName, dosageFormLabel, quantityLabel, quantityValue, description, isOtc, history, price, locationId, locationName,
                     retailerId, retailerName, retailerLogo);
             cannedData.allCoupons.add(coupon);
@@ -583,7 +583,7 @@ public final class CouponRepository implements PerksApi, ContentRepository, Perk
                 history = emptyList;
             }
             Float quantityValue = quantity.value;
-            coupon = new CompositeCoupon(id, "005949", "9098VBN", "CLAIMCR", "BJP145334", "https://vendor.example/", drugStatus, formulationId, drugId,
+            coupon = new CompositeCoupon(id, "005949", "9098VBN", "CLAIMCR", "BJP145334", "https://perks.example.com/coupons/" + uuid, drugStatus, formulationId, drugId,
                     formulationName, dosageFormLabel, quantityLabel, quantityValue, description, isOtc, history, lowestPrice, highestPrice);
             cannedData.allCoupons.add(coupon);
         }

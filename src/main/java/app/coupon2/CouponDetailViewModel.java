@@ -2,7 +2,6 @@ package app.coupon2;
 
 import android.content.res.Resources;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,7 +18,6 @@ import app.error.ErrorBinding;
 import app.error.ErrorMessage;
 import app.error.NetworkError;
 import app.error.NetworkErrorBinding;
-import app.error.ParsingError;
 import app.error.ServerError;
 import app.error.ServerErrorBinding;
 import app.model.Coupon;
@@ -117,7 +115,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     }
                 }, error -> {
                     actions.accept(SimpleAction.LOADING_FINISHED);
-                    actions.accept(buildErrorState(this, error instanceof IOException ? NetworkError.instance : ParsingError.instance, origination));
+                    actions.accept(buildErrorState(this, app.rxutil.RxUtils.appErrorOf((Throwable) error), origination));
                 }));
         return Collections.singletonList(SimpleAction.INITIAL_LOADING);
     }
@@ -234,7 +232,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
     }
 
     private ErrorBinding errorBindingFor(Throwable error) {
-        return bindingFor(this, error instanceof IOException ? NetworkError.instance : null);
+        return bindingFor(this, app.rxutil.RxUtils.appErrorOf(error));
     }
 
     // The error panel for a failed call: a network one, the server's, or a bad answer.

@@ -10,11 +10,15 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+
+import app.perks.actions.PreferenceStore;
 
 import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
+import com.zaldatix.mobile.perks.ui.start.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it and J24 the saved list, from the price compare as a user reaches them. */
+/**
+ * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and J24b opening a shared
+ * link, from the price compare as a user reaches them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
     @Test
@@ -94,5 +101,29 @@ public class CouponJobsTest {
         Intent chooser = shadowOf(coupon).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    /** The screen after the main one that a tapped link opens, the app's first launch being over. */
+    private static Activity openLink(String link) {
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        store.setHasCompletedOnboarding(true);
+        store.setHasAcceptedEula(true);
+        Screens.start(StartActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), StartActivity.class));
+        assertTrue(Screens.follow() instanceof MainActivity);
+        return Screens.follow();
+    }
+
+    @Test
+    public void aSharedLinkOpensItsCouponAndAnUnknownCouponsLinkTheServersError() {
+        Screens.click(myCouponsWithASavedCoupon(), "Walmart");
+        Activity coupon = Screens.follow();
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Link");
+        ClipboardManager clipboard = (ClipboardManager) coupon.getSystemService(Context.CLIPBOARD_SERVICE);
+        Activity linked = openLink(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(Screens.texts(linked), Screens.texts(linked).contains("Walmart\n  $5.67\n  Atorvastatin"));
+
+        Activity unknown = openLink("https://perks.example.com/coupons/unknown");
+        assertTrue(Screens.texts(unknown), Screens.texts(unknown).contains("Our server is having trouble right now."));
     }
 }
