@@ -17,6 +17,7 @@ import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.mydrugs.MyDrugsActivity;
 import com.zaldatix.mobile.perks.ui.mypharmacies.MyPharmaciesActivity;
+import com.zaldatix.mobile.perks.ui.search.SearchActivity;
 
 import coachmark.CoachmarkStep;
 
@@ -27,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J7 the main tabs, J8 home's buttons, J11 search by name, J12 the popular drugs, J18 a health condition's drugs with J19 its
- * information, J26 the coach marks' tour: on MainActivity as the start opens it.
+ * J7 the main tabs, J8 home's buttons, J11 search by name, J12 the popular drugs, J13 the scoped search of J14 My drugs,
+ * J18 a health condition's drugs with J19 its information, J26 the coach marks' tour: on MainActivity as the start opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
@@ -66,6 +67,19 @@ public class MainJobsTest {
         assertTrue(Screens.follow() instanceof MyDrugsActivity);
         assertTrue(Screens.click(main, "Add pharmacies"));
         assertTrue(Screens.follow() instanceof MyPharmaciesActivity);
+    }
+
+    @Test
+    public void myDrugsStartsEmptyAndItsAddSearchesOnlyDrugs() {
+        Screens.click(main, "Add drugs");
+        Activity myDrugs = Screens.follow();
+        assertTrue(Screens.texts(myDrugs).contains("Add your drugs"));
+        Screens.click(myDrugs, "Add a drug");
+        Activity search = Screens.follow();
+        assertTrue(search instanceof SearchActivity);
+        Screens.type(search.getWindow().getDecorView(), "lis");
+        String found = Screens.texts(search);
+        assertTrue(found, found.contains("Add a drug\n  lis\n  Lisinopril") && !found.contains("Atorvastatin"));
     }
 
     @Test
