@@ -8,18 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.config.KillSwitchActivatedOption;
 import app.perks.actions.PreferenceStore;
 
 import com.zaldatix.mobile.perks.ui.eula.EulaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.start.StartActivity;
 
+import flags.PreferenceFeatureFlags;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 launch, J2 the onboarding, J3 the EULA on first launch: from the launcher, as a user walks them. */
+/** J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch: from the launcher, as a user walks them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private final Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
@@ -65,5 +68,20 @@ public class StartJobsTest {
         shadowOf(start).receiveResult(eula.getIntent(), Activity.RESULT_CANCELED, null);
         assertTrue(start.isFinishing());
         assertFalse(store.getHasAcceptedEula());
+    }
+
+    @Test
+    public void anUnsupportedVersionIsBlockedWithAWayToUpdate() {
+        // the debug menu's toggle: the canned server answers that this version is no longer supported
+        PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
+        flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.TRUE);
+        try {
+            MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            assertTrue(Screens.texts(Screens.sheet()), Screens.texts(Screens.sheet()).contains("Bummer, you're not supported"));
+            Screens.click(Screens.sheet(), "Update");
+            assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        } finally {
+            flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.FALSE); // the flags' store outlives the test (DebugFlagStoreHolder)
+        }
     }
 }
