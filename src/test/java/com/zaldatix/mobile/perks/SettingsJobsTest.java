@@ -1,6 +1,7 @@
 package com.zaldatix.mobile.perks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
-/** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J29 the passcode, J3 the EULA re-read from settings: from the Settings tab. */
+/** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J29 the passcode, J5 the PIN asked to turn it off, J3 the EULA re-read from settings: from the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private MainActivity main;
@@ -107,6 +109,23 @@ public class SettingsJobsTest {
         shadowOf(main).receiveResult(asked, shadowOf(authentication).getResultCode(), shadowOf(authentication).getResultIntent());
         Screens.settle();
         assertNull(preferences.getPin());
+    }
+
+    @Test
+    public void turningThePasscodeOffAsksForItAndAWrongOneIsRefused() {
+        PreferenceStore preferences = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        preferences.setPin(1234);
+        openTheSettingsTab(); // again, now that a passcode is set
+        ((ShadowBiometricManager) Shadow.extract(main.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        Screens.click(main, "Passcode");
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        Activity authentication = Screens.start(Screens.classOf(asked), asked);
+        assertTrue(Screens.texts(Screens.sheet()).contains("Enter your PIN to turn off the passcode"));
+        pin("4321");
+        TextView error = Screens.sheet().findViewById(ViewIds.actionError);
+        assertEquals("Incorrect PIN. Try again.", error.getText().toString());
+        assertFalse(authentication.isFinishing());
+        assertEquals(Integer.valueOf(1234), preferences.getPin());
     }
 
     private static void pin(String digits) {

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import app.config.EnableHomeFeatureOption;
 import app.config.KillSwitchActivatedOption;
 import app.perks.actions.PreferenceStore;
 
@@ -21,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch: from the launcher, as a user walks them. */
+/**
+ * J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch, J6 the notification primer: from the
+ * launcher, as a user walks them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private final Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
@@ -82,6 +89,30 @@ public class StartJobsTest {
             assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
         } finally {
             flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.FALSE); // the flags' store outlives the test (DebugFlagStoreHolder)
+        }
+    }
+
+    @Test
+    public void thePrimerAsksForNotificationsOnceCouponsAreSaved() {
+        // the primer comes when the app opens on the saved coupons (the home tab off) and more than 3 are saved
+        PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
+        flags.set(EnableHomeFeatureOption.flag, Boolean.FALSE);
+        try {
+            PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+            store.setNumberOfCouponsSaved(4);
+            MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            assertTrue(Screens.texts(main).contains("Stay on top of your savings"));
+            assertEquals(1, store.getPushNotificationPreferences().shownTimestamps.size());
+            assertTrue(Screens.click(main, "Turn on notifications"));
+            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+            assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+            shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+            Screens.settle();
+            assertEquals(Boolean.TRUE, store.getPushNotificationPreferences().optedIn);
+            assertFalse(Screens.texts(main).contains("Stay on top of your savings"));
+        } finally {
+            flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
         }
     }
 }

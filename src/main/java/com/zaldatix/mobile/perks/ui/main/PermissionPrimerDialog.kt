@@ -34,7 +34,7 @@ fun PermissionPrimerDialog(prompt: ShowNotificationPrimerPrompt, onAction: (Scre
     )
     val message = context.getString(R.string.notification_primer_message)
     Ui.dialog(composer, { visible.value = false }) { c: Any?, _: Int ->
-        Ui.column(c, null) { c2: Any?, _: Int ->
+        Ui.column(c, null) { _: Any?, c2: Any?, _: Int ->
             Ui.text(c2, title, null, 0L)
             Ui.text(c2, message, null, 0L)
             Ui.buttonPlain(c2, {
