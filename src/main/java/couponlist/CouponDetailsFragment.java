@@ -12,6 +12,8 @@ import com.zaldatix.mobile.perks.ui.coupon.list.CouponFilterArguments;
 
 import app.coupon2.CouponActionHandler;
 import app.coupon2.RetailerFilterCompleted;
+import app.coupon2.RetailerFilterOptionTouched;
+import app.model.ParcelableItem;
 import app.coupon2.ShowRetailerFilterOptions;
 import app.coupon2.ViewStarted;
 import app.error.Initializable;
@@ -21,17 +23,21 @@ import lc.FeatureFlagManager;
 
 /**
  * The saved coupon list's retailer filter, a bottom sheet: it lists the filter options with the applied one
- * checked, and hands the one the user touches back to the list (a fragment result under {@link #REQUEST_KEY},
- * a {@link CouponResult} under "result").
+ * checked, and hands the one the user touches back to the list (a fragment result, a {@link CouponResult} under
+ * "result", which the list's FragmentResultHandler reads).
  */
 public class CouponDetailsFragment extends InjectableBaseFragment<Object, Object, CouponActionHandler> implements Initializable {
-    public static final String REQUEST_KEY = "retailer-filter-result";
-
     public CouponActionHandler actionHandler;
     public RxSchedulers rxSchedulers;
     public FeatureFlagManager featureFlags;
     public DebuggerDetails debuggerDetails;
     public final CouponFilterAdapter adapter = new CouponFilterAdapter();
+
+    /** The injection (InjectableBaseFragment) puts the sheet's processor in actionHandler. */
+    @Override
+    public app.pellalia.BaseActionHandler getProcessor() {
+        return actionHandler;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -45,7 +51,7 @@ public class CouponDetailsFragment extends InjectableBaseFragment<Object, Object
     public void initialize() {
         CouponFilterArguments arguments = (CouponFilterArguments) requireArguments().getParcelable("fragment-arguments");
         // The touched option goes to the view model, which answers with the completed filter.
-        compositeDisposable.add(adapter.relay.subscribe(processorRelay::accept));
+        compositeDisposable.add(adapter.relay.subscribe(option -> processorRelay.accept(new RetailerFilterOptionTouched((ParcelableItem) option))));
         processorRelay.accept(new ViewStarted(arguments.retailerFilterOptions, arguments.selectedRetailerFilterOption));
     }
 
@@ -56,7 +62,7 @@ public class CouponDetailsFragment extends InjectableBaseFragment<Object, Object
         } else if (state instanceof RetailerFilterCompleted) {
             Bundle result = new Bundle();
             result.putParcelable("result", new CouponResult(((RetailerFilterCompleted) state).selectedRetailerFilterOption));
-            getParentFragmentManager().setFragmentResult(REQUEST_KEY, result);
+            androidx.fragment.app.f0_2.a(this, result);
             dismiss();
         }
     }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and J24b opening a shared
+ * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and its pharmacy filter, J24b opening a shared
  * link, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,22 @@ public class CouponJobsTest {
         Activity saved = Screens.follow();
         assertTrue(saved instanceof CouponDetailsActivity);
         assertTrue(Screens.texts(saved).contains("BJP145334\n  Saved\n  Remove"));
+    }
+
+    @Test
+    public void theSavedListIsFilteredByPharmacy() {
+        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "CVS Pharmacy");
+        Screens.click(Screens.follow(), "Save coupon");
+        MainActivity main = myCouponsWithASavedCoupon(); // and Walmart's
+        String list = Screens.texts(main);
+        assertTrue(list, list.contains("CVS Pharmacy") && list.contains("Walmart"));
+
+        assertTrue(Screens.click(main, "All coupons"));
+        assertEquals("All coupons\nCVS Pharmacy coupons\nWalmart coupons", Screens.texts(Screens.sheet()).trim().replaceAll("\\s*\n\\s*", "\n"));
+        Screens.click(Screens.sheet(), "Walmart coupons");
+        list = Screens.texts(main);
+        assertTrue(list, list.contains("Walmart coupons") && list.contains("$5.67"));
+        assertFalse(list, list.contains("CVS Pharmacy"));
     }
 
     @Test

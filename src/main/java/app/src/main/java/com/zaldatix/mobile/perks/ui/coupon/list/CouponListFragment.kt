@@ -37,6 +37,8 @@ import couponlist.CouponListCommand
 import couponlist.CouponListConfigurationFactory
 import couponlist.CouponListFragmentArgs
 import couponlist.CouponListScreen
+import couponlist.FragmentResultHandler
+import androidx.fragment.app.FragmentResultListeners
 import couponlist.InjectableFragment
 import app.coupon2.CouponViewEvent
 import app.coupon2.CouponViewModel
@@ -220,6 +222,7 @@ class CouponListFragment :
                 }
                 lifecycleScope.launch {
                     dialog.show(childFragmentManager, null)
+                    FragmentResultListeners.register(dialog, FragmentResultHandler(this@CouponListFragment, 0))
                 }
             }
 
