@@ -14,11 +14,16 @@ import app.config.EnableHomeFeatureOption;
 import app.config.KillSwitchActivatedOption;
 import app.perks.actions.PreferenceStore;
 
+import com.zaldatix.mobile.perks.model.disk.PushNotificationPreferences;
 import com.zaldatix.mobile.perks.ui.eula.EulaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.start.StartActivity;
 
 import flags.PreferenceFeatureFlags;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +116,33 @@ public class StartJobsTest {
             Screens.settle();
             assertEquals(Boolean.TRUE, store.getPushNotificationPreferences().optedIn);
             assertFalse(Screens.texts(main).contains("Stay on top of your savings"));
+        } finally {
+            flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
+        }
+    }
+
+    @Test
+    public void thePrimerNeedsMoreThanThreeCouponsAndComesBackAWeekLaterAtMostThreeTimes() {
+        PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
+        flags.set(EnableHomeFeatureOption.flag, Boolean.FALSE);
+        try {
+            PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+            long day = TimeUnit.DAYS.toMillis(1);
+            long now = System.currentTimeMillis();
+            StringBuilder primers = new StringBuilder();
+            Object[][] cases = {
+                {3, Arrays.asList()}, // 3 coupons saved, never shown
+                {4, Arrays.asList(now - day)}, // shown yesterday
+                {4, Arrays.asList(now - 30 * day, now - 20 * day, now - 10 * day)}, // shown three times
+                {4, Arrays.asList(now - 8 * day)}, // shown once, 8 days ago
+            };
+            for (Object[] saved : cases) {
+                store.setNumberOfCouponsSaved((Integer) saved[0]);
+                store.setPushNotificationPreferences(new PushNotificationPreferences((List) saved[1], null, 3));
+                MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+                primers.append(Screens.texts(main).contains("Stay on top of your savings") ? "shown;" : "not shown;");
+            }
+            assertEquals("not shown;not shown;not shown;shown;", primers.toString());
         } finally {
             flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
         }
