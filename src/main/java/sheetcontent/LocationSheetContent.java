@@ -1,17 +1,21 @@
 package sheetcontent;
 
+import com.zaldatix.mobile.perks.model.disk.PlaceTypeahead;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 
 import app.resources.StringResources;
 import composeui.Ui;
 import location.SearchTextAction;
+import places.LocationSelection;
+import status.PlacesFound;
 
 /**
- * The price compare screen's location sheet (an R8 lambda; kind 10): the prompt to set a location and a search box
- * (a city or ZIP code); each change of the text is kept by the screen and sent to its location processor, which
- * searches the places.
+ * The price compare screen's location sheet (an R8 lambda; kind 10), the content BottomSheets shows (given the
+ * sheet's hide): the prompt to set a location and a search box (a city or ZIP code), each change of whose text is
+ * kept by the screen and sent to its location processor, then the places it found; a place picked is sent to the
+ * processor as the new search location, and the sheet closes.
  */
-public final class LocationSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocationSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PriceCompareActivity activity;
     public final int kind;
 
@@ -21,7 +25,7 @@ public final class LocationSheetContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object hide, Object composer, Object changed) {
         PriceCompareActivity activity = this.activity;
         Ui.column(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Ui.text(c, activity.getString(StringResources.location_selector_set_location_prompt), null, 0L);
@@ -31,6 +35,19 @@ public final class LocationSheetContent implements kotlin.jvm.functions.Function
                 activity.locationRelay.accept(new SearchTextAction(typed));
                 return kotlin.Unit.INSTANCE;
             }, null, true, activity.getString(StringResources.location_selector_search_box_hint));
+            Object found = activity.errorEvents.getValue();
+            if (found instanceof PlacesFound) {
+                for (Object place : ((PlacesFound) found).places) {
+                    PlaceTypeahead typeahead = (PlaceTypeahead) place;
+                    Ui.buttonPlain(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        activity.locationRelay.accept(new LocationSelection(typeahead.description, typeahead));
+                        return ((ei.a_2<?>) hide).j();
+                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        Ui.text(c2, typeahead.description, null, 0L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15 the prescription settings, J9 their location by a typed place, J16 the price compare, J17 its home delivery and J19 its
+ * J15 the prescription settings, J9 their location (and the prices') by a typed place, J16 the price compare, J17 its home delivery and J19 its
  * drug information, opened
  * from the Search tab's result as a user opens them.
  */
@@ -66,7 +66,7 @@ public class PrescriptionJobsTest {
     }
 
     @Test
-    public void aTypedPlaceBecomesTheSearchLocationAndUnknownTextFindsNone() {
+    public void aTypedPlaceBecomesTheSearchLocationHereAndOnThePricesAndUnknownTextFindsNone() {
         Activity settings = settingsOf("ator", "Lipitor");
         Screens.click(settings, "City or ZIP code");
         Screens.type(Screens.sheet(), "zzz");
@@ -75,6 +75,15 @@ public class PrescriptionJobsTest {
         Screens.type(Screens.sheet(), "Chi");
         assertTrue(Screens.click(Screens.sheet(), "Chicago, IL"));
         assertTrue(Screens.texts(settings).contains("Location\n  Chicago, IL"));
+
+        // the prices' header changes it again, and they reload for the new place
+        Screens.click(settings, "See prices");
+        Activity prices = Screens.follow();
+        Screens.click(prices, "Chicago, IL");
+        Screens.type(Screens.sheet(), "Hou");
+        assertTrue(Screens.click(Screens.sheet(), "Houston, TX"));
+        String reloaded = Screens.texts(prices);
+        assertTrue(reloaded, reloaded.contains("Houston, TX\n  Price\n  Walmart\n  761.7 mi\n  $5.67"));
     }
 
     /** The price compare of the search result, at Chicago. */

@@ -1076,7 +1076,8 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         String string = errorBinding.title;
                         AppUtils.checkExpressionNotNull(string, "resources.getString(stat\u2026errorBinding.titleTextId)");
                         alerts.AlertsKt.showErrorDialog(this, message, string, new ErrorRetryListener(this, errorEvent, 1));
-                    } else if (!(state instanceof IdleState || state instanceof app.drugsearch.TrackScreenView)) { // the screen view is tracked by the presenter
+                    } else if (!(state instanceof IdleState || state instanceof app.drugsearch.TrackScreenView // the screen view is tracked by the presenter
+                            || state instanceof pricelist.ShowLoadingEffect)) { // a reload for a new place: the prices that follow replace the list
                         throw new x_2(11);
                     }
                 }
