@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,14 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private final Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
+    private final PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
+
+    /** The debug menu's flags that the tests set, back to their defaults: their store outlives a test (DebugFlagStoreHolder). */
+    @After
+    public void resetTheDebugFlags() {
+        flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.FALSE);
+        flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
+    }
 
     @Test
     public void theFirstLaunchWalksTheOnboardingAndTheEulaToTheHomeScreen() {
@@ -85,66 +94,51 @@ public class StartJobsTest {
     @Test
     public void anUnsupportedVersionIsBlockedWithAWayToUpdate() {
         // the debug menu's toggle: the canned server answers that this version is no longer supported
-        PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
         flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.TRUE);
-        try {
-            MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-            assertTrue(Screens.texts(Screens.sheet()), Screens.texts(Screens.sheet()).contains("Bummer, you're not supported"));
-            Screens.click(Screens.sheet(), "Update");
-            assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
-        } finally {
-            flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.FALSE); // the flags' store outlives the test (DebugFlagStoreHolder)
-        }
+        MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        assertTrue(Screens.texts(Screens.sheet()), Screens.texts(Screens.sheet()).contains("Bummer, you're not supported"));
+        Screens.click(Screens.sheet(), "Update");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
     }
 
     @Test
     public void thePrimerAsksForNotificationsOnceCouponsAreSaved() {
         // the primer comes when the app opens on the saved coupons (the home tab off) and more than 3 are saved
-        PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
         flags.set(EnableHomeFeatureOption.flag, Boolean.FALSE);
-        try {
-            PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
-            store.setNumberOfCouponsSaved(4);
-            MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-            assertTrue(Screens.texts(main).contains("Stay on top of your savings"));
-            assertEquals(1, store.getPushNotificationPreferences().shownTimestamps.size());
-            assertTrue(Screens.click(main, "Turn on notifications"));
-            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-            assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
-            shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-            Screens.settle();
-            assertEquals(Boolean.TRUE, store.getPushNotificationPreferences().optedIn);
-            assertFalse(Screens.texts(main).contains("Stay on top of your savings"));
-        } finally {
-            flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
-        }
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        store.setNumberOfCouponsSaved(4);
+        MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        assertTrue(Screens.texts(main).contains("Stay on top of your savings"));
+        assertEquals(1, store.getPushNotificationPreferences().shownTimestamps.size());
+        assertTrue(Screens.click(main, "Turn on notifications"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.settle();
+        assertEquals(Boolean.TRUE, store.getPushNotificationPreferences().optedIn);
+        assertFalse(Screens.texts(main).contains("Stay on top of your savings"));
     }
 
     @Test
     public void thePrimerNeedsMoreThanThreeCouponsAndComesBackAWeekLaterAtMostThreeTimes() {
-        PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
         flags.set(EnableHomeFeatureOption.flag, Boolean.FALSE);
-        try {
-            PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
-            long day = TimeUnit.DAYS.toMillis(1);
-            long now = System.currentTimeMillis();
-            StringBuilder primers = new StringBuilder();
-            Object[][] cases = {
-                {3, Arrays.asList()}, // 3 coupons saved, never shown
-                {4, Arrays.asList(now - day)}, // shown yesterday
-                {4, Arrays.asList(now - 30 * day, now - 20 * day, now - 10 * day)}, // shown three times
-                {4, Arrays.asList(now - 8 * day)}, // shown once, 8 days ago
-            };
-            for (Object[] saved : cases) {
-                store.setNumberOfCouponsSaved((Integer) saved[0]);
-                store.setPushNotificationPreferences(new PushNotificationPreferences((List) saved[1], null, 3));
-                MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-                primers.append(Screens.texts(main).contains("Stay on top of your savings") ? "shown;" : "not shown;");
-            }
-            assertEquals("not shown;not shown;not shown;shown;", primers.toString());
-        } finally {
-            flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        long day = TimeUnit.DAYS.toMillis(1);
+        long now = System.currentTimeMillis();
+        StringBuilder primers = new StringBuilder();
+        Object[][] cases = {
+            {3, Arrays.asList()}, // 3 coupons saved, never shown
+            {4, Arrays.asList(now - day)}, // shown yesterday
+            {4, Arrays.asList(now - 30 * day, now - 20 * day, now - 10 * day)}, // shown three times
+            {4, Arrays.asList(now - 8 * day)}, // shown once, 8 days ago
+        };
+        for (Object[] saved : cases) {
+            store.setNumberOfCouponsSaved((Integer) saved[0]);
+            store.setPushNotificationPreferences(new PushNotificationPreferences((List) saved[1], null, 3));
+            MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            primers.append(Screens.texts(main).contains("Stay on top of your savings") ? "shown;" : "not shown;");
         }
+        assertEquals("not shown;not shown;not shown;shown;", primers.toString());
     }
 }
