@@ -142,12 +142,30 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         } else if (obj instanceof ShareCouponViaTextTouched) {
             ShareCouponViaTextTouched event = (ShareCouponViaTextTouched) obj;
             if (event.phoneNumber == null) {
-                // No contact yet: the screen lets the user pick one, then sends the number.
-                actions.accept(new ChooseTextContact(event.couponDetailsOriginationType, event.previewableCoupon, false));
+                // No contact yet: the screen lets the user pick one, then sends the number; without the contacts
+                // permission it first says why it asks for it. Permissions are looked at on the main thread.
+                disposables.add(io.reactivex.rxjava3.core.Observable.just(event).observeOn(rxSchedulerFactory.mainThread())
+                        .subscribe(touched -> actions.accept(permissionRequester.b(android.Manifest.permission.READ_CONTACTS)
+                                ? new ChooseTextContact(event.couponDetailsOriginationType, event.previewableCoupon, false)
+                                : new SoftRequestReadContactsPermission(event.couponDetailsOriginationType, event.previewableCoupon, false))));
             } else {
                 actions.accept(SimpleAction.SHARING_TEXT);
                 share(couponOf(event.previewableCoupon), new TextMessage(1, event.phoneNumber), 1);
             }
+        } else if (obj instanceof SoftAcceptPermissionAgreedEvent) {
+            SoftAcceptPermissionAgreedEvent event = (SoftAcceptPermissionAgreedEvent) obj;
+            disposables.add(io.reactivex.rxjava3.core.Observable.just(PermissionRequester.trigger).observeOn(rxSchedulerFactory.mainThread())
+                    .compose(new permissions.PermissionTransformer(permissionRequester, new String[] {android.Manifest.permission.READ_CONTACTS}, 0))
+                    .subscribe(granted -> handleAction((Boolean) granted
+                            ? new HasReadContactsPermission(event.couponDetailsOriginationType, event.previewableCoupon)
+                            : new MissingReadContactsPermission(event.couponDetailsOriginationType, event.previewableCoupon))));
+        } else if (obj instanceof HasReadContactsPermission) {
+            HasReadContactsPermission event = (HasReadContactsPermission) obj;
+            actions.accept(new ChooseTextContact(event.couponDetailsOriginationType, event.previewableCoupon, false));
+        } else if (obj instanceof MissingReadContactsPermission) {
+            // Without the contacts, the text goes out with no number: the messaging app asks whom to send it to.
+            actions.accept(SimpleAction.SHARING_TEXT);
+            share(couponOf(((MissingReadContactsPermission) obj).previewableCoupon), new TextMessage(1, ""), 1);
         } else if (obj instanceof ShareCouponViaEmailTouched) {
             ShareCouponViaEmailTouched event = (ShareCouponViaEmailTouched) obj;
             actions.accept(SimpleAction.SHARING_EMAIL);

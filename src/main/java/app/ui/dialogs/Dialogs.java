@@ -19,7 +19,7 @@ public final class Dialogs {
         String confirm = StringResolver.stringResource(confirmRes, composer);
         String dismiss = StringResolver.stringResource(dismissRes, composer);
         Ui.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.column(c, modifier, (Function2<Object, Object, Object>) (c2, ch2) -> {
+            Ui.column(c, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
                 if (iconRes != null) {
                     Ui.image(c2, new PainterCore(iconRes), null, null);
                 }

@@ -6,11 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import app.perks.actions.PreferenceStore;
 
@@ -24,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -117,6 +127,74 @@ public class CouponJobsTest {
         Intent chooser = shadowOf(coupon).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    @Test
+    public void aSavedCouponIsTextedToAPickedContactOnceContactsAreAllowedOrWithNoNumberWhenNot() {
+        Screens.click(myCouponsWithASavedCoupon(), "Walmart");
+        Activity coupon = Screens.follow();
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Text");
+        assertTrue(Screens.click(coupon, "No thanks"));
+        Screens.settle();
+        Intent unaddressed = shadowOf(coupon).getNextStartedActivity();
+        assertEquals("smsto:", unaddressed.getDataString());
+        assertTrue(unaddressed.getStringExtra("sms_body").contains("MemberID: BJP145334"));
+
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Text");
+        assertTrue(Screens.texts(coupon).contains("Share with a contact?"));
+        assertTrue(Screens.click(coupon, "Allow"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(coupon).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        shadowOf(coupon).grantPermissions(Manifest.permission.READ_CONTACTS);
+        coupon.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.settle();
+        ShadowActivity.IntentForResult pick = shadowOf(coupon).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, contactsWith("555-0100"));
+        shadowOf(coupon).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.withAppendedPath(Phone.CONTENT_URI, "1")));
+        Screens.settle();
+        Intent text = shadowOf(coupon).getNextStartedActivity();
+        assertEquals("smsto:555-0100", text.getDataString());
+        assertTrue(text.getStringExtra("sms_body").contains("MemberID: BJP145334"));
+    }
+
+    /** The device's contacts: each phone number asked for is the one given. */
+    private static ContentProvider contactsWith(String number) {
+        return new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[] {number});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] selectionArgs) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+                return 0;
+            }
+        };
     }
 
     /** The screen after the main one that a tapped link opens, the app's first launch being over. */

@@ -115,6 +115,21 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
     public ei.a_2 dismissSheet;
     /** The soft prompt before the contacts permission is asked for (sharing by text). */
     public final e1_2<Boolean> showContactsPermission = b_2.J0(Boolean.FALSE);
+    /** What the soft prompt is about (null: not asked yet). */
+    public app.coupon2.SoftRequestReadContactsPermission contactsPermissionRequest;
+    /** The contact picker (a phone number); the one picked gets the coupon by text. */
+    public final androidx.activity.result.ActivityResultLauncher<Void> contactPicker = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContract<Void, Uri>() {
+                @Override
+                public Intent createIntent(Context context, Void input) {
+                    return new Intent(Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
+                }
+
+                @Override
+                public Uri parseResult(int resultCode, Intent intent) {
+                    return resultCode == RESULT_OK && intent != null ? intent.getData() : null;
+                }
+            }, this::onContactPicked);
     /** What the preview countdown runs on each tick (null: no countdown). */
     public kotlin.jvm.functions.Function0 countdownAction;
     /** Opens a drug recall's details page (its URL) in the browser. */
@@ -140,7 +155,7 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
     public final e1_2<Object> confirmationDialog = b_2.J0(null);
     public final e1_2<Object> snackbarMessage = b_2.J0(null);
     public final e1_2<Boolean> shareChooserDismissed = b_2.J0(Boolean.FALSE);
-    public final e1_2<Boolean> permissionPromptVisible = b_2.J0(Boolean.FALSE);
+    public final e1_2<Boolean> permissionPromptVisible = showContactsPermission;
     public final e1_2<Object> selectedValue = b_2.J0(null);
     public final e1_2<Object> screenEvents = b_2.J0(null);
     public final e1_2<Float> animationProgress = b_2.J0(Float.valueOf(0.0f));
@@ -328,6 +343,12 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         } else if ((effect == SimpleAction.SHARING_TEXT || effect == SimpleAction.SHARING_EMAIL || effect == SimpleAction.SHARING_OTHER
                 || effect == SimpleAction.COPYING_LINK) && dismissSheet != null) {
             dismissSheet.j(); // a choice was made: the sheet goes
+        } else if (effect instanceof app.coupon2.SoftRequestReadContactsPermission) {
+            contactsPermissionRequest = (app.coupon2.SoftRequestReadContactsPermission) effect;
+            showContactsPermission.setValue(Boolean.TRUE);
+        } else if (effect instanceof app.coupon2.ChooseTextContact) {
+            chosenCoupon = ((app.coupon2.ChooseTextContact) effect).previewableCoupon;
+            contactPicker.launch(null);
         } else if (effect instanceof PopulateClipboard) {
             copyToClipboard(((PopulateClipboard) effect).url);
             linkCopied = true;
@@ -352,6 +373,18 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             intent.putExtra(Intent.EXTRA_TEXT, other.message);
             PendingIntent chosen = PendingIntent.getBroadcast(this, -1, new Intent(SHARE_APPLICATION_CHOOSER).setPackage(getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             startShare(Intent.createChooser(intent, getString(StringResources.chooser_share_title), chosen.getIntentSender()));
+        }
+    }
+
+    private void onContactPicked(Uri contact) {
+        if (contact == null) {
+            return;
+        }
+        String[] number = {android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (android.database.Cursor cursor = getContentResolver().query(contact, number, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                eventRelay.accept(new app.coupon2.ShareCouponViaTextTouched(origination(), chosenCoupon, cursor.getString(0)));
+            }
         }
     }
 
@@ -395,8 +428,11 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
                 .show();
     }
 
-    /** The screen's effects while it is composed: none to run here (its dialogs and the share chooser are run by handleAction). */
+    /** The screen's effects while it is composed: the contacts soft prompt (its other dialogs and the share chooser are run by handleAction). */
     public static void SideEffects(CouponDetailsActivity activity, j0.i_2 composer, int changed) {
+        if (activity.showContactsPermission.getValue()) {
+            new app.ui.compose2.ComposeLambda(15, activity, activity.contactsPermissionRequest).invoke(composer, 0);
+        }
     }
 
     public static void onConfirmRemoveCoupon(CouponDetailsActivity activity) {
