@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import app.config.EnableHomeFeatureOption;
 import app.config.KillSwitchActivatedOption;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch, J6 the notification primer: from the
@@ -111,11 +109,7 @@ public class StartJobsTest {
         assertTrue(Screens.texts(main).contains("Stay on top of your savings"));
         assertEquals(1, store.getPushNotificationPreferences().shownTimestamps.size());
         assertTrue(Screens.click(main, "Turn on notifications"));
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
-        shadowOf(main).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        Screens.settle();
+        Screens.grantAsked(main, Manifest.permission.POST_NOTIFICATIONS);
         assertEquals(Boolean.TRUE, store.getPushNotificationPreferences().optedIn);
         assertFalse(Screens.texts(main).contains("Stay on top of your savings"));
     }
