@@ -166,6 +166,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             // Without the contacts, the text goes out with no number: the messaging app asks whom to send it to.
             actions.accept(SimpleAction.SHARING_TEXT);
             share(couponOf(((MissingReadContactsPermission) obj).previewableCoupon), new TextMessage(1, ""), 1);
+        } else if (obj instanceof FindInGoogleMapsButtonTouched) {
+            actions.accept(new LaunchFindInGoogleMaps((app.model.RetailerCoupon2) shownCoupon)); // shown on a saved pharmacy coupon only
         } else if (obj instanceof ShareCouponViaEmailTouched) {
             ShareCouponViaEmailTouched event = (ShareCouponViaEmailTouched) obj;
             actions.accept(SimpleAction.SHARING_EMAIL);

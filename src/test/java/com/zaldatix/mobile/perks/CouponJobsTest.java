@@ -71,7 +71,7 @@ public class CouponJobsTest {
     }
 
     @Test
-    public void aSavedCouponIsListedInMyCouponsAndOpensAsSaved() {
+    public void aSavedCouponIsListedInMyCouponsAndOpensAsSavedWithItsPharmacyInMaps() {
         MainActivity main = myCouponsWithASavedCoupon();
         String list = Screens.texts(main);
         assertTrue(list, list.contains("Walmart") && list.contains("$5.67"));
@@ -81,6 +81,9 @@ public class CouponJobsTest {
         Activity saved = Screens.follow();
         assertTrue(saved instanceof CouponDetailsActivity);
         assertTrue(Screens.texts(saved).contains("BJP145334\n  Saved\n  Remove"));
+        Screens.click(saved, "Find in Google Maps");
+        Screens.settle();
+        assertEquals("geo:0,0?q=Walmart", shadowOf(saved).getNextStartedActivity().getDataString());
     }
 
     @Test

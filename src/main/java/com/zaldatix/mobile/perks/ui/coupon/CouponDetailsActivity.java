@@ -349,6 +349,9 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         } else if (effect instanceof app.coupon2.ChooseTextContact) {
             chosenCoupon = ((app.coupon2.ChooseTextContact) effect).previewableCoupon;
             contactPicker.launch(null);
+        } else if (effect instanceof app.coupon2.LaunchFindInGoogleMaps) {
+            // The coupon's pharmacy, looked up by its name in the maps app
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(((app.coupon2.LaunchFindInGoogleMaps) effect).coupon.retailerName))));
         } else if (effect instanceof PopulateClipboard) {
             copyToClipboard(((PopulateClipboard) effect).url);
             linkCopied = true;
