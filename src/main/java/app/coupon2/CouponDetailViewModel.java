@@ -168,6 +168,12 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             share(couponOf(((MissingReadContactsPermission) obj).previewableCoupon), new TextMessage(1, ""), 1);
         } else if (obj instanceof FindInGoogleMapsButtonTouched) {
             actions.accept(new LaunchFindInGoogleMaps((app.model.RetailerCoupon2) shownCoupon)); // shown on a saved pharmacy coupon only
+        } else if (obj instanceof SeeMorePricesButtonTouched) {
+            // The saved coupon's drug, at its formulation and quantity, in the prescription settings that lead to its prices
+            CouponBase coupon = ((SeeMorePricesButtonTouched) obj).couponDetailsOriginationType.coupon;
+            actions.accept(new NavigateToPrescriptionSettings(coupon.getDrugId(), coupon.getDrugName(),
+                    new com.zaldatix.mobile.perks.processor.common.InProgressPellaLia$IncompletePellaLia$WithQuantityDisplay(
+                            coupon.getFormulationId(), coupon.getQuantityDisplay(), coupon.getQuantityValue()), coupon.getId()));
         } else if (obj instanceof ShareCouponViaEmailTouched) {
             ShareCouponViaEmailTouched event = (ShareCouponViaEmailTouched) obj;
             actions.accept(SimpleAction.SHARING_EMAIL);

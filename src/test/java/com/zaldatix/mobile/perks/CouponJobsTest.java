@@ -71,7 +71,7 @@ public class CouponJobsTest {
     }
 
     @Test
-    public void aSavedCouponIsListedInMyCouponsAndOpensAsSavedWithItsPharmacyInMaps() {
+    public void aSavedCouponIsListedInMyCouponsAndOpensAsSavedWithItsPharmacyInMapsAndMorePrices() {
         MainActivity main = myCouponsWithASavedCoupon();
         String list = Screens.texts(main);
         assertTrue(list, list.contains("Walmart") && list.contains("$5.67"));
@@ -84,6 +84,14 @@ public class CouponJobsTest {
         Screens.click(saved, "Find in Google Maps");
         Screens.settle();
         assertEquals("geo:0,0?q=Walmart", shadowOf(saved).getNextStartedActivity().getDataString());
+        Screens.click(saved, "See more prices");
+        Screens.settle();
+        Activity settings = Screens.follow();
+        assertTrue(Screens.texts(settings).contains("Dosage\n  10mg\n  10mg"));
+        Screens.click(settings, "See prices");
+        Activity prices = Screens.follow();
+        String more = Screens.texts(prices);
+        assertTrue(more, more.contains("Generic for Lipitor, 10mg, 30 tablets") && more.contains("Walmart"));
     }
 
     @Test
