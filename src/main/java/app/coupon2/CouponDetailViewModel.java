@@ -154,11 +154,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             }
         } else if (obj instanceof SoftAcceptPermissionAgreedEvent) {
             SoftAcceptPermissionAgreedEvent event = (SoftAcceptPermissionAgreedEvent) obj;
-            disposables.add(io.reactivex.rxjava3.core.Observable.just(PermissionRequester.trigger).observeOn(rxSchedulerFactory.mainThread())
-                    .compose(new permissions.PermissionTransformer(permissionRequester, new String[] {android.Manifest.permission.READ_CONTACTS}, 0))
-                    .subscribe(granted -> handleAction((Boolean) granted
-                            ? new HasReadContactsPermission(event.couponDetailsOriginationType, event.previewableCoupon)
-                            : new MissingReadContactsPermission(event.couponDetailsOriginationType, event.previewableCoupon))));
+            actions.accept(new RequestReadContactsPermission(event.couponDetailsOriginationType, event.previewableCoupon, false));
         } else if (obj instanceof HasReadContactsPermission) {
             HasReadContactsPermission event = (HasReadContactsPermission) obj;
             actions.accept(new ChooseTextContact(event.couponDetailsOriginationType, event.previewableCoupon, false));

@@ -346,6 +346,14 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         } else if (effect instanceof app.coupon2.SoftRequestReadContactsPermission) {
             contactsPermissionRequest = (app.coupon2.SoftRequestReadContactsPermission) effect;
             showContactsPermission.setValue(Boolean.TRUE);
+        } else if (effect instanceof app.coupon2.RequestReadContactsPermission) {
+            // Android's answer goes back to the view model
+            app.coupon2.RequestReadContactsPermission request = (app.coupon2.RequestReadContactsPermission) effect;
+            compositeDisposable.add(io.reactivex.rxjava3.core.Observable.just(PermissionRequester.trigger)
+                    .compose(new permissions.PermissionTransformer(permissionRequester, new String[] {android.Manifest.permission.READ_CONTACTS}, 0))
+                    .subscribe(granted -> eventRelay.accept((Boolean) granted
+                            ? new app.coupon2.HasReadContactsPermission(request.couponDetailsOriginationType, request.previewableCoupon)
+                            : new app.coupon2.MissingReadContactsPermission(request.couponDetailsOriginationType, request.previewableCoupon))));
         } else if (effect instanceof app.coupon2.ChooseTextContact) {
             chosenCoupon = ((app.coupon2.ChooseTextContact) effect).previewableCoupon;
             contactPicker.launch(null);
