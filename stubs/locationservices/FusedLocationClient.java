@@ -41,12 +41,14 @@ public class FusedLocationClient implements FusedLocationProviderClient {
         ResultCallback<Void> source = new ResultCallback<>();
         try {
             removeListener(callback);
+            long now = SystemClock.elapsedRealtime();
+            long expiresAt = request.w > Long.MAX_VALUE - now ? Long.MAX_VALUE : now + request.w;
             LocationListener listener = new LocationListener() {
                 int received;
 
                 @Override
                 public void onLocationChanged(Location location) {
-                    if (SystemClock.elapsedRealtime() > request.w) {
+                    if (SystemClock.elapsedRealtime() > expiresAt) {
                         removeListener(callback);
                         return;
                     }

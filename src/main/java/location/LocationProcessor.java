@@ -25,21 +25,23 @@ import status.ResultStates;
  * The location prompt's processor, one per activity and shared with its fragments (ActivityComponent), with the
  * activity's location flows (permission, services, settings: LocationFlowFactory). It follows the location search
  * field (the text typed becomes SearchTextChanged, and the places data layer's suggestions for it PlacesFound); a
- * picked suggestion is fetched and saved as the search location, and the screen refreshes for it. The prompt's
- * other steps (the services and settings screens) leave it idle.
+ * picked suggestion is fetched and saved as the search location, and the screen refreshes for it; so is the device's
+ * location (PermissionPrompt). The prompt's other steps (the services and settings screens) leave it idle.
  */
 public final class LocationProcessor extends BaseActionHandler {
     public final LocationFlowFactory locationFlowFactory;
     public final app.places.PerksLocalStorage places;
     public final DataLayer dataLayer;
+    public final app.coupon.text.LocationGeocoder geocoder;
     public Disposable pendingSearch;
 
-    public LocationProcessor(LocationFlowFactory locationFlowFactory, app.places.PerksLocalStorage places, DataLayer dataLayer, featureflags.FeatureFlagManager featureFlagManager, AnalyticsDelegate delegateAnalytics, RxSchedulers rxSchedulers) {
+    public LocationProcessor(LocationFlowFactory locationFlowFactory, app.places.PerksLocalStorage places, DataLayer dataLayer, app.coupon.text.LocationGeocoder geocoder, featureflags.FeatureFlagManager featureFlagManager, AnalyticsDelegate delegateAnalytics, RxSchedulers rxSchedulers) {
         super((featureflag.FeatureFlagManager) featureFlagManager, delegateAnalytics, rxSchedulers);
         jf.b_2.V(locationFlowFactory, "locationFlowFactory");
         this.locationFlowFactory = locationFlowFactory;
         this.places = places;
         this.dataLayer = dataLayer;
+        this.geocoder = geocoder;
     }
 
     /** The suggested places for the text, or none while it is blank. */
@@ -72,6 +74,21 @@ public final class LocationProcessor extends BaseActionHandler {
             disposables.add(Single.wrap((Single<Object>) places.getPlaceDetails(((LocationSelection) action).details))
                     .flatMapCompletable(place -> ((DataLayerDelegate) dataLayer).mapPlace((Place) place))
                     .subscribeOn(schedulers.io())
+                    .subscribe(() -> {
+                        actions.accept(new LocationStatusChanged(LocationEntered.INSTANCE));
+                        actions.accept(LocationStates.Refresh);
+                    }, error -> actions.accept(new LocationStatusChanged(ResultStates.Failed))));
+        } else if (action instanceof PermissionPrompt) {
+            // The device's location, once a location permission is granted: its place (or the unknown city at its
+            // coordinates, when the geocoder knows none) becomes the search location, then the screen refreshes for it
+            RxSchedulerFactory schedulers = (RxSchedulerFactory) rxSchedulers;
+            String[] locationPermissions = {android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION};
+            disposables.add(io.reactivex.rxjava3.core.Observable.just(permissions.PermissionRequester.trigger).observeOn(schedulers.mainThread())
+                    .compose(new permissions.PermissionTransformer(locationFlowFactory.rxPermissions, locationPermissions, 0))
+                    .filter(granted -> (Boolean) granted)
+                    .flatMapMaybe(granted -> io.reactivex.rxjava3.core.Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource<android.location.Location>) locationFlowFactory.source.locationStream()))
+                    .flatMapSingle(location -> Single.wrap((io.reactivex.rxjava3.core.SingleSource<Object>) geocoder.geocodeLocation(location)))
+                    .flatMapCompletable(place -> ((DataLayerDelegate) dataLayer).mapPlace((Place) place))
                     .subscribe(() -> {
                         actions.accept(new LocationStatusChanged(LocationEntered.INSTANCE));
                         actions.accept(LocationStates.Refresh);

@@ -12,8 +12,8 @@ import status.PlacesFound;
 /**
  * The price compare screen's location sheet (an R8 lambda; kind 10), the content BottomSheets shows (given the
  * sheet's hide): the prompt to set a location and a search box (a city or ZIP code), each change of whose text is
- * kept by the screen and sent to its location processor, then the places it found; a place picked is sent to the
- * processor as the new search location, and the sheet closes.
+ * kept by the screen and sent to its location processor, then "Use my current location" and the places it found; a
+ * place picked is sent to the processor as the new search location, and the sheet closes; so does the device's.
  */
 public final class LocationSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PriceCompareActivity activity;
@@ -35,6 +35,13 @@ public final class LocationSheetContent implements kotlin.jvm.functions.Function
                 activity.locationRelay.accept(new SearchTextAction(typed));
                 return kotlin.Unit.INSTANCE;
             }, null, true, activity.getString(StringResources.location_selector_search_box_hint));
+            Ui.buttonPlain(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                activity.locationRelay.accept(location.PermissionPrompt.INSTANCE);
+                return ((ei.a_2<?>) hide).j();
+            }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                Ui.text(c2, activity.getString(StringResources.location_selector_current_location_row), null, 0L);
+                return kotlin.Unit.INSTANCE;
+            });
             Object found = activity.errorEvents.getValue();
             if (found instanceof PlacesFound) {
                 for (Object place : ((PlacesFound) found).places) {

@@ -115,7 +115,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         if (locationProcessor == null) {
             LocationFlowFactory flows = new LocationFlowFactory(activity, (LocationSource) applicationComponent.provideLocationSourceProvider.get(), getPermissionRequester());
             locationProcessor = new LocationProcessor(flows, (app.places.PerksLocalStorage) applicationComponent.perksLocalStorageProvider.get(),
-                    (DataLayer) applicationComponent.dataLayerProvider.get(), featureFlags(), analytics(), rxSchedulers());
+                    (DataLayer) applicationComponent.dataLayerProvider.get(), ApplicationComponent.createPriceList(applicationComponent), featureFlags(), analytics(), rxSchedulers());
         }
         return locationProcessor;
     }

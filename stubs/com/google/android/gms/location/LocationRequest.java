@@ -15,7 +15,7 @@ public final class LocationRequest {
     public long u = 600_000L;
     /** whether the fastest interval was set explicitly */
     public boolean v;
-    /** when the request expires (elapsed realtime, ms) */
+    /** how long the request lasts once it is made, ms */
     public long w = Long.MAX_VALUE;
     /** how many updates are wanted */
     public int x = Integer.MAX_VALUE;
@@ -32,13 +32,9 @@ public final class LocationRequest {
         return this;
     }
 
-    /** setExpirationDuration(millis). */
+    /** setExpirationDuration(millis): counted from when the request is made. */
     public LocationRequest a(long durationMillis) {
-        long now = android.os.SystemClock.elapsedRealtime();
-        this.w = durationMillis > Long.MAX_VALUE - now ? Long.MAX_VALUE : now + durationMillis;
-        if (this.w < 0) {
-            this.w = 0;
-        }
+        this.w = Math.max(0L, durationMillis);
         return this;
     }
 

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,9 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15 the prescription settings, J9 their location (and the prices') by a typed place, J16 the price compare, J17 its home delivery and J19 its
- * drug information, opened
- * from the Search tab's result as a user opens them.
+ * J15 the prescription settings, J9 their location (and the prices') by a typed place and the device's, J16 the price
+ * compare, J17 its home delivery and J19 its drug information, opened from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
@@ -84,6 +87,23 @@ public class PrescriptionJobsTest {
         assertTrue(Screens.click(Screens.sheet(), "Houston, TX"));
         String reloaded = Screens.texts(prices);
         assertTrue(reloaded, reloaded.contains("Houston, TX\n  Price\n  Walmart\n  761.7 mi\n  $5.67"));
+    }
+
+    @Test
+    public void thePricesReloadForTheDevicesLocationOnceALocationPermissionIsGranted() {
+        Activity prices = pricesOf("ator", "Lipitor");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Screens.click(prices, "Chicago, IL");
+        assertTrue(Screens.click(Screens.sheet(), "Use my current location"));
+        Screens.settle();
+        Location houston = new Location(LocationManager.GPS_PROVIDER);
+        houston.setLatitude(29.76);
+        houston.setLongitude(-95.37);
+        shadowOf((LocationManager) prices.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(houston);
+        Screens.settle();
+        String reloaded = Screens.texts(prices);
+        // Robolectric's Geocoder knows no address, so the place is the app's unknown city at the device's coordinates
+        assertTrue(reloaded, reloaded.contains("Unknown city\n  Price\n  Walmart\n  761.7 mi\n  $5.67"));
     }
 
     /** The price compare of the search result, at Chicago. */
