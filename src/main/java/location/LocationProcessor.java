@@ -85,9 +85,12 @@ public final class LocationProcessor extends BaseActionHandler {
             String[] locationPermissions = {android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION};
             disposables.add(io.reactivex.rxjava3.core.Observable.just(permissions.PermissionRequester.trigger).observeOn(schedulers.mainThread())
                     .compose(new permissions.PermissionTransformer(locationFlowFactory.rxPermissions, locationPermissions, 0))
-                    .filter(granted -> (Boolean) granted)
-                    .flatMapMaybe(granted -> io.reactivex.rxjava3.core.Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource<android.location.Location>) locationFlowFactory.source.locationStream()))
-                    .flatMapSingle(location -> Single.wrap((io.reactivex.rxjava3.core.SingleSource<Object>) geocoder.geocodeLocation(location)))
+                    .firstOrError()
+                    .flatMapMaybe(granted -> (Boolean) granted
+                            ? io.reactivex.rxjava3.core.Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource<android.location.Location>) locationFlowFactory.source.locationStream())
+                            : io.reactivex.rxjava3.core.Maybe.<android.location.Location>empty())
+                    .toSingle() // refused, or no location came in: the lookup failed
+                    .flatMap(location -> Single.wrap((io.reactivex.rxjava3.core.SingleSource<Object>) geocoder.geocodeLocation(location)))
                     .flatMapCompletable(place -> ((DataLayerDelegate) dataLayer).mapPlace((Place) place))
                     .subscribe(() -> {
                         actions.accept(new LocationStatusChanged(LocationEntered.INSTANCE));
