@@ -35,28 +35,27 @@ public final class LocationSheetContent implements kotlin.jvm.functions.Function
                 activity.locationRelay.accept(new SearchTextAction(typed));
                 return kotlin.Unit.INSTANCE;
             }, null, true, activity.getString(StringResources.location_selector_search_box_hint));
-            Ui.buttonPlain(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                activity.locationRelay.accept(location.PermissionPrompt.INSTANCE);
-                return ((ei.a_2<?>) hide).j();
-            }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                Ui.text(c2, activity.getString(StringResources.location_selector_current_location_row), null, 0L);
-                return kotlin.Unit.INSTANCE;
-            });
+            row(c, hide, activity.getString(StringResources.location_selector_current_location_row), location.PermissionPrompt.INSTANCE);
             Object found = activity.errorEvents.getValue();
             if (found instanceof PlacesFound) {
                 for (Object place : ((PlacesFound) found).places) {
                     PlaceTypeahead typeahead = (PlaceTypeahead) place;
-                    Ui.buttonPlain(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        activity.locationRelay.accept(new LocationSelection(typeahead.description, typeahead));
-                        return ((ei.a_2<?>) hide).j();
-                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        Ui.text(c2, typeahead.description, null, 0L);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    row(c, hide, typeahead.description, new LocationSelection(typeahead.description, typeahead));
                 }
             }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A row of the sheet: a tap sends its action to the location processor and closes the sheet. */
+    private void row(Object composer, Object hide, String label, Object action) {
+        Ui.buttonPlain(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            activity.locationRelay.accept(action);
+            return ((ei.a_2<?>) hide).j();
+        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(c, label, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
