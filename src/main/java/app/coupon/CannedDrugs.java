@@ -1,6 +1,8 @@
 package app.coupon;
 
 import app.model.DefaultDrugStatus;
+import app.model.DrugStatus;
+import app.model.Recalled;
 
 import com.zaldatix.mobile.perks.model.datalayer.Dosage;
 import com.zaldatix.mobile.perks.model.datalayer.Drug;
@@ -17,7 +19,7 @@ import java.util.List;
 
 /**
  * The drugs of the canned environment: each with its generic and brand variant, its forms and
- * strengths, and the quantities they are priced for. Ids: the drug is its slug, a variant is
+ * strengths, and the quantities they are priced for (ranitidine is recalled). Ids: the drug is its slug, a variant is
  * slug-generic / slug-brand, a formulation is slug-g-strength / slug-b-strength.
  */
 public final class CannedDrugs {
@@ -31,12 +33,20 @@ public final class CannedDrugs {
             drug("metformin", "Metformin", "Glucophage", "tablet", "tablets", new String[]{"500mg", "1000mg"}, new float[]{60f, 180f},
                     "Metformin lowers blood sugar in type 2 diabetes."),
             drug("tretinoin", "Tretinoin", "Retin-A", "cream", "g", new String[]{"0.025%", "0.05%"}, new float[]{20f, 45f},
-                    "Tretinoin is a cream for acne and sun-damaged skin."))));
+                    "Tretinoin is a cream for acne and sun-damaged skin."),
+            drug("ranitidine", "Ranitidine", "Zantac", "tablet", "tablets", new String[]{"150mg", "300mg"}, new float[]{30f, 60f},
+                    "Ranitidine reduced stomach acid for heartburn and ulcers.", new Recalled("Ranitidine has been recalled",
+                            "The FDA asked makers to withdraw all ranitidine from the market in April 2020.",
+                            "https://www.fda.gov/drugs/drug-safety-and-availability")))));
 
     private CannedDrugs() {
     }
 
     static Drug drug(String slug, String genericName, String brandName, String form, String unit, String[] strengths, float[] quantities, String about) {
+        return drug(slug, genericName, brandName, form, unit, strengths, quantities, about, DefaultDrugStatus.instance);
+    }
+
+    static Drug drug(String slug, String genericName, String brandName, String form, String unit, String[] strengths, float[] quantities, String about, DrugStatus status) {
         Id drugId = new Id(slug);
         List variants = List.of(new Variant(new Id(slug + "-generic"), genericName, true), new Variant(new Id(slug + "-brand"), brandName, false));
         ArrayList formulations = new ArrayList();
@@ -53,7 +63,7 @@ public final class CannedDrugs {
             }
         }
         return new Drug(drugId, genericName, true, variants, formulations, (Formulation) formulations.get(0), quantities[0],
-                DefaultDrugStatus.instance, Collections.emptyList(), new DrugInfoAttributes(genericName, List.of(new DrugInfo(slug + "-about", "About " + genericName, about),
+                status, Collections.emptyList(), new DrugInfoAttributes(genericName, List.of(new DrugInfo(slug + "-about", "About " + genericName, about),
                         new DrugInfo(slug + "-brands", "Brand names", genericName + " is sold as " + brandName + "."))), false);
     }
 }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and its pharmacy filter, J24b opening a shared
- * link, from the price compare as a user reaches them.
+ * link, J26 a recalled drug's flag on the saved list, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
@@ -62,7 +62,12 @@ public class CouponJobsTest {
 
     /** My coupons, once the Walmart coupon of the Lipitor prices is saved. */
     static MainActivity myCouponsWithASavedCoupon() {
-        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
+        return myCouponsWithASavedCoupon("ator", "Lipitor");
+    }
+
+    /** My coupons, once the Walmart coupon of the prices of the drug found by the typed text is saved. */
+    static MainActivity myCouponsWithASavedCoupon(String typed, String result) {
+        Screens.click(PrescriptionJobsTest.pricesOf(typed, result), "Walmart");
         Screens.click(Screens.follow(), "Save coupon");
         MainActivity main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(ViewIds.couponListFragment).performClick();
@@ -92,6 +97,20 @@ public class CouponJobsTest {
         Activity prices = Screens.follow();
         String more = Screens.texts(prices);
         assertTrue(more, more.contains("Generic for Lipitor, 10mg, 30 tablets") && more.contains("Walmart"));
+    }
+
+    /** J26 the recall page: a saved coupon of a recalled drug is flagged on the list, and the flag opens the recall's page. */
+    @Test
+    public void aRecalledDrugsCouponIsFlaggedOnTheListAndItsBannerOpensTheRecallPage() {
+        MainActivity main = myCouponsWithASavedCoupon("ranit", "Zantac");
+        String list = Screens.texts(main);
+        assertTrue(list, list.contains("Ranitidine has been recalled\n  The FDA asked makers to withdraw all ranitidine from the market in April 2020.\n  Walmart"));
+
+        Screens.click(main, "Ranitidine has been recalled");
+        Screens.settle();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", page.getDataString());
     }
 
     @Test
