@@ -23,6 +23,7 @@ import app.error.ServerErrorBinding;
 import app.model.Coupon;
 import app.model.CouponBase;
 import app.model.CouponCopy;
+import app.model.Recalled;
 import app.pellalia.BaseActionHandler;
 import app.resources.StringResources;
 import app.scheduling.RxSchedulers;
@@ -92,7 +93,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         if (origination instanceof SavedCouponOrigination) {
             CouponBase coupon = ((SavedCouponOrigination) origination).coupon;
             shownCoupon = coupon;
-            return List.of(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon), new SavedButtonState(), new RemoveButtonState());
+            return List.of(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon), recallBanner(coupon), new SavedButtonState(), new RemoveButtonState());
         }
         ug.p_2 couponSource;
         if (origination instanceof DeepLinkOrigination) {
@@ -109,6 +110,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     shownCoupon = coupon;
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
+                    actions.accept(recallBanner(coupon));
                     actions.accept(new ShowCouponDetailsButton(new SaveAction())); // not saved yet, as CouponStateFactory has it
                     if (origination instanceof DeepLinkOrigination) {
                         actions.accept(new DeepLinkCouponLoaded(coupon));
@@ -164,6 +166,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             share(couponOf(((MissingReadContactsPermission) obj).previewableCoupon), new TextMessage(1, ""), 1);
         } else if (obj instanceof FindInGoogleMapsButtonTouched) {
             actions.accept(new LaunchFindInGoogleMaps((app.model.RetailerCoupon2) shownCoupon)); // shown on a saved pharmacy coupon only
+        } else if (obj instanceof DrugRecallBannerTouched2) {
+            actions.accept(new NavigateToDrugRecallDetails(((DrugRecallBannerTouched2) obj).url));
         } else if (obj instanceof SeeMorePricesButtonTouched) {
             // The saved coupon's drug, at its formulation and quantity, in the prescription settings that lead to its prices
             CouponBase coupon = ((SeeMorePricesButtonTouched) obj).couponDetailsOriginationType.coupon;
@@ -237,6 +241,13 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new ShowRemoveError(errorBindingFor(error), origination));
                 }));
+    }
+
+    /** The banner of a recalled drug's coupon, or none, as CouponStateFactory builds it. */
+    private static CouponEffect recallBanner(CouponBase coupon) {
+        return coupon.getDrugStatus() instanceof Recalled
+                ? new ShowDrugRecallBanner(OtcBannerFactory.recalledStatusItem((Recalled) coupon.getDrugStatus(), coupon.getDrugName(), coupon.isOtcDrug(), null))
+                : SimpleAction.NO_RECALL_BANNER;
     }
 
     private CouponBase couponOf(Coupon previewableCoupon) {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and its pharmacy filter, J24b opening a shared
- * link, J26 a recalled drug's flag on the saved list, from the price compare as a user reaches them.
+ * link, J26 a recalled drug's flag on the saved list and the coupon, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
@@ -99,18 +99,26 @@ public class CouponJobsTest {
         assertTrue(more, more.contains("Generic for Lipitor, 10mg, 30 tablets") && more.contains("Walmart"));
     }
 
-    /** J26 the recall page: a saved coupon of a recalled drug is flagged on the list, and the flag opens the recall's page. */
+    /** J26 the recall page: a recalled drug's saved coupon is flagged on the list and on its screen, and each flag opens the recall's page. */
     @Test
-    public void aRecalledDrugsCouponIsFlaggedOnTheListAndItsBannerOpensTheRecallPage() {
+    public void aRecalledDrugsCouponIsFlaggedOnTheListAndOnItsScreenAndTheFlagOpensTheRecallPage() {
         MainActivity main = myCouponsWithASavedCoupon("ranit", "Zantac");
-        String list = Screens.texts(main);
-        assertTrue(list, list.contains("Ranitidine has been recalled\n  The FDA asked makers to withdraw all ranitidine from the market in April 2020.\n  Walmart"));
+        String recalled = "Ranitidine has been recalled\n  The FDA asked makers to withdraw all ranitidine from the market in April 2020.\n  Walmart";
+        assertTrue(Screens.texts(main), Screens.texts(main).contains(recalled));
+        assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", recallPageOpenedFrom(main));
 
-        Screens.click(main, "Ranitidine has been recalled");
+        Screens.click(main, "Walmart");
+        Activity saved = Screens.follow();
+        assertTrue(Screens.texts(saved), Screens.texts(saved).contains(recalled));
+        assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", recallPageOpenedFrom(saved));
+    }
+
+    private static String recallPageOpenedFrom(Activity screen) {
+        Screens.click(screen, "Ranitidine has been recalled");
         Screens.settle();
-        Intent page = shadowOf(main).getNextStartedActivity();
+        Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", page.getDataString());
+        return page.getDataString();
     }
 
     @Test
