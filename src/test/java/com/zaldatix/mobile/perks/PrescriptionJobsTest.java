@@ -20,6 +20,7 @@ import app.resources.ViewIds;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldatix.mobile.perks.ui.content.DrugInfoCategoryActivity;
+import com.zaldatix.mobile.perks.ui.location.LocationFailedActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J15 the prescription settings, J9 their location (and the prices') by a typed place and the device's, J16 the price
- * compare, J17 its home delivery and J19 its drug information, opened from the Search tab's result as a user opens them.
+ * compare, J10 its notice when nothing near the place is priced, J17 its home delivery and J19 its drug information, opened from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
@@ -108,12 +109,36 @@ public class PrescriptionJobsTest {
 
     /** The price compare of the search result, at Chicago. */
     static Activity pricesOf(String typed, String result) {
-        Activity settings = settingsOf(typed, result);
+        Activity settings = inChicago(settingsOf(typed, result));
+        Screens.click(settings, "See prices");
+        return Screens.follow();
+    }
+
+    /** The prescription settings, with Chicago picked as their location. */
+    static Activity inChicago(Activity settings) {
         Screens.click(settings, "City or ZIP code");
         Screens.type(Screens.sheet(), "Chi");
         Screens.click(Screens.sheet(), "Chicago, IL");
+        return settings;
+    }
+
+    /** J10: a quantity that no pharmacy near the place prices brings the notice, which Got it closes over the prices. */
+    @Test
+    public void aQuantityNoPharmacyNearThePlacePricesBringsTheNoticeThatGotItCloses() {
+        Activity settings = inChicago(settingsOf("ator", "Lipitor"));
+        Screens.click(settings, "Custom quantity");
+        Screens.type(Screens.sheet(), "45");
+        Screens.click(Screens.sheet(), "Submit");
         Screens.click(settings, "See prices");
-        return Screens.follow();
+        Activity prices = Screens.follow();
+        Screens.settle();
+
+        Activity notice = Screens.follow();
+        assertTrue(notice instanceof LocationFailedActivity);
+        assertTrue(Screens.texts(notice), Screens.texts(notice).contains("We couldn't find prices near this location."));
+        Screens.click(notice, "Got it");
+        assertTrue(notice.isFinishing());
+        assertTrue(Screens.texts(prices).contains("Generic for Lipitor, 10mg, 45 tablets\n  Chicago, IL"));
     }
 
     @Test
