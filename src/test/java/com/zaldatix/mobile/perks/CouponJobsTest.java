@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
+import app.config.EnableHomeFeatureOption;
 import app.perks.actions.PreferenceStore;
 
 import app.resources.ViewIds;
@@ -27,17 +28,21 @@ import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.start.StartActivity;
 
+import flags.PreferenceFeatureFlags;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and its pharmacy filter, J24b opening a shared
- * link, J26 a recalled drug's flag on the saved list and the coupon, from the price compare as a user reaches them.
+ * link, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
@@ -230,27 +235,60 @@ public class CouponJobsTest {
         };
     }
 
-    /** The screen after the main one that a tapped link opens, the app's first launch being over. */
-    private static Activity openLink(String link) {
+    /** The link that sharing the saved Walmart coupon of the Lipitor prices copies. */
+    private static String savedCouponsLink() {
+        Screens.click(myCouponsWithASavedCoupon(), "Walmart");
+        Activity coupon = Screens.follow();
+        Screens.click(coupon, "Share");
+        Screens.click(Screens.sheet(), "Link");
+        return ((ClipboardManager) coupon.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Taps the link, the app's first launch being over. */
+    private static void tapLink(String link) {
         PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
         store.setHasCompletedOnboarding(true);
         store.setHasAcceptedEula(true);
         Screens.start(StartActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), StartActivity.class));
+    }
+
+    /** The screen after the main one that a tapped link opens. */
+    private static Activity openLink(String link) {
+        tapLink(link);
         assertTrue(Screens.follow() instanceof MainActivity);
         return Screens.follow();
     }
 
     @Test
     public void aSharedLinkOpensItsCouponAndAnUnknownCouponsLinkTheServersError() {
-        Screens.click(myCouponsWithASavedCoupon(), "Walmart");
-        Activity coupon = Screens.follow();
-        Screens.click(coupon, "Share");
-        Screens.click(Screens.sheet(), "Link");
-        ClipboardManager clipboard = (ClipboardManager) coupon.getSystemService(Context.CLIPBOARD_SERVICE);
-        Activity linked = openLink(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Activity linked = openLink(savedCouponsLink());
         assertTrue(Screens.texts(linked), Screens.texts(linked).contains("Walmart\n  $5.67\n  Atorvastatin"));
 
         Activity unknown = openLink("https://perks.example.com/coupons/unknown");
         assertTrue(Screens.texts(unknown), Screens.texts(unknown).contains("Our server is having trouble right now."));
+    }
+
+    /**
+     * J26 the ratings prompt: with the home tab off (the debug option) and two coupons saved, My coupons, back from a
+     * saved coupon's link, asks for a rating; "Remind me later" answers nothing, so it asks again once its days are over.
+     */
+    @Test
+    public void twoSavedCouponsBringTheRatingsPromptAndRemindMeLaterLeavesItForLater() {
+        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "CVS Pharmacy");
+        Screens.click(Screens.follow(), "Save coupon");
+        String link = savedCouponsLink(); // and Walmart's
+        ((PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get()).set(EnableHomeFeatureOption.flag, Boolean.FALSE);
+        tapLink(link);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Screens.settle();
+        Screens.follow().finish(); // the link's coupon, closed: back on My coupons
+        main.pause().resume();
+        Screens.settle();
+        assertTrue(Screens.texts(Screens.sheet()), Screens.texts(Screens.sheet()).contains("Enjoying Zaldatix Perks?"));
+
+        Screens.click(Screens.sheet(), "Remind me later");
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        assertFalse(store.getHasUserReactedToRatingsPrompt());
+        assertTrue(store.getLastRatingsPromptShownTime() > 0);
     }
 }
