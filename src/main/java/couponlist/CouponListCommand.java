@@ -18,8 +18,9 @@ public final class CouponListCommand {
     public static final AnalyticsEventBase ShowInfoDialog = CouponPlainEvent.clearEvent;
     /** The list's data changed: build it again. */
     public static final AnalyticsEventBase Refresh = CouponPlainEvent.refreshEvent;
-    /** "Learn more" confirmed: the info screen. */
-    public static final AnalyticsEventBase ShowInfoScreen = CouponPlainEvent.confirmEvent;
+    /** The learn-more banner's "Find out how it works" (CouponListPlaceholder.dismiss): the info screen. Its close icon
+     * (confirm) only records that it was closed. */
+    public static final AnalyticsEventBase ShowInfoScreen = CouponPlainEvent.dismissEvent;
     /** The "Rate the app" prompt, when due or when it was showing before the screen went away. */
     public static final AnalyticsEventBase ShowRatingsPrompt = CouponPlainEvent.reloadEvent;
 

@@ -86,6 +86,8 @@ public class CouponJobsTest {
         String list = Screens.texts(main);
         assertTrue(list, list.contains("Walmart") && list.contains("$5.67"));
         assertFalse(list.contains("You have no saved coupons yet"));
+        Screens.click(main, "Find out how it works");
+        assertTrue(Screens.texts(Screens.sheet()), Screens.texts(Screens.sheet()).contains("How it works\n  Show a saved coupon to the pharmacist"));
 
         Screens.click(main, "Walmart");
         Activity saved = Screens.follow();
