@@ -30,6 +30,7 @@ import com.zaldatix.mobile.perks.ui.start.StartActivity;
 
 import flags.PreferenceFeatureFlags;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,12 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
+    /** The home tab's debug flag, which the ratings prompt's test turns off, back on: its store outlives a test. */
+    @After
+    public void turnTheHomeTabBackOn() {
+        ((PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get()).set(EnableHomeFeatureOption.flag, Boolean.TRUE);
+    }
+
     @Test
     public void aPricesCouponShowsItsCodesAndIsSavedThenRemovedOnceConfirmed() {
         Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
