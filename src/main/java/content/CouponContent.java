@@ -10,7 +10,7 @@ public final class CouponContent {
     /**
      * Render(coupon, statusLabel, showPharmacistRows, recallBanner, otcBanner, priceChange, primaryButton,
      * secondaryButton, buttonsEnabled, contentAlpha, onRecallBannerClick, onOtcBannerClick, onPrimaryButtonClick,
-     * onSecondaryButtonClick, onShare, onPharmacyDetails, onHowDoesThisWork, onCopyLink, onFindInGoogleMaps,
+     * onSecondaryButtonClick, onShare, onPharmacyDetails, onHowDoesThisWork, onAddToGooglePay, onFindInGoogleMaps,
      * onUpdateCouponOptions, onSeeMorePrices, onIndependentPharmacyClick, scrollState, composer, changed, changed1,
      * changed2, defaults): the coupon details body under another name, detailsbody.CouponDetailsBodies.CouponDetailsBody
      * (a scrollState that is not a ScrollState is not handed on).
@@ -20,14 +20,14 @@ public final class CouponContent {
             j0.l2_2 contentAlpha, kotlin.jvm.functions.Function0 onRecallBannerClick, kotlin.jvm.functions.Function0 onOtcBannerClick,
             kotlin.jvm.functions.Function0 onPrimaryButtonClick, kotlin.jvm.functions.Function0 onSecondaryButtonClick,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onPharmacyDetails,
-            kotlin.jvm.functions.Function0 onHowDoesThisWork, kotlin.jvm.functions.Function0 onCopyLink,
+            kotlin.jvm.functions.Function0 onHowDoesThisWork, kotlin.jvm.functions.Function0 onAddToGooglePay,
             kotlin.jvm.functions.Function0 onFindInGoogleMaps, kotlin.jvm.functions.Function0 onUpdateCouponOptions,
             kotlin.jvm.functions.Function0 onSeeMorePrices, kotlin.jvm.functions.Function1 onIndependentPharmacyClick,
             Object scrollState, Object composer, int changed, int changed1, int changed2, int defaults) {
         detailsbody.CouponDetailsBodies.CouponDetailsBody(coupon, statusLabel, showPharmacistRows, recallBanner, otcBanner,
                 priceChange, primaryButton, secondaryButton, buttonsEnabled, contentAlpha, action(onRecallBannerClick),
                 action(onOtcBannerClick), action(onPrimaryButtonClick), action(onSecondaryButtonClick), onShare,
-                onPharmacyDetails, onHowDoesThisWork, onCopyLink, onFindInGoogleMaps, onUpdateCouponOptions, onSeeMorePrices,
+                onPharmacyDetails, onHowDoesThisWork, onAddToGooglePay, onFindInGoogleMaps, onUpdateCouponOptions, onSeeMorePrices,
                 onIndependentPharmacyClick, scrollState instanceof app.ui.compose.a3_2 ? (app.ui.compose.a3_2) scrollState : null, (j0.i_2) composer, changed, changed1, changed2, defaults);
     }
 

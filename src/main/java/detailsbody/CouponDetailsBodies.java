@@ -27,8 +27,8 @@ public final class CouponDetailsBodies {
     /**
      * The coupon details body, a scrolling column: the drug recall and over-the-counter banners (a tap runs their
      * callbacks), the coupon card (the pharmacy, the price and its change, the drug and its details), the rows the
-     * pharmacist enters (BIN, PCN, group, member id), the coupon's buttons (save or remove), and its actions: share,
-     * pharmacy details, how it works, copy link, find in Google Maps, update the coupon's options, see more prices.
+     * pharmacist enters (BIN, PCN, group, member id), the coupon's buttons (save or remove), and its actions: add to
+     * Google Pay, share, pharmacy details, how it works, find in Google Maps, update the coupon's options, see more prices.
      * An action given as null is not offered. A participating-pharmacies coupon shows its local pharmacy
      * information, and a tap on it runs onIndependentPharmacyClick with that text.
      *
@@ -47,7 +47,7 @@ public final class CouponDetailsBodies {
             j0.l2_2 otcBanner, j0.l2_2 priceChange, j0.l2_2 primaryButton, j0.l2_2 secondaryButton, j0.l2_2 buttonsEnabled,
             j0.l2_2 contentAlpha, ei.a_2 onRecallBannerClick, ei.a_2 onOtcBannerClick, ei.a_2 onPrimaryButtonClick,
             ei.a_2 onSecondaryButtonClick, Function0 onShare, Function0 onPharmacyDetails, Function0 onHowDoesThisWork,
-            Function0 onCopyLink, Function0 onFindInGoogleMaps, Function0 onUpdateCouponOptions, Function0 onSeeMorePrices,
+            Function0 onAddToGooglePay, Function0 onFindInGoogleMaps, Function0 onUpdateCouponOptions, Function0 onSeeMorePrices,
             Function1 onIndependentPharmacyClick, app.ui.compose.a3_2 scrollState, j0.i_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         Object details = coupon.getValue();
@@ -70,10 +70,10 @@ public final class CouponDetailsBodies {
             }
             stateButton(c, primary, onPrimaryButtonClick, enabled);
             stateButton(c, secondary, onSecondaryButtonClick, enabled);
+            action(c, StringResources.coupon_details_google_pay, onAddToGooglePay);
             action(c, StringResources.coupon_details_share, onShare);
             action(c, StringResources.coupon_details_pharmacy_details, onPharmacyDetails);
             action(c, StringResources.coupon_details_how_does_this_work, onHowDoesThisWork);
-            action(c, StringResources.share_copy_link, onCopyLink);
             action(c, StringResources.coupon_details_find_in_google_maps, onFindInGoogleMaps);
             action(c, StringResources.coupon_details_update, onUpdateCouponOptions);
             action(c, StringResources.coupon_details_see_more_prices, onSeeMorePrices);

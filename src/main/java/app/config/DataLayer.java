@@ -16,4 +16,7 @@ public interface DataLayer {
     ug.a_2 saveCoupon(app.model.CouponBase coupon);
 
     ug.a_2 unsaveCoupon(com.zaldatix.mobile.perks.model.datalayer.Id couponId);
+
+    /** The pass token (a JWT) that adds the coupon to Google Pay. */
+    ug.p_2 addCouponToPass(com.zaldatix.mobile.perks.model.datalayer.Id couponId);
 }

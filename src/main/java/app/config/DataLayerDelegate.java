@@ -179,6 +179,11 @@ public final class DataLayerDelegate implements DataLayer {
         return completable(this.networkConfig.removeCoupon(couponId));
     }
 
+    @Override
+    public final ug.p_2 addCouponToPass(Id couponId) {
+        return single(this.networkConfig.getCouponInfo(couponId));
+    }
+
     /** A help category's content by its URL slug. */
     public final reactive.SingleResult loadHelpCategory(String urlSlug) {
         SingleSource source = ((app.repository.PerksRepository) this.networkConfig).getByUrlSlug(urlSlug);

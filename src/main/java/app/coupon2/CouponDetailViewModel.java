@@ -184,6 +184,18 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             actions.accept(SimpleAction.COPYING_LINK);
             actions.accept(new PopulateClipboard(coupon, coupon.getUrl()));
             actions.accept(new CouponSharedViaLink(event.couponDetailsOriginationType, coupon));
+        } else if (obj instanceof ShareCouponViaAddToGooglePayTouched) {
+            ShareCouponViaAddToGooglePayTouched event = (ShareCouponViaAddToGooglePayTouched) obj;
+            addToGooglePay(event.couponDetailsOriginationType, event.coupon != null ? event.coupon : shownCoupon);
+        } else if (obj instanceof TryGooglePayAgainButtonTouched) {
+            addToGooglePay(((TryGooglePayAgainButtonTouched) obj).couponDetailsOriginationType, shownCoupon);
+        } else if (obj instanceof GooglePayApiSuccess) {
+            // Google Pay saves the pass where this device offers it; elsewhere its save page does
+            GooglePayApiSuccess answer = (GooglePayApiSuccess) obj;
+            actions.accept(answer.status == com.google.android.gms.pay.PayApiAvailabilityStatus.AVAILABLE
+                    ? new CallGooglePayApi(answer.jwtString) : new CallGooglePayUrl(answer.jwtString));
+        } else if (obj instanceof GooglePayApiFailure) {
+            actions.accept(new CallGooglePayUrl(((GooglePayApiFailure) obj).jwtString));
         } else if (obj instanceof ShareCouponViaOtherTouched) {
             ShareCouponViaOtherTouched event = (ShareCouponViaOtherTouched) obj;
             actions.accept(SimpleAction.SHARING_OTHER);
@@ -206,6 +218,17 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                 .subscribeOn(rxSchedulerFactory.io())
                 .subscribe(copy -> actions.accept(mapper.toShareEvent((CouponCopy) copy)),
                         error -> scheduleHideShareProgress(this)));
+    }
+
+    // Asks the backend for the coupon's pass token; the screen then asks Google Pay whether it can save it.
+    private void addToGooglePay(CouponDetailsOriginationType origination, CouponBase coupon) {
+        disposables.add(contentRepository.addCouponToPass(coupon.getId())
+                .flatMapObservable(new app.coupons.mapping.ServerErrorMapper(4, new app.perks.lambdas.SwitchingLambda(9, origination, coupon)::invoke))
+                .subscribeOn(rxSchedulerFactory.io())
+                .subscribe(populate -> {
+                    actions.accept(populate);
+                    actions.accept(new CouponSharedViaAddToGooglePay(origination, coupon));
+                }, error -> actions.accept(new ShowGooglePayError(errorBindingFor((Throwable) error), origination))));
     }
 
     private void save(CouponDetailsOriginationType origination, Coupon previewableCoupon, CouponBase deeplinkCoupon) {

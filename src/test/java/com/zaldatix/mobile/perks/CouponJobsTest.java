@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J24 the saved list and its pharmacy filter, J24b opening a shared
+ * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J23 adding it to Google Pay, J24 the saved list and its pharmacy filter, J24b opening a shared
  * link, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +111,18 @@ public class CouponJobsTest {
         Activity prices = Screens.follow();
         String more = Screens.texts(prices);
         assertTrue(more, more.contains("Generic for Lipitor, 10mg, 30 tablets") && more.contains("Walmart"));
+    }
+
+    /** J23: a saved coupon's Add to Google Pay gets its pass token; on a device without Google Pay the save page opens with it. */
+    @Test
+    public void aSavedCouponIsAddedToGooglePayOnItsSavePage() {
+        Screens.click(myCouponsWithASavedCoupon(), "Walmart");
+        Activity coupon = Screens.follow();
+        assertTrue(Screens.click(coupon, "Add to Google Pay"));
+        Screens.settle();
+        Intent page = shadowOf(coupon).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().startsWith("https://pay.google.com/gp/v/save/eyJhbGciOiJSUzI1NiJ9."));
     }
 
     /** J26 the recall page: a recalled drug's saved coupon is flagged on the list and on its screen, and each flag opens the recall's page. */

@@ -252,12 +252,9 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         planInfoDialog.setValue(couponState.getValue());
     }
 
-    /** Copies the coupon's link, as sharing it by link does. */
+    /** Adds the coupon on the screen to Google Pay (the body's "Add to Google Pay"). */
     public final void copyCouponDetails() {
-        if (deepLinkCoupon != null) {
-            copyToClipboard(deepLinkCoupon.getUrl());
-            linkCopied = true;
-        }
+        eventRelay.accept(new app.coupon2.ShareCouponViaAddToGooglePayTouched(origination(), deepLinkCoupon));
     }
 
     /** The coupon on the screen. */
@@ -366,6 +363,16 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             app.coupon2.NavigateToPrescriptionSettings navigate = (app.coupon2.NavigateToPrescriptionSettings) effect;
             startActivity(new Intent(this, com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity.class).putExtra("activity-arguments",
                     new app.dorviria.ui.PrineNoArguments(null, navigate.drugId, navigate.priorSelections, app.drugsearch.SeeMorePrices.INSTANCE, navigate.title, navigate.subtitle)));
+        } else if (effect instanceof app.coupon2.PopulateAddToGooglePay) {
+            // Google Pay says whether this device can save the pass; its answer goes to the view model
+            app.coupon2.PopulateAddToGooglePay pass = (app.coupon2.PopulateAddToGooglePay) effect;
+            com.google.android.gms.pay.Pay.getClient(this).getPayApiAvailabilityStatus(1 /* SAVE_PASSES_JWT */)
+                    .addOnSuccessListener(status -> new app.perks.lambdas.SwitchingLambda(20, this, pass).invoke(status))
+                    .addOnFailureListener(new app.coupon.details2.CouponFailureListener(this, pass));
+        } else if (effect instanceof app.coupon2.CallGooglePayApi) {
+            com.google.android.gms.pay.Pay.getClient(this).savePassesJwt(((app.coupon2.CallGooglePayApi) effect).jwtString, this, 1000);
+        } else if (effect instanceof app.coupon2.CallGooglePayUrl) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(StringResources.google_pay_url) + ((app.coupon2.CallGooglePayUrl) effect).jwtString)));
         } else if (effect instanceof PopulateClipboard) {
             copyToClipboard(((PopulateClipboard) effect).url);
             linkCopied = true;
