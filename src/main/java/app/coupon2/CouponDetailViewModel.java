@@ -112,6 +112,12 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     actions.accept(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
                     actions.accept(recallBanner(coupon));
                     actions.accept(new ShowCouponDetailsButton(new SaveAction())); // not saved yet, as CouponStateFactory has it
+                    if (origination instanceof PreviewCouponDetails2) {
+                        // The preview's coupon with the pharmacy of the price it was made from (PricePlaceMapper 1): its links carry it
+                        PreviewCouponDetails2 preview = (PreviewCouponDetails2) origination;
+                        Coupon previewable = (Coupon) new PricePlaceMapper(new CouponEffectsHost(null, contentRepository), preview.getPreviewType(), preview.getPlace(), 1).apply(coupon);
+                        actions.accept(new CouponLoaded(previewable, preview.getCompletePellaLia(), preview.isExternal()));
+                    }
                     if (origination instanceof DeepLinkOrigination) {
                         actions.accept(new DeepLinkCouponLoaded(coupon));
                     }
@@ -166,6 +172,13 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             share(couponOf(((MissingReadContactsPermission) obj).previewableCoupon), new TextMessage(1, ""), 1);
         } else if (obj instanceof FindInGoogleMapsButtonTouched) {
             actions.accept(new LaunchFindInGoogleMaps((app.model.RetailerCoupon2) shownCoupon)); // shown on a saved pharmacy coupon only
+        } else if (obj instanceof PharmacyDetailsButtonTouched) {
+            // A preview's pharmacy, from the price it was made from (a saved or linked coupon carries no price)
+            CouponDetailsOriginationType origination = ((PharmacyDetailsButtonTouched) obj).originationType;
+            Object price = origination instanceof PreviewCouponDetails2 ? ((PreviewCouponDetails2) origination).getPreviewType().getCouponDetails() : null;
+            if (price instanceof app.model.RetailerPrice) {
+                actions.accept(new LaunchPharmacyDetails((app.model.RetailerPrice) price));
+            }
         } else if (obj instanceof DrugRecallBannerTouched2) {
             actions.accept(new NavigateToDrugRecallDetails(((DrugRecallBannerTouched2) obj).url));
         } else if (obj instanceof SeeMorePricesButtonTouched) {

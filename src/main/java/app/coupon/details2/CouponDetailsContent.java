@@ -12,8 +12,8 @@ import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
 import couponcard.CouponCards;
 
 import app.coupon2.CouponDetailsOriginationType;
-import app.coupon2.PreviewCouponDetails2;
 import app.coupon2.DeepLinkOrigination;
+import app.coupon2.PreviewCouponDetails;
 import app.coupon2.SavedCouponOrigination;
 import app.coupon2.SavedPreviewCouponDetails;
 import coupondetails.TopBarStyle;
@@ -277,11 +277,11 @@ public final class CouponDetailsContent extends fi.h_2 implements ei.e_2 {
                     CouponDetailsCallback callback9 = new CouponDetailsCallback(couponDetailsActivity, 9);
                     CouponDetailsCallback callback10 = new CouponDetailsCallback(couponDetailsActivity, 10);
                     CouponDetailsCallback callback11 = new CouponDetailsCallback(couponDetailsActivity, 11);
-                    CouponDetailsEffect effect14 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof PreviewCouponDetails2) ? new CouponDetailsEffect(couponDetailsActivity, 14) : null;
-                    CouponDetailsEffect effect15 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof PreviewCouponDetails2) ? new CouponDetailsEffect(couponDetailsActivity, 15) : null;
+                    CouponDetailsEffect effect14 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof DeepLinkOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 14) : null;
+                    CouponDetailsEffect effect15 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof DeepLinkOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 15) : null;
                     CouponDetailsOriginationType couponDetailsOriginationType = couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType;
-                    CouponDetailsEffect effect16 = (couponDetailsOriginationType instanceof SavedPreviewCouponDetails) || (couponDetailsOriginationType instanceof DeepLinkOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 16) : null;
-                    CouponDetailsEffect effect17 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof PreviewCouponDetails2) ? new CouponDetailsEffect(couponDetailsActivity, 17) : null;
+                    CouponDetailsEffect effect16 = (couponDetailsOriginationType instanceof SavedPreviewCouponDetails) || (couponDetailsOriginationType instanceof PreviewCouponDetails) ? new CouponDetailsEffect(couponDetailsActivity, 16) : null;
+                    CouponDetailsEffect effect17 = !(couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof DeepLinkOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 17) : null;
                     CouponDetailsEffect effect18 = (couponState.getValue() instanceof RetailerCouponDetails) && (couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 18) : null;
                     CouponDetailsEffect effect12 = (couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 12) : null;
                     CouponDetailsEffect effect13 = (couponDetailsActivity.couponDetailsArgs().couponDetailsOriginationType instanceof SavedCouponOrigination) ? new CouponDetailsEffect(couponDetailsActivity, 13) : null;

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J23 adding it to Google Pay, J24 the saved list and its pharmacy filter, J24b opening a shared
- * link, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, from the price compare as a user reaches them.
+ * link, J25 its pharmacy's details, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
@@ -123,6 +123,27 @@ public class CouponJobsTest {
         Intent page = shadowOf(coupon).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString(), page.getDataString().startsWith("https://pay.google.com/gp/v/save/eyJhbGciOiJSUzI1NiJ9."));
+    }
+
+    /** J25: a price's coupon opens its pharmacy's details, whose Call dials it and whose directions copy its address or open it in maps. */
+    @Test
+    public void aPricesCouponOpensItsPharmacysDetailsWhichDialCopyTheAddressAndOpenMaps() {
+        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
+        Activity coupon = Screens.follow();
+        assertTrue(Screens.click(coupon, "Pharmacy details"));
+        Activity pharmacy = Screens.follow();
+        String details = Screens.texts(pharmacy);
+        assertTrue(details, details.contains("Walmart\n  2900 Veterans Pkwy\nSpringfield, IL 62704\n  Hours\n  Sun\n  10:00 AM-6:00 PM\n  Mon-Sat\n  9:00 AM-7:00 PM"));
+
+        Screens.click(pharmacy, "Call pharmacy");
+        assertEquals("tel:(217) 555-0103", shadowOf(pharmacy).getNextStartedActivity().getDataString());
+        Screens.click(pharmacy, "Get directions");
+        Screens.click(Screens.sheet(), "Copy address");
+        ClipboardManager clipboard = (ClipboardManager) pharmacy.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("2900 Veterans Pkwy, Springfield, IL 62704", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Screens.click(pharmacy, "Get directions");
+        Screens.click(Screens.sheet(), "Open in maps");
+        assertEquals("geo:0,0?q=2900 Veterans Pkwy, Springfield, IL 62704", shadowOf(pharmacy).getNextStartedActivity().getDataString());
     }
 
     /** J26 the recall page: a recalled drug's saved coupon is flagged on the list and on its screen, and each flag opens the recall's page. */

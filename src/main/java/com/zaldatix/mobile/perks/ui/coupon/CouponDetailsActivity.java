@@ -297,6 +297,11 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             if (details.coupon != null) {
                 deepLinkCoupon = details.coupon;
             }
+        } else if (effect instanceof app.coupon2.CouponLoaded) {
+            previewableCoupon = ((app.coupon2.CouponLoaded) effect).previewableCoupon;
+        } else if (effect instanceof app.coupon2.LaunchPharmacyDetails) {
+            startActivity(new Intent(this, PharmacyDetailsActivity.class).putExtra("activity-arguments",
+                    new app.coupon.details2.PharmacyArguments(((app.coupon2.LaunchPharmacyDetails) effect).priceSeed)));
         } else if (effect instanceof ShowDrugRecallBanner) {
             drugRecallBannerState.setValue(((ShowDrugRecallBanner) effect).viewBinding);
         } else if (effect == SimpleAction.NO_RECALL_BANNER) {
