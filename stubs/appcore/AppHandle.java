@@ -1,6 +1,7 @@
 // Stand-in for Firebase's com.google.firebase.FirebaseApp (firebase-common is not served), under the name the code
 // uses: the default app, made by initializeApp(context) (the real one is made by a manifest provider at start);
-// getInstance() before that fails as the real one does.
+// getInstance() before that fails as the real one does. One a process: a new Application (Robolectric's for each test,
+// as a new process) makes a new one.
 package appcore;
 
 import android.content.Context;
@@ -16,8 +17,9 @@ public final class AppHandle {
     }
 
     public static synchronized AppHandle initializeApp(Context context) {
-        if (defaultApp == null) {
-            defaultApp = new AppHandle(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultApp == null || defaultApp.applicationContext != application) {
+            defaultApp = new AppHandle(application);
         }
         return defaultApp;
     }

@@ -83,7 +83,7 @@ public final class CrashReporter {
     }
 
     public static synchronized CrashReporter getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.core.collectionSettings.app != AppHandle.getInstance()) { // one a Firebase app
             instance = new CrashReporter(AppHandle.getInstance());
         }
         return instance;

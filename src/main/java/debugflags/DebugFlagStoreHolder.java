@@ -22,7 +22,7 @@ public final class DebugFlagStoreHolder extends DebuggerFeatureFlags {
 
     @Override
     public FeatureFlagManager getFeatureFlagManager() {
-        if (featureFlagManager == null) {
+        if (featureFlagManager == null || featureFlagManager.preferences != store.preferences) { // the app's start sets its store
             featureFlagManager = new PreferenceFeatureFlags(store.preferences);
         }
         return featureFlagManager;

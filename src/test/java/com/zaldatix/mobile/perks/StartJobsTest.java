@@ -2,6 +2,7 @@ package com.zaldatix.mobile.perks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,22 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import analytics2.AnalyticsDelegate;
+
 import app.config.EnableHomeFeatureOption;
 import app.config.KillSwitchActivatedOption;
+import app.config.ResetEulaFlowOption;
+import app.config.ResetOnboardingFlowDebugOption;
+import app.config.SignOutUserDebugOption;
 import app.perks.actions.PreferenceStore;
 
 import com.zaldatix.mobile.perks.model.disk.PushNotificationPreferences;
+import com.zaldatix.mobile.perks.model.disk.UserAccount;
 import com.zaldatix.mobile.perks.ui.eula.EulaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.start.StartActivity;
+
+import crashreports.CrashReporter;
 
 import flags.PreferenceFeatureFlags;
 
@@ -31,19 +40,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch, J6 the notification primer: from the
- * launcher, as a user walks them.
+ * J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch, J6 the notification primer, J32 the
+ * debug menu's resets: from the launcher, as a user walks them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private final Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class);
     private final PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
 
-    /** The debug menu's flags that the tests set, back to their defaults: their store outlives a test (DebugFlagStoreHolder). */
+    /** The debug menu's flags that the tests set, back to their defaults. */
     @After
     public void resetTheDebugFlags() {
         flags.set(KillSwitchActivatedOption.INSTANCE, Boolean.FALSE);
         flags.set(EnableHomeFeatureOption.flag, Boolean.TRUE);
+    }
+
+    /** The analytics stand-ins that collect: they are turned on when the EULA is accepted. */
+    private static String collecting() {
+        AnalyticsDelegate analytics = ((ZaldatixPerksApp) RuntimeEnvironment.getApplication()).appInitializer.trackingManager;
+        return (analytics.adobeAnalytics.enabled ? "Adobe " : "") + (analytics.branchAnalytics.enabled ? "Branch " : "")
+                + (CrashReporter.getInstance().core.collectionSettings.isAutomaticDataCollectionEnabled() ? "Crashlytics" : "");
     }
 
     @Test
@@ -61,6 +77,7 @@ public class StartJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(eula).getResultCode());
         PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
         assertTrue(store.getHasAcceptedEula() && store.getHasCompletedOnboarding());
+        assertEquals("Adobe Branch Crashlytics", collecting());
 
         shadowOf(start).receiveResult(eula.getIntent(), Activity.RESULT_OK, null);
         Activity main = Screens.follow();
@@ -87,6 +104,28 @@ public class StartJobsTest {
         shadowOf(start).receiveResult(eula.getIntent(), Activity.RESULT_CANCELED, null);
         assertTrue(start.isFinishing());
         assertFalse(store.getHasAcceptedEula());
+        assertEquals("", collecting());
+    }
+
+    @Test
+    public void theDebugMenusResetsAskForTheOnboardingAndTheEulaAgainAndSignTheUserOut() {
+        PreferenceStore store = (PreferenceStore) Screens.app().preferenceStoreProvider.get();
+        store.setHasCompletedOnboarding(true);
+        store.setHasAcceptedEula(true);
+        store.setSignedInUser(new UserAccount("account-1", "Ada"));
+        flags.set(ResetOnboardingFlowDebugOption.INSTANCE, Boolean.TRUE);
+        flags.set(ResetEulaFlowOption.instance, Boolean.TRUE);
+        flags.set(SignOutUserDebugOption.INSTANCE, Boolean.TRUE);
+        assertNull(store.getSignedInUser());
+        assertFalse(flags.get(ResetOnboardingFlowDebugOption.INSTANCE) || flags.get(ResetEulaFlowOption.instance)
+                || flags.get(SignOutUserDebugOption.INSTANCE));
+
+        StartActivity start = Screens.start(StartActivity.class, launch);
+        assertTrue(Screens.texts(start).contains("Search for your medication"));
+        for (int page = 0; page < 4; page++) {
+            assertTrue(Screens.click(start, "Continue"));
+        }
+        assertTrue(Screens.follow() instanceof EulaActivity);
     }
 
     @Test
