@@ -46,7 +46,7 @@ public final class ViewFinder {
     static final double MAIL_ORDER_FACTOR = 1.30;
     static final int CHEAPEST = 2;
     static final Map<String, Double> unitPrices = Map.of("atorvastatin", 0.12, "amoxicillin", 0.30, "lisinopril", 0.10,
-            "metformin", 0.06, "tretinoin", 1.40, "ranitidine", 0.20);
+            "metformin", 0.06, "tretinoin", 1.40, "ranitidine", 0.20, "loratadine", 0.08);
 
     public static final Map priceMap = build();
 

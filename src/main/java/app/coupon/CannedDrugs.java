@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * The drugs of the canned environment: each with its generic and brand variant, its forms and
- * strengths, and the quantities they are priced for (ranitidine is recalled). Ids: the drug is its slug, a variant is
+ * strengths, and the quantities they are priced for (ranitidine is recalled; loratadine is sold over the counter). Ids: the drug is its slug, a variant is
  * slug-generic / slug-brand, a formulation is slug-g-strength / slug-b-strength.
  */
 public final class CannedDrugs {
@@ -37,16 +37,18 @@ public final class CannedDrugs {
             drug("ranitidine", "Ranitidine", "Zantac", "tablet", "tablets", new String[]{"150mg", "300mg"}, new float[]{30f, 60f},
                     "Ranitidine reduced stomach acid for heartburn and ulcers.", new Recalled("Ranitidine has been recalled",
                             "The FDA asked makers to withdraw all ranitidine from the market in April 2020.",
-                            "https://www.fda.gov/drugs/drug-safety-and-availability")))));
+                            "https://www.fda.gov/drugs/drug-safety-and-availability"), false),
+            drug("loratadine", "Loratadine", "Claritin", "tablet", "tablets", new String[]{"10mg"}, new float[]{30f, 90f},
+                    "Loratadine relieves sneezing, runny nose and itchy eyes from allergies.", DefaultDrugStatus.instance, true))));
 
     private CannedDrugs() {
     }
 
     static Drug drug(String slug, String genericName, String brandName, String form, String unit, String[] strengths, float[] quantities, String about) {
-        return drug(slug, genericName, brandName, form, unit, strengths, quantities, about, DefaultDrugStatus.instance);
+        return drug(slug, genericName, brandName, form, unit, strengths, quantities, about, DefaultDrugStatus.instance, false);
     }
 
-    static Drug drug(String slug, String genericName, String brandName, String form, String unit, String[] strengths, float[] quantities, String about, DrugStatus status) {
+    static Drug drug(String slug, String genericName, String brandName, String form, String unit, String[] strengths, float[] quantities, String about, DrugStatus status, boolean otc) {
         Id drugId = new Id(slug);
         List variants = List.of(new Variant(new Id(slug + "-generic"), genericName, true), new Variant(new Id(slug + "-brand"), brandName, false));
         ArrayList formulations = new ArrayList();
@@ -64,6 +66,6 @@ public final class CannedDrugs {
         }
         return new Drug(drugId, genericName, true, variants, formulations, (Formulation) formulations.get(0), quantities[0],
                 status, Collections.emptyList(), new DrugInfoAttributes(genericName, List.of(new DrugInfo(slug + "-about", "About " + genericName, about),
-                        new DrugInfo(slug + "-brands", "Brand names", genericName + " is sold as " + brandName + "."))), false);
+                        new DrugInfo(slug + "-brands", "Brand names", genericName + " is sold as " + brandName + "."))), otc);
     }
 }

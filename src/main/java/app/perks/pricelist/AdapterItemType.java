@@ -9,5 +9,6 @@ public enum AdapterItemType {
    INFO,
    DRUG_RECALLED,
    OTC_DRUG,
-   SPECIALTY_DRUG
+   SPECIALTY_DRUG,
+   DRUG_MESSAGE
 }

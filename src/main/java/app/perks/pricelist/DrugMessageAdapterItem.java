@@ -3,13 +3,13 @@ package app.perks.pricelist;
 import app.banner.DrugInfoBannerViewBinding;
 import app.banners.DrugMessageItem;
 
-/** The banner row of one of the drug's messages, at its index among them; shown by the same banner view as the OTC notice. */
+/** The banner row of one of the drug's messages, at its index among them. */
 public final class DrugMessageAdapterItem extends BaseListItem implements pricecompare.SinglePaneAdapterItem {
     public final int index;
     public final DrugInfoBannerViewBinding drugInfoBannerViewBinding;
 
     public DrugMessageAdapterItem(int index, DrugMessageItem binding) {
-        super(DrugMessageAdapterItem.class.getName() + index, AdapterItemType.OTC_DRUG);
+        super(DrugMessageAdapterItem.class.getName() + index, AdapterItemType.DRUG_MESSAGE);
         this.index = index;
         this.drugInfoBannerViewBinding = binding;
     }

@@ -2,21 +2,28 @@ package app.perks.pricelist;
 
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.jakewharton.rxrelay3.BehaviorRelay;
+import com.zaldatix.mobile.perks.ui.drug.DrugInfoBannerViewBinding;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceRowAdapterItemView;
 
 import app.subject.ActionRelay;
+import app.ui.items.BasicItem;
 import app.ui.list.BaseItemAdapter;
 import app.ui.list.BaseItemViewHolder;
+import app.ui.list.ListItemModel;
+import app.ui.sections.ItemHandler;
 import relay.ValueHolder;
 import ui.list.ItemViewHolder;
 
 /**
  * The price pane's list: the search info panel, the prices (loaded, composite and delivery), the info rows and the
  * drug banners. What its rows are touched for goes to eventRelay as a ViewAction; the list view turns those into the
- * screen's events. The rows follow the pane's move between list and map through mapTransitionEventRelay.
+ * screen's events. The rows follow the pane's move between list and map through mapTransitionEventRelay. The recall
+ * and OTC banners are drawn by BannerContentFunction, which tells their taps to the adapter as their ItemHandler.
  */
-public final class PriceListAdapter extends BaseItemAdapter {
+public final class PriceListAdapter extends BaseItemAdapter implements ItemHandler {
     public final ActionRelay eventRelay = new ActionRelay();
     public final ValueHolder mapTransitionEventRelay;
     // The search info panel's buttons, as the panel's holder names them
@@ -38,6 +45,28 @@ public final class PriceListAdapter extends BaseItemAdapter {
         view.bindEvents(view.getPriceRowAdapterItemViewEvents().map(PriceEventMapper.touchedToEffectMapper).subscribe(adapter.eventRelay));
     }
 
+    /** A banner row was tapped: the recall's hands on its page (its extra), the OTC drug's its title. */
+    @Override
+    public final void onItemTouched(Object item, Object detail) {
+        String title = ((BasicItem) item).getTitle();
+        this.eventRelay.accept(item instanceof DrugInfoBannerViewBinding.ExternalUrl.Recalled
+                ? new DrugItemAction((String) ((DrugInfoBannerViewBinding.ExternalUrl.Recalled) item).getExtra(), title)
+                : new MessageAction(title));
+    }
+
+    /** A banner row: a ComposeView showing the row's banner as BannerContentFunction's variant draws it. */
+    private BaseItemViewHolder bannerViewHolder(ViewGroup parent, int variant) {
+        BannerContentFunction content = new BannerContentFunction(this, variant);
+        ComposeView view = new ComposeView(parent.getContext());
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new BaseItemViewHolder(view) {
+            @Override
+            public void bind(ListItemModel item) {
+                view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> content.invoke(item, composer, 0));
+            }
+        };
+    }
+
     @Override
     public final BaseItemViewHolder createViewHolder(ViewGroup parent, Enum viewType) {
         switch ((AdapterItemType) viewType) {
@@ -51,8 +80,12 @@ public final class PriceListAdapter extends BaseItemAdapter {
                 return new PriceRowViewHolder(this, parent);
             case INFO:
                 return new ItemViewHolder(this, parent);
+            case DRUG_RECALLED:
+                return bannerViewHolder(parent, 1);
+            case OTC_DRUG:
+                return bannerViewHolder(parent, 2);
             default:
-                // The drug banners (recall, OTC and the drug's messages) show nothing of their own in the list
+                // The other banners (the drug's messages) show nothing of their own in the list
                 return new BaseItemViewHolder(new android.view.View(parent.getContext())) {
                 };
         }

@@ -5,6 +5,7 @@ import composeui.Ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** An information row: an icon beside a title over a subtitle; the whole row is tapped when it has an onClick. */
 public final class InfoRows {
@@ -12,9 +13,10 @@ public final class InfoRows {
 
     public static void infoRow(Object modifier, int iconRes, String title, String subtitle, Object style, Object onClick,
             Object composer, int changed, int defaults) {
-        Function2<Object, Object, Object> row = (c, ch) -> {
+        // A row's and a column's content take their scope first
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             Ui.image(c, new PainterCore(iconRes), null, null);
-            Ui.column(c, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+            Ui.column(c, null, (Function3<Object, Object, Object, Object>) (columnScope, c2, ch2) -> {
                 Ui.text(c2, title, null, 0L);
                 if (subtitle != null) {
                     Ui.text(c2, subtitle, null, 0L);

@@ -33,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J15 the prescription settings, J9 their location (and the prices') by a typed place and the device's, J16 the price
- * compare, J10 its notice when nothing near the place is priced, J17 its home delivery and J19 its drug information, opened from the Search tab's result as a user opens them.
+ * compare, J10 its notice when nothing near the place is priced, J17 its home delivery, J19 its drug information and J19b its
+ * recall and over-the-counter rows, opened from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
@@ -207,5 +208,36 @@ public class PrescriptionJobsTest {
         page.onBackPressed();
         Screens.settle();
         assertTrue(page.isFinishing());
+    }
+
+    /** J19b: a recalled drug's row opens the recall's page; an over-the-counter drug's row opens the sheet about them. */
+    @Test
+    public void theRecallRowOpensItsPageAndTheOtcRowOpensTheOtcSheet() {
+        Activity recalled = priceListOf("ranit", "Zantac");
+        Screens.click(recalled, "Ranitidine has been recalled");
+        assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", shadowOf(recalled).getNextStartedActivity().getDataString());
+
+        otcSheetOpensAndCloses(priceListOf("lorat", "Claritin"));
+    }
+
+    /** The prices of the search result shown as a list (the map hides the drug's banners), from its top, where they are. */
+    static Activity priceListOf(String typed, String result) {
+        Activity prices = pricesOf(typed, result);
+        prices.findViewById(ViewIds.mapListToggleButton).performClick();
+        Screens.settle();
+        ((RecyclerView) prices.findViewById(ViewIds.priceList)).scrollToPosition(0);
+        Screens.settle();
+        return prices;
+    }
+
+    /** The over-the-counter drug's banner on the screen opens the sheet with its text, and its close button closes it. */
+    static void otcSheetOpensAndCloses(Activity screen) {
+        assertTrue(Screens.click(screen, "Loratadine is sold over the counter"));
+        String sheet = Screens.texts(Screens.sheet());
+        assertTrue(sheet, sheet.contains("How to save on over-the-counter drugs\n  Over-the-counter drugs can be bought without a prescription")
+                && sheet.contains("Get a prescription") && sheet.contains("Show the coupon at the pharmacy counter"));
+        Screens.sheet().findViewById(ViewIds.closeButton).performClick();
+        Screens.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,5 +1,6 @@
 package com.zaldatix.mobile.perks.ui.pricelist;
 
+import app.search.UiDispatchRunnable;
 import app.subject.ActionRelay;
 import relay.ClickThrottleConfig;
 import relay.ClickThrottler;
@@ -71,6 +72,7 @@ import operator.MergedStream;
 import presenter.BackPressed;
 import presenter.HideMapView;
 import presenter.IdleState;
+import app.drugsearch.DefaultAction;
 import app.drugsearch.LaunchDeliveryExternalUrl;
 import presenter.LaunchExternalUrl;
 import presenter.LocationLookupFailed;
@@ -80,6 +82,7 @@ import presenter.LocationLookupStarted;
 import app.drugsearch.LocationReturned;
 import app.drugsearch.NavigateToPreviewCouponDetails;
 import app.drugsearch.NavigateToDrugInformation;
+import app.drugsearch.NavigateToDrugInfoDetails;
 import app.drugsearch.NavigateToFaq;
 import app.drugsearch.PrineNoType;
 import presenter.PriceListCommand;
@@ -226,6 +229,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.Disposals;
 import app.delivery.ui.DeliveryArguments;
 import app.delivery.ui.HomeDeliveryFragment;
+import app.fragment.CloseArgs;
+import app.fragment.OtcInfoFragment;
 import sheets.DeliveryInfoSheet;
 import content.DrugInfoArguments;
 import content.HelpAndFaqsArguments;
@@ -1038,6 +1043,13 @@ public final class PriceCompareActivity extends GeneratedActivityBase implements
                         LaunchExternalUrl externalUrl = (LaunchExternalUrl) state;
                         BoundAction confirmAction = new BoundAction(10, this, externalUrl);
                         ActivityExtensions.confirmExternalLink(this, externalUrl.link, confirmAction);
+                    } else if (state instanceof NavigateToDrugInfoDetails) {
+                        // A drug banner's page (the recall's), in the browser
+                        NavigateToDrugInfoDetails details = (NavigateToDrugInfoDetails) state;
+                        ActivityExtensions.confirmExternalLink(this, details.url, new UiDispatchRunnable(9, this, details));
+                    } else if (state instanceof DefaultAction) {
+                        // The OTC drug banner: the sheet about over-the-counter drugs
+                        ActivityExtensions.showFragment(this, OtcInfoFragment.Companion.newInstance(CloseArgs.INSTANCE));
                     } else if (state instanceof LaunchDeliveryExternalUrlConfirmation) {
                         LaunchDeliveryExternalUrlConfirmation deliveryDetails = (LaunchDeliveryExternalUrlConfirmation) state;
                         Place place = deliveryDetails.place;
