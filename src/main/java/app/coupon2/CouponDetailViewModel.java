@@ -93,7 +93,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         if (origination instanceof SavedCouponOrigination) {
             CouponBase coupon = ((SavedCouponOrigination) origination).coupon;
             shownCoupon = coupon;
-            return List.of(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon), recallBanner(coupon), new SavedButtonState(), new RemoveButtonState());
+            return List.of(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon), recallBanner(coupon), otcBanner(coupon), new SavedButtonState(), new RemoveButtonState());
         }
         ug.p_2 couponSource;
         if (origination instanceof DeepLinkOrigination) {
@@ -111,6 +111,7 @@ public final class CouponDetailViewModel extends BaseActionHandler {
                     actions.accept(SimpleAction.LOADING_FINISHED);
                     actions.accept(new ShowCouponDetails(couponItemMapper.map(coupon, false, true), null, coupon));
                     actions.accept(recallBanner(coupon));
+                    actions.accept(otcBanner(coupon));
                     actions.accept(new ShowCouponDetailsButton(new SaveAction())); // not saved yet, as CouponStateFactory has it
                     if (origination instanceof PreviewCouponDetails2) {
                         // The preview's coupon with the pharmacy of the price it was made from (PricePlaceMapper 1): its links carry it
@@ -181,6 +182,8 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             }
         } else if (obj instanceof DrugRecallBannerTouched2) {
             actions.accept(new NavigateToDrugRecallDetails(((DrugRecallBannerTouched2) obj).url));
+        } else if (obj instanceof OtcBannerTouched) {
+            actions.accept(obj); // the screen opens the sheet about over-the-counter drugs
         } else if (obj instanceof SeeMorePricesButtonTouched) {
             // The saved coupon's drug, at its formulation and quantity, in the prescription settings that lead to its prices
             CouponBase coupon = ((SeeMorePricesButtonTouched) obj).couponDetailsOriginationType.coupon;
@@ -284,6 +287,11 @@ public final class CouponDetailViewModel extends BaseActionHandler {
         return coupon.getDrugStatus() instanceof Recalled
                 ? new ShowDrugRecallBanner(OtcBannerFactory.recalledStatusItem((Recalled) coupon.getDrugStatus(), coupon.getDrugName(), coupon.isOtcDrug(), null))
                 : SimpleAction.NO_RECALL_BANNER;
+    }
+
+    /** The banner of an over-the-counter drug's coupon, or none, as CouponStateFactory builds it. */
+    private CouponEffect otcBanner(CouponBase coupon) {
+        return coupon.isOtcDrug() ? new ShowOtcDrugBanner(drugTextFormatter.otcBannerForDrug(coupon.getDrugName(), null)) : SimpleAction.NO_OTC_BANNER;
     }
 
     private CouponBase couponOf(Coupon previewableCoupon) {

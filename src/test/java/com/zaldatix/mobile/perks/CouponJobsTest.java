@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J23 adding it to Google Pay, J24 the saved list and its pharmacy filter, J24b opening a shared
- * link, J25 its pharmacy's details, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, from the price compare as a user reaches them.
+ * link, J25 its pharmacy's details, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, J19b an over-the-counter drug's banner on
+ * the coupon, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
@@ -158,6 +159,13 @@ public class CouponJobsTest {
         Activity saved = Screens.follow();
         assertTrue(Screens.texts(saved), Screens.texts(saved).contains(recalled));
         assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", recallPageOpenedFrom(saved));
+    }
+
+    /** J19b on the coupon screen: an over-the-counter drug's coupon shows its banner, which opens the sheet about them. */
+    @Test
+    public void anOtcDrugsCouponShowsItsBannerThatOpensTheOtcSheet() {
+        Screens.click(PrescriptionJobsTest.pricesOf("lorat", "Claritin"), "Walmart");
+        PrescriptionJobsTest.otcSheetOpensAndCloses(Screens.follow());
     }
 
     private static String recallPageOpenedFrom(Activity screen) {

@@ -364,6 +364,9 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(((app.coupon2.LaunchFindInGoogleMaps) effect).coupon.retailerName))));
         } else if (effect instanceof app.coupon2.NavigateToDrugRecallDetails) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((app.coupon2.NavigateToDrugRecallDetails) effect).url)));
+        } else if (effect instanceof app.coupon2.OtcBannerTouched) {
+            // The OTC drug banner: the sheet about over-the-counter drugs
+            extensions.ActivityExtensions.showFragment(this, app.fragment.OtcInfoFragment.Companion.newInstance(app.fragment.CloseArgs.INSTANCE));
         } else if (effect instanceof app.coupon2.NavigateToPrescriptionSettings) {
             app.coupon2.NavigateToPrescriptionSettings navigate = (app.coupon2.NavigateToPrescriptionSettings) effect;
             startActivity(new Intent(this, com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity.class).putExtra("activity-arguments",
