@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.config.EnableUserAccountOption;
 import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
 
@@ -21,6 +23,9 @@ import com.zaldatix.mobile.perks.ui.content.WebContentActivity;
 import com.zaldatix.mobile.perks.ui.eula.EulaActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 
+import flags.PreferenceFeatureFlags;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 /** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J29 the passcode, J5 the PIN asked to turn it off, J3 the EULA re-read from settings: from the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    private final PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();
     private MainActivity main;
 
     @Before
@@ -39,6 +45,23 @@ public class SettingsJobsTest {
         main = Screens.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(ViewIds.settingsFragment).performClick();
         Screens.settle();
+    }
+
+    /** The debug menu's account option, back to its default: its store outlives a test. */
+    @After
+    public void resetTheAccountOption() {
+        flags.set(EnableUserAccountOption.flag, Boolean.FALSE);
+    }
+
+    @Test
+    public void withAccountsOnNobodySignedInSeesNoAccountRows() {
+        flags.set(EnableUserAccountOption.flag, Boolean.TRUE);
+        openTheSettingsTab(); // again, now that accounts are on
+        String rows = Screens.texts(main);
+        assertFalse(rows, rows.contains("Profile") || rows.contains("Change password") || rows.contains("Preferred pharmacy"));
+        View security = main.findViewById(ViewIds.securityLabel);
+        assertEquals(0, security.getTop()); // the first row now, each row below the one before
+        assertEquals(security.getBottom(), main.findViewById(ViewIds.passcodeHolder).getTop());
     }
 
     @Test
