@@ -6,8 +6,11 @@ import app.perks.actions.PreferenceStore;
 import app.scheduling.RxSchedulers;
 import app.subject.ActionRelay;
 
+import com.zaldatix.mobile.perks.model.disk.UserAccount;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import settingsmodel.AccountInfo;
 import settingsmodel.AccountSectionChanged;
 import settingsmodel.CreateAccountSubmitted;
 import settingsmodel.OpenExternalUrl;
@@ -76,8 +79,10 @@ public final class SettingsProcessor extends SettingsDependencies {
         } else if (action == SettingsAction.PREFERRED_PHARMACY_TOUCHED) {
             relay.accept(SettingsEvent.OPEN_PREFERRED_PHARMACY);
         } else if (action instanceof CreateAccountSubmitted) {
-            // The backend has no sign-up call: the account rows are shown again as they stand.
-            relay.accept(new AccountSectionChanged(this.preferences.getSignedInUser() != null));
+            // The backend has no sign-up call: the new account is kept on the device as the signed-in user.
+            AccountInfo account = ((CreateAccountSubmitted) action).accountInfo;
+            this.preferences.setSignedInUser(new UserAccount(account.username, account.firstName));
+            relay.accept(new AccountSectionChanged(true));
         }
     }
 }

@@ -10,6 +10,8 @@ import com.zaldatix.mobile.perks.ui.settings.SettingsFragment;
 
 import core.Unit;
 
+import effects.ComposeEffects;
+
 import functions.Function2;
 
 import material.TextKt;
@@ -26,7 +28,8 @@ import theme.AppTypography;
 
 /**
  * The settings screen's account section in its compose container: with user accounts turned on and a user signed in,
- * the section's heading over the account rows (profile, password, orders...) that the layout shows with it.
+ * the section's heading over the account rows (profile, password, orders...) that the layout shows with it. Kind 1, the
+ * one the screen sets, runs it in the app theme.
  */
 public final class AccountSectionContent extends LambdaBase implements Function2 {
     public final boolean accountsEnabled;
@@ -52,6 +55,11 @@ public final class AccountSectionContent extends LambdaBase implements Function2
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((changed & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
+            return;
+        }
+        if (this.kind == 1) {
+            // the compose container's content: the section (kind 0) in the app theme, which gives it its type and colours
+            ComposeEffects.AppTheme(new AccountSectionContent(this.accountsEnabled, this.state, this.fragment, 0), composer, 6);
             return;
         }
         if (!this.accountsEnabled || !this.state.signedIn) {

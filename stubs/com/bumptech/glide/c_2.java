@@ -121,7 +121,8 @@ public final class c_2 {
     /**
      * The create-account dialog (a project composable R8 put here): step 1 asks the first and last name, step 2 the
      * email and password, then a done page. A step's button hands its two values to onStep1Complete/onStep2Complete
-     * (app.ui.auth.StepSubmitAction, which also moves the step on); the done page's button closes (onDismiss).
+     * (app.ui.auth.StepSubmitAction, which also moves the step on), step 2's once both values pass the project's checks;
+     * the done page's button closes (onDismiss).
      */
     @SuppressWarnings("unchecked")
     public static void e(Object modifier, app.ui.auth.SignUpStep initialStep, Object onStep1Complete, Object onStep2Complete, Object onDismiss, Object composer, int changed, int defaults) {
@@ -131,41 +132,57 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(""));
         composestub.StateCell<Object> second = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(""));
+        composestub.StateCell<Object> email = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(new input.RequestParams("")));
+        composestub.StateCell<Object> password = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(new input.RequestParams("")));
+        composestub.StateCell<Object> emailValid = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        composestub.StateCell<Object> passwordValid = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        composestub.StateCell<Object> ready = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE));
         composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             app.ui.auth.SignUpStep current = (app.ui.auth.SignUpStep) step.getValue();
             if (current == app.ui.auth.SignUpStep.COMPLETE) {
                 composeui.Ui.text(c, composeui.Res.string(app.resources.StringResources.create_account_done_header, c), null, 0L);
                 composeui.Ui.text(c, composeui.Res.string(app.resources.StringResources.create_account_done_subtext, c), null, 0L);
-                String done = composeui.Res.string(app.resources.StringResources.create_account_transition_button_done, c);
-                composeui.Ui.button(c, onDismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                    composeui.Ui.text(c2, done, null, 0L);
-                    return kotlin.Unit.INSTANCE;
-                });
+                labelledButton(c, onDismiss, true, composeui.Res.string(app.resources.StringResources.create_account_transition_button_done, c));
                 return kotlin.Unit.INSTANCE;
             }
             boolean isStep1 = current == app.ui.auth.SignUpStep.STEP1;
             composeui.Ui.text(c, composeui.Res.string(isStep1 ? app.resources.StringResources.create_account_step_1 : app.resources.StringResources.create_account_step_2, c), null, 0L);
             composeui.Ui.text(c, composeui.Res.string(isStep1 ? app.resources.StringResources.create_account_step_1_description : app.resources.StringResources.create_account_step_2_description, c), null, 0L);
-            composeui.Ui.textField(c, first.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                first.setValue(String.valueOf(v));
+            if (isStep1) {
+                composeui.Ui.textField(c, first.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    first.setValue(String.valueOf(v));
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, composeui.Res.string(app.resources.StringResources.account_information_first_name, c));
+                composeui.Ui.textField(c, second.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    second.setValue(String.valueOf(v));
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, composeui.Res.string(app.resources.StringResources.account_information_last_name, c));
+                app.ui.auth.StepSubmitAction submit = new app.ui.auth.StepSubmitAction((functions.Function2) onStep1Complete, step, 0);
+                labelledButton(c, (kotlin.jvm.functions.Function0<Object>) () -> submit.invoke(String.valueOf(first.getValue()), String.valueOf(second.getValue())),
+                        true, composeui.Res.string(app.resources.StringResources.create_account_transition_button_step_1, c));
                 return kotlin.Unit.INSTANCE;
-            }, null, true, composeui.Res.string(isStep1 ? app.resources.StringResources.account_information_first_name : app.resources.StringResources.account_information_email, c));
-            composeui.Ui.textField(c, second.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                second.setValue(String.valueOf(v));
-                return kotlin.Unit.INSTANCE;
-            }, null, true, composeui.Res.string(isStep1 ? app.resources.StringResources.account_information_last_name : app.resources.StringResources.account_information_password, c));
-            String label = composeui.Res.string(isStep1 ? app.resources.StringResources.create_account_transition_button_step_1 : app.resources.StringResources.create_account_transition_button_step_2, c);
-            app.ui.auth.StepSubmitAction submit = new app.ui.auth.StepSubmitAction((functions.Function2) (isStep1 ? onStep1Complete : onStep2Complete), step, isStep1 ? 0 : 1);
-            composeui.Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                String a = String.valueOf(first.getValue());
-                String b = String.valueOf(second.getValue());
-                first.setValue("");
-                second.setValue("");
-                return submit.invoke(a, b);
-            }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                composeui.Ui.text(c2, label, null, 0L);
-                return kotlin.Unit.INSTANCE;
-            });
+            }
+            // Step 2: the project's ValidationHandler checks the email and the password as they are typed; the button is
+            // on once both pass, and SubmitAction hands them on.
+            composeui.Ui.textField(c, email.getValue(), new app.ui.auth.ValidationHandler(email, emailValid, passwordValid, ready, 0), null, true,
+                    composeui.Res.string(app.resources.StringResources.account_information_email, c));
+            composeui.Ui.textField(c, password.getValue(), new app.ui.auth.ValidationHandler(password, passwordValid, emailValid, ready, 1), null, true,
+                    composeui.Res.string(app.resources.StringResources.account_information_password, c));
+            labelledButton(c, new app.ui.auth.SubmitAction(new app.ui.auth.StepSubmitAction((functions.Function2) onStep2Complete, step, 1), email, password, 0),
+                    (Boolean) ready.getValue(), composeui.Res.string(app.resources.StringResources.create_account_transition_button_step_2, c));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button showing its label. */
+    private static void labelledButton(Object composer, Object onClick, boolean enabled, String label) {
+        composeui.Ui.button(composer, onClick, null, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            composeui.Ui.text(c, label, null, 0L);
             return kotlin.Unit.INSTANCE;
         });
     }

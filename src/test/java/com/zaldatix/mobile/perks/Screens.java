@@ -75,7 +75,7 @@ public final class Screens {
         return texts.toString();
     }
 
-    /** Clicks the first shown view whose text is the label (or its clickable parent), then settles. */
+    /** Clicks the first shown view whose text is the label (or its clickable parent), then settles; false if it is disabled. */
     public static boolean click(Activity screen, String label) {
         return click(screen.getWindow().getDecorView(), label);
     }
@@ -120,7 +120,7 @@ public final class Screens {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
-                    return v.performClick();
+                    return v.isEnabled() && v.performClick(); // a disabled view takes no touch
                 }
             }
         }

@@ -10,12 +10,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.config.EnableUserAccountOption;
 import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.zaldatix.mobile.perks.ui.content.HelpAndFaqsActivity;
 import com.zaldatix.mobile.perks.ui.content.HelpCategoryActivity;
@@ -47,10 +52,11 @@ public class SettingsJobsTest {
         Screens.settle();
     }
 
-    /** The debug menu's account option, back to its default: its store outlives a test. */
+    /** The debug menu's account option and the signed-in user, back to their defaults: their stores outlive a test. */
     @After
     public void resetTheAccountOption() {
         flags.set(EnableUserAccountOption.flag, Boolean.FALSE);
+        ((PreferenceStore) Screens.app().preferenceStoreProvider.get()).setSignedInUser(null);
     }
 
     @Test
@@ -62,6 +68,26 @@ public class SettingsJobsTest {
         View security = main.findViewById(ViewIds.securityLabel);
         assertEquals(0, security.getTop()); // the first row now, each row below the one before
         assertEquals(security.getBottom(), main.findViewById(ViewIds.passcodeHolder).getTop());
+    }
+
+    @Test
+    public void aNewAccountIsCreatedInTwoStepsThenSignedInAndWelcomedHome() {
+        flags.set(EnableUserAccountOption.flag, Boolean.TRUE);
+        openTheSettingsTab();
+        assertTrue(Screens.click(main, "Create account"));
+        assertTrue(Screens.texts(Screens.sheet()).contains("Step 1"));
+        fill("Ada", "Lovelace");
+        assertTrue(Screens.click(Screens.sheet(), "Continue"));
+        assertFalse(Screens.click(Screens.sheet(), "Create account")); // empty email and password: the button is off
+        fill("ada@example.com", "Analytical#1");
+        assertTrue(Screens.click(Screens.sheet(), "Create account"));
+        assertTrue(Screens.click(Screens.sheet(), "Done"));
+        String rows = Screens.texts(main);
+        assertTrue(rows, rows.contains("Profile") && !rows.contains("Create account"));
+
+        main.findViewById(ViewIds.homeFragment).performClick();
+        Screens.settle();
+        assertTrue(Screens.texts(main), Screens.texts(main).contains("Welcome back\n  Ada"));
     }
 
     @Test
@@ -149,6 +175,25 @@ public class SettingsJobsTest {
         assertEquals("Incorrect PIN. Try again.", error.getText().toString());
         assertFalse(authentication.isFinishing());
         assertEquals(Integer.valueOf(1234), preferences.getPin());
+    }
+
+    /** Types the values into the sheet's text fields, in order (each typed one recomposes the sheet). */
+    private static void fill(String... values) {
+        for (int i = 0; i < values.length; i++) {
+            List<EditText> fields = new ArrayList<>();
+            fields(Screens.sheet(), fields);
+            Screens.type(fields.get(i), values[i]);
+        }
+    }
+
+    private static void fields(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     private static void pin(String digits) {
