@@ -126,22 +126,14 @@ public final class c_2 {
      */
     @SuppressWarnings("unchecked")
     public static void e(Object modifier, app.ui.auth.SignUpStep initialStep, Object onStep1Complete, Object onStep2Complete, Object onDismiss, Object composer, int changed, int defaults) {
-        composestub.StateCell<Object> step = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(initialStep));
-        composestub.StateCell<Object> first = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(""));
-        composestub.StateCell<Object> second = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(""));
-        composestub.StateCell<Object> email = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(new input.RequestParams("")));
-        composestub.StateCell<Object> password = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(new input.RequestParams("")));
-        composestub.StateCell<Object> emailValid = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE));
-        composestub.StateCell<Object> passwordValid = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE));
-        composestub.StateCell<Object> ready = (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        composestub.StateCell<Object> step = remembered(composer, initialStep);
+        composestub.StateCell<Object> first = remembered(composer, "");
+        composestub.StateCell<Object> second = remembered(composer, "");
+        composestub.StateCell<Object> email = remembered(composer, new input.RequestParams(""));
+        composestub.StateCell<Object> password = remembered(composer, new input.RequestParams(""));
+        composestub.StateCell<Object> emailValid = remembered(composer, Boolean.FALSE);
+        composestub.StateCell<Object> passwordValid = remembered(composer, Boolean.FALSE);
+        composestub.StateCell<Object> ready = remembered(composer, Boolean.FALSE);
         composeui.Ui.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             app.ui.auth.SignUpStep current = (app.ui.auth.SignUpStep) step.getValue();
             if (current == app.ui.auth.SignUpStep.COMPLETE) {
@@ -177,6 +169,13 @@ public final class c_2 {
                     (Boolean) ready.getValue(), composeui.Res.string(app.resources.StringResources.create_account_transition_button_step_2, c));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A mutable state remembered at this position, first holding initial. */
+    @SuppressWarnings("unchecked")
+    private static composestub.StateCell<Object> remembered(Object composer, Object initial) {
+        return (composestub.StateCell<Object>) composestub.ComposeRuntime.remember(composer, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposeRuntime.mutableStateOf(initial));
     }
 
     /** A button showing its label. */
