@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
-    /** The home tab's debug flag, which the ratings prompt's test turns off, back on: its store outlives a test. */
+    /** The home tab's debug flag, which the ratings prompt's test turns off, back on. */
     @After
     public void turnTheHomeTabBackOn() {
         ((PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get()).set(EnableHomeFeatureOption.flag, Boolean.TRUE);
