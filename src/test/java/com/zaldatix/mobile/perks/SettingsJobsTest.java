@@ -64,7 +64,7 @@ public class SettingsJobsTest {
         flags.set(EnableUserAccountOption.flag, Boolean.TRUE);
         openTheSettingsTab(); // again, now that accounts are on
         String rows = Screens.texts(main);
-        assertFalse(rows, rows.contains("Profile") || rows.contains("Change password") || rows.contains("Preferred pharmacy"));
+        assertFalse(rows, rows.contains("Account\n") || rows.contains("Profile") || rows.contains("Change password") || rows.contains("Preferred pharmacy"));
         View security = main.findViewById(ViewIds.securityLabel);
         assertEquals(0, security.getTop()); // the first row now, each row below the one before
         assertEquals(security.getBottom(), main.findViewById(ViewIds.passcodeHolder).getTop());
@@ -84,6 +84,8 @@ public class SettingsJobsTest {
         assertTrue(Screens.click(Screens.sheet(), "Done"));
         String rows = Screens.texts(main);
         assertTrue(rows, rows.contains("Profile") && !rows.contains("Create account"));
+        int heading = rows.indexOf("Account\n"); // one heading, over the account rows
+        assertTrue(rows, heading >= 0 && heading < rows.indexOf("Profile") && heading == rows.lastIndexOf("Account\n"));
 
         main.findViewById(ViewIds.homeFragment).performClick();
         Screens.settle();
