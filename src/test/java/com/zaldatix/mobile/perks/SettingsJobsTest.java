@@ -12,6 +12,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -114,6 +115,19 @@ public class SettingsJobsTest {
         Activity eula = Screens.follow();
         assertTrue(eula instanceof EulaActivity);
         assertTrue(Screens.texts(eula).contains("End User License Agreement"));
+    }
+
+    @Test
+    public void openSourceLicensesListsTheAppsLibrariesAndOneTappedShowsItsLicence() {
+        assertTrue(Screens.click(main, "Open source licenses"));
+        Activity licenses = Screens.follow();
+        String names = Screens.texts(licenses);
+        assertTrue(names, names.contains("Kotlin Stdlib") && names.contains("RxJava"));
+        ListView list = (ListView) ((ViewGroup) licenses.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(list).clickFirstItemContainingText("RxJava");
+        Screens.settle();
+        String licence = Screens.texts(Screens.sheet());
+        assertTrue(licence, licence.contains("RxJava") && licence.contains("https://www.apache.org/licenses/LICENSE-2.0.txt"));
     }
 
     @Test
