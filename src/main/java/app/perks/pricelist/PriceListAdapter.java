@@ -8,12 +8,19 @@ import com.jakewharton.rxrelay3.BehaviorRelay;
 import com.zaldatix.mobile.perks.ui.drug.DrugInfoBannerViewBinding;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceRowAdapterItemView;
 
+import app.banners.DrugMessageItem;
 import app.subject.ActionRelay;
 import app.ui.items.BasicItem;
 import app.ui.list.BaseItemAdapter;
 import app.ui.list.BaseItemViewHolder;
 import app.ui.list.ListItemModel;
+import app.ui.modifier.ModifierRoot;
+import app.ui.rows.InfoRows;
+import app.ui.rowstyle.RowStyles;
 import app.ui.sections.ItemHandler;
+import app.ui.spacing.Spacing;
+import com.zaldatix.mobile.perks.R;
+import java.util.function.BiConsumer;
 import relay.ValueHolder;
 import ui.list.ItemViewHolder;
 
@@ -57,12 +64,20 @@ public final class PriceListAdapter extends BaseItemAdapter implements ItemHandl
     /** A banner row: a ComposeView showing the row's banner as BannerContentFunction's variant draws it. */
     private BaseItemViewHolder bannerViewHolder(ViewGroup parent, int variant) {
         BannerContentFunction content = new BannerContentFunction(this, variant);
+        return bannerViewHolder(parent, (item, composer) -> content.invoke(item, composer, 0));
+    }
+
+    /** A banner row: a ComposeView showing what content composes for the row's item. */
+    private static BaseItemViewHolder bannerViewHolder(ViewGroup parent, BiConsumer<ListItemModel, Object> content) {
         ComposeView view = new ComposeView(parent.getContext());
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new BaseItemViewHolder(view) {
             @Override
             public void bind(ListItemModel item) {
-                view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> content.invoke(item, composer, 0));
+                view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    content.accept(item, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         };
     }
@@ -84,8 +99,15 @@ public final class PriceListAdapter extends BaseItemAdapter implements ItemHandl
                 return bannerViewHolder(parent, 1);
             case OTC_DRUG:
                 return bannerViewHolder(parent, 2);
+            case DRUG_MESSAGE:
+                // One of the drug's messages: its title over its description, as the recall's row, and not clickable
+                return bannerViewHolder(parent, (item, composer) -> {
+                    DrugMessageItem message = (DrugMessageItem) ((DrugMessageAdapterItem) item).drugInfoBannerViewBinding;
+                    InfoRows.infoRow(Spacing.paddingDefault(ModifierRoot.INSTANCE, 16f, 0f, 2), R.drawable.ic_medication,
+                            message.title, message.description, RowStyles.secondaryStyle(composer), null, composer, 6, 0);
+                });
             default:
-                // The other banners (the drug's messages) show nothing of their own in the list
+                // The other banners (the specialty drug's) show nothing of their own in the list
                 return new BaseItemViewHolder(new android.view.View(parent.getContext())) {
                 };
         }

@@ -220,6 +220,14 @@ public class PrescriptionJobsTest {
         otcSheetOpensAndCloses(priceListOf("lorat", "Claritin"));
     }
 
+    /** J16: a drug's message is a row of its price list, its title over its description; a drug without one has none. */
+    @Test
+    public void aDrugsMessageIsARowOfItsPriceList() {
+        String prices = Screens.texts(priceListOf("tret", "Retin-A"));
+        assertTrue(prices, prices.contains("Protect your skin from the sun\n  Tretinoin makes skin burn more easily"));
+        assertFalse(Screens.texts(priceListOf("ator", "Lipitor")).contains("Protect your skin"));
+    }
+
     /** The prices of the search result shown as a list (the map hides the drug's banners), from its top, where they are. */
     static Activity priceListOf(String typed, String result) {
         Activity prices = pricesOf(typed, result);
