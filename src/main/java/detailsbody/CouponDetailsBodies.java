@@ -28,7 +28,7 @@ public final class CouponDetailsBodies {
      * The coupon details body, a scrolling column: the drug recall and over-the-counter banners (a tap runs their
      * callbacks), the coupon card (the pharmacy, the price and its change, the drug and its details), the rows the
      * pharmacist enters (BIN, PCN, group, member id), the coupon's buttons (save or remove), and its actions: add to
-     * Google Pay, share, pharmacy details, how it works, find in Google Maps, update the coupon's options, see more prices.
+     * Google Pay, share, pharmacy details, help and FAQs, find in Google Maps, update the coupon's options, see more prices.
      * An action given as null is not offered. A participating-pharmacies coupon shows its local pharmacy
      * information, and a tap on it runs onIndependentPharmacyClick with that text.
      *
@@ -46,7 +46,7 @@ public final class CouponDetailsBodies {
     public static void CouponDetailsBody(j0.l2_2 coupon, j0.l2_2 statusLabel, j0.l2_2 showPharmacistRows, j0.l2_2 recallBanner,
             j0.l2_2 otcBanner, j0.l2_2 priceChange, j0.l2_2 primaryButton, j0.l2_2 secondaryButton, j0.l2_2 buttonsEnabled,
             j0.l2_2 contentAlpha, ei.a_2 onRecallBannerClick, ei.a_2 onOtcBannerClick, ei.a_2 onPrimaryButtonClick,
-            ei.a_2 onSecondaryButtonClick, Function0 onShare, Function0 onPharmacyDetails, Function0 onHowDoesThisWork,
+            ei.a_2 onSecondaryButtonClick, Function0 onShare, Function0 onPharmacyDetails, Function0 onHelp,
             Function0 onAddToGooglePay, Function0 onFindInGoogleMaps, Function0 onUpdateCouponOptions, Function0 onSeeMorePrices,
             Function1 onIndependentPharmacyClick, app.ui.compose.a3_2 scrollState, j0.i_2 composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -73,7 +73,7 @@ public final class CouponDetailsBodies {
             action(c, StringResources.coupon_details_google_pay, onAddToGooglePay);
             action(c, StringResources.coupon_details_share, onShare);
             action(c, StringResources.coupon_details_pharmacy_details, onPharmacyDetails);
-            action(c, StringResources.coupon_details_how_does_this_work, onHowDoesThisWork);
+            action(c, StringResources.coupon_details_help_and_faqs, onHelp);
             action(c, StringResources.coupon_details_find_in_google_maps, onFindInGoogleMaps);
             action(c, StringResources.coupon_details_update, onUpdateCouponOptions);
             action(c, StringResources.coupon_details_see_more_prices, onSeeMorePrices);

@@ -180,6 +180,10 @@ public final class CouponDetailViewModel extends BaseActionHandler {
             if (price instanceof app.model.RetailerPrice) {
                 actions.accept(new LaunchPharmacyDetails((app.model.RetailerPrice) price));
             }
+        } else if (obj instanceof FaqButtonTouched) {
+            // Help & FAQs about the prices the preview was made from (the link shows on previews only)
+            PreviewCouponDetails2 preview = (PreviewCouponDetails2) ((FaqButtonTouched) obj).couponDetailsOriginationType;
+            actions.accept(new NavigateToFaq(new faq.FaqContext(preview.getCompletePellaLia(), preview.getPlace())));
         } else if (obj instanceof DrugRecallBannerTouched2) {
             actions.accept(new NavigateToDrugRecallDetails(((DrugRecallBannerTouched2) obj).url));
         } else if (obj instanceof OtcBannerTouched) {

@@ -24,6 +24,8 @@ import app.perks.actions.PreferenceStore;
 
 import app.resources.ViewIds;
 
+import com.zaldatix.mobile.perks.ui.content.HelpAndFaqsActivity;
+import com.zaldatix.mobile.perks.ui.content.HelpCategoryActivity;
 import com.zaldatix.mobile.perks.ui.coupon.CouponDetailsActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.start.StartActivity;
@@ -166,6 +168,30 @@ public class CouponJobsTest {
     public void anOtcDrugsCouponShowsItsBannerThatOpensTheOtcSheet() {
         Screens.click(PrescriptionJobsTest.pricesOf("lorat", "Claritin"), "Walmart");
         PrescriptionJobsTest.otcSheetOpensAndCloses(Screens.follow());
+    }
+
+    /** J27 from the coupon: a price's coupon, unsaved and saved, opens Help & FAQs from its link, whose categories open as from Settings. */
+    @Test
+    public void aPricesCouponSavedOrNotOpensHelpAndFaqs() {
+        Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
+        Activity coupon = Screens.follow();
+        helpAndFaqsFrom(coupon);
+        Screens.click(coupon, "Save coupon");
+        assertTrue(Screens.texts(coupon).contains("Saved\n  Remove"));
+        Activity help = helpAndFaqsFrom(coupon);
+        assertTrue(Screens.click(help, "Your discount card"));
+        Activity category = Screens.follow();
+        assertTrue(category instanceof HelpCategoryActivity);
+        assertTrue(Screens.texts(category).split("\n").length > 2);
+    }
+
+    private static Activity helpAndFaqsFrom(Activity coupon) {
+        assertTrue(Screens.click(coupon, "Help and FAQs"));
+        Screens.settle();
+        Activity help = Screens.follow();
+        assertTrue(help instanceof HelpAndFaqsActivity);
+        assertTrue(Screens.texts(help).contains("Your discount card"));
+        return help;
     }
 
     private static String recallPageOpenedFrom(Activity screen) {

@@ -247,9 +247,9 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         eventRelay.accept(new PharmacyDetailsButtonTouched(origination(), previewableCoupon));
     }
 
-    /** The plan's info dialog, about the coupon on the screen. */
+    /** The body's "Help and FAQs". */
     public final void openPlanDetails() {
-        planInfoDialog.setValue(couponState.getValue());
+        eventRelay.accept(new app.coupon2.FaqButtonTouched(origination(), previewableCoupon));
     }
 
     /** Adds the coupon on the screen to Google Pay (the body's "Add to Google Pay"). */
@@ -367,6 +367,9 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
         } else if (effect instanceof app.coupon2.OtcBannerTouched) {
             // The OTC drug banner: the sheet about over-the-counter drugs
             extensions.ActivityExtensions.showFragment(this, app.fragment.OtcInfoFragment.Companion.newInstance(app.fragment.CloseArgs.INSTANCE));
+        } else if (effect instanceof app.coupon2.NavigateToFaq) {
+            extensions.ActivityExtensions.startActivitySafely(this, content.HelpAndFaqsCompanion.createIntent(intentFactory, this,
+                    new content.HelpAndFaqsArguments(((app.coupon2.NavigateToFaq) effect).faqSelectionType)));
         } else if (effect instanceof app.coupon2.NavigateToPrescriptionSettings) {
             app.coupon2.NavigateToPrescriptionSettings navigate = (app.coupon2.NavigateToPrescriptionSettings) effect;
             startActivity(new Intent(this, com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity.class).putExtra("activity-arguments",
