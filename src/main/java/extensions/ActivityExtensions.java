@@ -13,7 +13,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,9 +23,12 @@ public final class ActivityExtensions {
     private ActivityExtensions() {
     }
 
-    /** Asks for the location permissions; the location processor learns the answer when the screen resumes. */
-    public static void requestLocationPermission(Activity activity) {
-        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 0);
+    /**
+     * Asks the screen's location processor for the device's location, as "Use my current location" does: it asks for
+     * the location permissions, and answers with the place found (LOCATION_FOUND) or with none (LOCATION_UNAVAILABLE).
+     */
+    public static void requestLocationPermission(com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity activity) {
+        com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity.updateInProgressLocationPrompt(activity, location.PermissionPrompt.INSTANCE);
     }
 
     /** Opens the app's page in the system settings, where the user can allow the location permission again. */

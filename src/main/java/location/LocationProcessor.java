@@ -95,7 +95,10 @@ public final class LocationProcessor extends BaseActionHandler {
                     .subscribe(() -> {
                         actions.accept(new LocationStatusChanged(LocationEntered.INSTANCE));
                         actions.accept(LocationStates.Refresh);
-                    }, error -> actions.accept(new LocationStatusChanged(ResultStates.Failed))));
+                    }, error -> {
+                        actions.accept(new LocationStatusChanged(ResultStates.Failed));
+                        actions.accept(LocationStates.NotEnabled); // the screen's LOCATION_UNAVAILABLE
+                    }));
         } else {
             actions.accept(LocationIdle.INSTANCE);
         }

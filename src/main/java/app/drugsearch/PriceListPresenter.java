@@ -129,6 +129,10 @@ public final class PriceListPresenter extends BaseActionHandler {
             this.pendingLoad = (LambdaObserver) subscribe;
         } else if (action instanceof HomeDeliveryFilterState) {
             loadPriceList((HomeDeliveryFilterState) action);
+        } else if (action instanceof presenter.LocationLookupSkipped) {
+            // No location came (refused, or none found): the notice, then the location sheet to set a place
+            actionStream.accept(presenter.PriceListCommand.SHOW_LOCATION_FAILED);
+            actionStream.accept(new LaunchLocationDialog(false));
         } else if (action instanceof TryReloadingTouched) {
             ReloadAction reloadAction = ((TryReloadingTouched) action).reloadAction;
             if (reloadAction instanceof HomeDeliveryFilterState) {
@@ -341,7 +345,11 @@ public final class PriceListPresenter extends BaseActionHandler {
             Observable priceListStream = priceRepository.buildPriceListStream(sortOrder, (List) null, pellaLia, isMapShowing).share();
             MappedSingle selectedStore = priceRepository.observeSelectedStore();
             PlaceSearchMapper mapper = new PlaceSearchMapper(priceRepository, sortOrder, pellaLia, skipPriceScreen, prineNoType, isMapShowing, homeDeliverySubtitle);
-            source = Observable.merge(priceScreen, Observable.merge(priceListStream, new FilterFlow(1, selectedStore, mapper))).subscribeOn(((RxSchedulerFactory) rxSchedulers).io());
+            // No place saved yet: the header (its camera waits for a place) and the list finding the location, then the device's
+            // location is asked for; its place, once found, loads the prices (LocationReturned)
+            source = (zaldatixPerksPreferences.getSavedLocation() == null
+                    ? Observable.concat(priceScreen.onErrorComplete(), priceListStream, Observable.just(presenter.PriceListCommand.REQUEST_LOCATION_PERMISSION))
+                    : Observable.merge(priceScreen, Observable.merge(priceListStream, new FilterFlow(1, selectedStore, mapper)))).subscribeOn(((RxSchedulerFactory) rxSchedulers).io());
         }
         Disposable subscribe = RxUtils.onErrorResumeNext(source, new SwitchingLambda(16, this, action)).subscribe(new DispatchConsumer(this.actionStream, 24), ThrowableReporter.INSTANCE);
         Composite compositeDisposable = this.disposables;

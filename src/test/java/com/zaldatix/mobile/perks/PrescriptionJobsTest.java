@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J15 the prescription settings, J9 their location (and the prices') by a typed place and the device's, J16 the price
- * compare, J10 its notice when nothing near the place is priced, J17 its home delivery, J19 its drug information and J19b its
- * recall and over-the-counter rows, opened from the Search tab's result as a user opens them.
+ * compare (which asks for the device's location when no place is saved), J10 its notice when nothing near the place is
+ * priced or no location comes, J17 its home delivery, J19 its drug information and J19b its recall and over-the-counter
+ * rows, opened from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionJobsTest {
@@ -98,14 +101,40 @@ public class PrescriptionJobsTest {
         Screens.click(prices, "Chicago, IL");
         assertTrue(Screens.click(Screens.sheet(), "Use my current location"));
         Screens.settle();
-        Location houston = new Location(LocationManager.GPS_PROVIDER);
-        houston.setLatitude(29.76);
-        houston.setLongitude(-95.37);
-        shadowOf((LocationManager) prices.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(houston);
-        Screens.settle();
+        deviceAtHouston(prices);
         String reloaded = Screens.texts(prices);
         // Robolectric's Geocoder knows no address, so the place is the app's unknown city at the device's coordinates
         assertTrue(reloaded, reloaded.contains("Unknown city\n  Price\n  Walmart\n  761.7 mi\n  $5.67"));
+    }
+
+    /** With no place saved, the price compare asks for the device's location: refused, the notice and the location sheet show; granted, its prices. */
+    @Test
+    public void withNoPlaceSavedThePricesAskForTheDevicesLocationThenShowTheNoticeOrItsPrices() {
+        Activity settings = settingsOf("ator", "Lipitor");
+        Screens.click(settings, "See prices");
+        Activity refused = Screens.follow();
+        ShadowActivity.PermissionsRequest asked = shadowOf(refused).getLastRequestedPermission();
+        refused.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        Screens.settle();
+        assertTrue(Screens.follow() instanceof LocationFailedActivity);
+        assertTrue(Screens.texts(Screens.sheet()).contains("Use my current location"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> Screens.texts(d.getWindow().getDecorView()).contains("Something went wrong")));
+
+        Screens.click(settings, "See prices");
+        Activity prices = Screens.follow();
+        Screens.grantAsked(prices, Manifest.permission.ACCESS_COARSE_LOCATION);
+        deviceAtHouston(prices);
+        String shown = Screens.texts(prices);
+        assertTrue(shown, shown.contains("Generic for Lipitor, 10mg, 30 tablets\n  Unknown city\n  Price\n  Walmart\n  761.7 mi\n  $5.67"));
+    }
+
+    /** The device's location comes in, at Houston. */
+    static void deviceAtHouston(Activity screen) {
+        Location houston = new Location(LocationManager.GPS_PROVIDER);
+        houston.setLatitude(29.76);
+        houston.setLongitude(-95.37);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(houston);
+        Screens.settle();
     }
 
     /** The price compare of the search result, at Chicago. */

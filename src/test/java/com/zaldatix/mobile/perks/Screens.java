@@ -43,12 +43,14 @@ public final class Screens {
         return next == null ? null : start(classOf(next), next);
     }
 
-    /** Grants the permission the screen last asked Android for, as the user allowing it does, and lets the screen answer. */
+    /** Grants the permissions the screen last asked Android for (the first named), as the user allowing them does, and lets the screen answer. */
     public static void grantAsked(Activity screen, String permission) {
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         org.junit.Assert.assertEquals(permission, asked.requestedPermissions[0]);
-        shadowOf(screen).grantPermissions(permission);
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(screen).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         settle();
     }
 
