@@ -11,5 +11,6 @@ public final class ListUtils {
     public static <T> T first(List<? extends T> list) { return CollectionsKt.first(list); }
     public static <T> List<T> requireNoNulls(List<? extends T> list) { return CollectionsKt.requireNoNulls(list); }
     public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
-    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) { return (ArrayList<T>) CollectionsKt.plus(collection, elements); }
+    // The callers (app.search2) name the appended elements first: plus(elements, collection) is collection + elements.
+    public static <T> ArrayList<T> plus(Collection<? extends T> elements, Iterable<? extends T> collection) { return (ArrayList<T>) CollectionsKt.plus(CollectionsKt.toList(collection), elements); }
 }

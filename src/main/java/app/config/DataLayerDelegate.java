@@ -3,6 +3,7 @@ package app.config;
 import account.DefaultAccountDataSource;
 
 import app.coupons.mapping.SearchType;
+import app.perks.actions.PreferencesGateway;
 import app.perks.actions.PreferencesGatewayImpl;
 import app.repository.NetworkConfig;
 
@@ -110,19 +111,24 @@ public final class DataLayerDelegate implements DataLayer {
 
     /** Keeps a health condition the user opened among the recent searches. */
     public final ug.a_2 updateSelection(Id healthConditionId, String title, String subtitle) {
-        return completable(this.preferencesGateway.addHealthCondition(healthConditionId, title, subtitle));
+        return completable(recentSearches().addHealthCondition(healthConditionId, title, subtitle));
     }
 
     public final ug.a_2 clearRecentSearches() {
-        return completable(this.preferencesGateway.clearRecentSearches());
+        return completable(recentSearches().clearRecentSearches());
     }
 
     public final ug.a_2 clearScopedRecentSearches() {
-        return completable(this.preferencesGateway.removeDrugPreviews());
+        return completable(recentSearches().removeDrugPreviews());
     }
 
     public final ug.a_2 getSourceById(Id id) {
-        return completable(this.preferencesGateway.removeDrugPreview(id));
+        return completable(recentSearches().removeDrugPreview(id));
+    }
+
+    /** The recent searches' store: the repository, whose relay getDrugSearchSource sends each change to. */
+    public final PreferencesGateway recentSearches() {
+        return (PreferencesGateway) this.networkConfig;
     }
 
     /** Switches the recent searches in or out of editing. */

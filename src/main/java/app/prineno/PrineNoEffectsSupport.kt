@@ -25,7 +25,7 @@ internal fun DataLayer.observeDrugs(): Single<List<`CachedPreview$DrugPreview`>>
 
 /** Puts the drug, with the selections made for it, among the recent searches. */
 internal fun DataLayer.requestDrug(drugId: Id, title: String, subtitle: String?, selection: DrugIdSelection): Completable =
-        (this as DataLayerDelegate).preferencesGateway.addDrugPreview(drugId, title, subtitle, selection)
+        (this as DataLayerDelegate).recentSearches().addDrugPreview(drugId, title, subtitle, selection)
 
 /** The saved search location, or none. */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package com.zaldatix.mobile.perks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
 
 import com.zaldatix.mobile.perks.ui.content.HealthConditionInfoCategoryActivity;
 import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity;
+import com.zaldatix.mobile.perks.ui.healthcondition.HealthConditionActivity;
 import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.mydrugs.MyDrugsActivity;
 import com.zaldatix.mobile.perks.ui.mypharmacies.MyPharmaciesActivity;
 import com.zaldatix.mobile.perks.ui.search.SearchActivity;
+import com.zaldatix.mobile.perks.ui.search.SearchResultsView;
 
 import coachmark.CoachmarkStep;
 
@@ -26,9 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * J7 the main tabs, J8 home's buttons, J11 search by name, J12 the popular drugs, J13 the scoped search of J14 My drugs,
+ * J7 the main tabs, J8 home's buttons, J11 search by name, J12 the recent and popular searches, J13 the scoped search of J14 My drugs,
  * J18 a health condition's drugs with J19 its information, J26 the coach marks' tour: on MainActivity as the start opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +134,41 @@ public class MainJobsTest {
 
         Screens.click(condition, "Lisinopril");
         assertTrue(Screens.follow() instanceof DorviRiaActivity);
+    }
+
+    /** J12: what was opened from Search shows above the popular drugs, opens again, and Edit removes it one by one or all. */
+    @Test
+    @Config(qualifiers = "h1600dp") // a screen tall enough for both sections
+    public void theOpenedDrugsAndConditionShowAsRecentSearchesThatEditRemovesOneOrAll() {
+        tab(ViewIds.searchFragment);
+        EditText field = main.findViewById(ViewIds.searchEditText);
+        for (String[] opened : new String[][] {{"amox", "Amoxicillin"}, {"lisin", "Lisinopril"}, {"heart", "Heart disease"}}) {
+            field.setText(opened[0]);
+            Screens.settle();
+            Screens.click(main, opened[1]);
+            Screens.click(Screens.follow(), "See prices");
+        }
+        field.setText("");
+        Screens.settle();
+        String recent = Screens.texts(main);
+        assertTrue(recent, recent.contains("Recent searches\n  Edit\n  Heart disease\n  Coronary artery disease\n  Lisinopril\n  Amoxicillin\n  Popular searches\n  Atorvastatin"));
+        Screens.click(main, "Heart disease");
+        assertTrue(Screens.follow() instanceof HealthConditionActivity);
+
+        Screens.click(main, "Edit");
+        RecyclerView list = ((SearchResultsView) main.findViewById(ViewIds.searchResultsView)).binding.recyclerView;
+        list.getChildAt(2).findViewById(ViewIds.iconTouchLayer).performClick(); // Lisinopril's delete icon
+        Screens.settle();
+        Screens.click(Screens.sheet(), "Delete");
+        String left = Screens.texts(main);
+        assertTrue(left, left.contains("Done\n  Heart disease\n  Coronary artery disease\n  Amoxicillin\n  Clear all\n  Popular searches"));
+
+        Screens.click(main, "Clear all");
+        Screens.click(Screens.sheet(), "Cancel");
+        assertEquals(left, Screens.texts(main));
+        Screens.click(main, "Clear all");
+        Screens.click(Screens.sheet(), "Delete");
+        String cleared = Screens.texts(main);
+        assertTrue(cleared, !cleared.contains("Recent searches") && cleared.contains("Popular searches\n  Atorvastatin"));
     }
 }
