@@ -5,6 +5,7 @@ import app.perks.actions.PreferencesGatewayImpl;
 
 import com.zaldatix.mobile.perks.model.datalayer.Id;
 import com.zaldatix.mobile.perks.model.disk.CachedPreview$DrugPreview;
+import com.zaldatix.mobile.perks.model.disk.CachedPreview$HealthConditionPreview;
 import com.zaldatix.mobile.perks.model.disk.Place;
 import com.zaldatix.mobile.perks.model.disk.RecentSearches;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import xg.a_2;
 
-/** A change the preferences gateway makes: 11 saves the chosen place, 12 drops a drug from the recent searches. */
+/** A change the preferences gateway makes: 11 saves the chosen place, 12 drops a drug or a health condition from the recent searches. */
 public final class GatewayAction implements a_2 {
     public final int kind;
     public final PreferencesGatewayImpl gateway;
@@ -39,7 +40,8 @@ public final class GatewayAction implements a_2 {
         Intrinsics.checkNotNullParameter(id, "$id");
         ArrayList list = new ArrayList();
         for (Object item : preferences.getRecentSearches().items) {
-            if (!(item instanceof CachedPreview$DrugPreview) || !Intrinsics.areEqual(((CachedPreview$DrugPreview) item).drugId, id.value)) {
+            boolean drug = item instanceof CachedPreview$DrugPreview && Intrinsics.areEqual(((CachedPreview$DrugPreview) item).drugId, id.value);
+            if (!drug && !(item instanceof CachedPreview$HealthConditionPreview && Intrinsics.areEqual(((CachedPreview$HealthConditionPreview) item).healthConditionId, id.value))) {
                 list.add(item);
             }
         }

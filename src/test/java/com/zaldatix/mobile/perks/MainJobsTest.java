@@ -162,6 +162,11 @@ public class MainJobsTest {
         Screens.click(Screens.sheet(), "Delete");
         String left = Screens.texts(main);
         assertTrue(left, left.contains("Done\n  Heart disease\n  Coronary artery disease\n  Amoxicillin\n  Clear all\n  Popular searches"));
+        list.getChildAt(1).findViewById(ViewIds.iconTouchLayer).performClick(); // Heart disease's delete icon
+        Screens.settle();
+        Screens.click(Screens.sheet(), "Delete");
+        left = Screens.texts(main);
+        assertTrue(left, left.contains("Done\n  Amoxicillin\n  Clear all\n  Popular searches"));
 
         Screens.click(main, "Clear all");
         Screens.click(Screens.sheet(), "Cancel");
