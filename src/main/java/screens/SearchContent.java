@@ -11,6 +11,7 @@ import app.search3.AlertDialogModel;
 import app.search3.RecentDrugItem;
 import app.search3.RecentHealthCondition;
 import app.search3.SearchActionRunnable;
+import app.search3.SearchHeaderItem;
 import app.search3.SearchResultRow;
 
 import com.zaldatix.mobile.perks.ui.search.SearchActivity;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The search screen's content (kind 4): its title, the search field (typing goes to onSearchValueChanged), then the
- * loading indicator, the error with its Try again (submitSearch), or the result rows: touching a row sends its
+ * loading indicator, the error with its Try again (submitSearch), or the result rows under their headers' titles: touching a row sends its
  * event; a recent row also has its remove button (onRemoveRecentResult). Over it, the confirmation of dialogState
  * (Delete and Cancel send the model's positive and negative actions).
  */
@@ -59,6 +60,9 @@ public final class SearchContent extends fi.h_2 implements ei.e_2 {
                 textButton(c, new MethodRefAdapter(activity, 23), resources.getString(StringResources.error_retry_button));
             } else {
                 for (Object item : state.searchResults) {
+                    if (item instanceof SearchHeaderItem) {
+                        Ui.text(c, resources.getString(((SearchHeaderItem) item).titleRes), null, 0L);
+                    }
                     if (!(item instanceof SearchResultRow)) {
                         continue;
                     }

@@ -94,9 +94,9 @@ public final class DataLayerDelegate implements DataLayer {
         return single(this.networkConfig.getPrices(formulation, quantity, place, coupons));
     }
 
-    /** The popular drugs, refreshed from the network data layer. */
+    /** The popular pharmacies, which the pharmacies' search (its drugSearch) lists. */
     public final ug.i_2 getDrugResults() {
-        return observable(this.networkConfig.observeCachedList());
+        return observable(this.networkConfig.getPharmacyPreviews());
     }
 
     /** The recent searches. */

@@ -72,7 +72,11 @@ public class MainJobsTest {
         assertTrue(Screens.click(main, "Add drugs"));
         assertTrue(Screens.follow() instanceof MyDrugsActivity);
         assertTrue(Screens.click(main, "Add pharmacies"));
-        assertTrue(Screens.follow() instanceof MyPharmaciesActivity);
+        Activity myPharmacies = Screens.follow();
+        assertTrue(myPharmacies instanceof MyPharmaciesActivity);
+        Screens.click(myPharmacies, "Add a pharmacy");
+        String popular = Screens.texts(Screens.follow());
+        assertTrue(popular, popular.contains("Add a pharmacy\n  Most popular\n  CVS Pharmacy\n  Rite Aid\n  Walgreens\n  Walmart"));
     }
 
     @Test
@@ -85,7 +89,7 @@ public class MainJobsTest {
         assertTrue(search instanceof SearchActivity);
         Screens.type(search.getWindow().getDecorView(), "lis");
         String found = Screens.texts(search);
-        assertTrue(found, found.contains("Add a drug\n  lis\n  Lisinopril") && !found.contains("Atorvastatin"));
+        assertTrue(found, found.contains("Add a drug\n  lis\n  Drugs\n  Lisinopril") && !found.contains("Atorvastatin"));
     }
 
     @Test
