@@ -41,7 +41,9 @@ public final class GatewayAction implements a_2 {
         ArrayList list = new ArrayList();
         for (Object item : preferences.getRecentSearches().items) {
             boolean drug = item instanceof CachedPreview$DrugPreview && Intrinsics.areEqual(((CachedPreview$DrugPreview) item).drugId, id.value);
-            if (!drug && !(item instanceof CachedPreview$HealthConditionPreview && Intrinsics.areEqual(((CachedPreview$HealthConditionPreview) item).healthConditionId, id.value))) {
+            boolean condition = item instanceof CachedPreview$HealthConditionPreview
+                    && Intrinsics.areEqual(((CachedPreview$HealthConditionPreview) item).healthConditionId, id.value);
+            if (!drug && !condition) {
                 list.add(item);
             }
         }
