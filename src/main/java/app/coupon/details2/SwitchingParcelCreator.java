@@ -327,7 +327,7 @@ public final class SwitchingParcelCreator implements
             return new BackArgs[size];
 
         case 13:
-            return new HealthConditionArguments[size];
+            return new HealthCondition[size];
 
         case 14:
             return new HealthConditionToggle[size];
