@@ -7,6 +7,8 @@ import checks.NullChecks;
 import numbers.NumberUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public final class DistanceFormatter {
     public static final DistanceFormatterCompanion Companion = new DistanceFormatterCompanion();
@@ -18,7 +20,7 @@ public final class DistanceFormatter {
     }
 
     public final String formatMiles(double distanceInMiles) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.#");
+        DecimalFormat decimalFormat = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         decimalFormat.setRoundingMode(java.math.RoundingMode.HALF_UP);
         String formatted = decimalFormat.format(distanceInMiles);
         NullChecks.checkExpressionNotNull(formatted, "DecimalFormat(\"#.#\").app\u2026P\n        }.format(miles)");

@@ -26,6 +26,8 @@ import com.zaldatix.mobile.perks.ui.main.MainActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareActivity;
 import com.zaldatix.mobile.perks.ui.pricelist.PriceCompareMapView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -198,6 +200,18 @@ public class PrescriptionJobsTest {
         assertTrue(Screens.click(prices, "Search this area"));
         String area = Screens.texts(prices);
         assertTrue(area, area.contains("Unknown city\n  Distance\n  MailRx Home Delivery") && area.contains("$7.65\n  Walgreens"));
+    }
+
+    @Test
+    public void thePricesShowTheirDistancesOnADeviceThatWritesADecimalComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            String prices = Screens.texts(pricesOf("ator", "Lipitor"));
+            assertTrue(prices, prices.contains("Walmart\n  180.9 mi"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
