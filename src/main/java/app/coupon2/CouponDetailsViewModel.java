@@ -33,7 +33,7 @@ import app.util.AddressStyle;
 import app.util.Checks;
 import j$.time.LocalTime;
 import j$.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
+import j$.time.format.DateTimeParseException;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
