@@ -56,7 +56,7 @@ public final class NavigateToPrescriptionSettings extends CouponEffect {
     public final int hashCode() {
         int titleHash = HashUtils.combine(this.title, this.drugId.hashCode() * 31, 31);
         String str = this.subtitle;
-        return this.couponId.hashCode() + ((this.priorSelections.hashCode() + ((titleHash + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        return this.couponId.hashCode() + (((this.priorSelections == null ? 0 : this.priorSelections.hashCode()) + ((titleHash + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }
 
     @Override
