@@ -58,7 +58,7 @@ public final class RetailerPriceState extends CouponPreviewState {
 
    @Override
    public int hashCode() {
-      return this.couponDetailsViewBinding.hashCode() * 31 + this.retailerPriceSeed.hashCode();
+      return (this.couponDetailsViewBinding == null ? 0 : this.couponDetailsViewBinding.hashCode()) * 31 + this.retailerPriceSeed.hashCode();
    }
 
    @Override
