@@ -335,7 +335,7 @@ class ActionDispatcher : Flow<Any?>, Mapper<Any?, Any?>, SuccessListener<Any?>, 
                 for (section in category.sections as List<HelpSection>) {
                     val header = listOf(SectionHeaderItem(section.title))
                     val questions = (section.questions as Iterable<String>).map { LinkItem(it, ViewCallbacks(viewModel, 11)) }
-                    rows.addAll(questions + header)
+                    rows.addAll(header + questions)
                 }
                 HelpScreenState(title, rows, result as HelpCategoryContent)
             }
