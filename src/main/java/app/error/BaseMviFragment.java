@@ -83,6 +83,11 @@ public abstract class BaseMviFragment<State, Action, Processor extends BaseActio
         BaseActionHandler processor = getProcessor();
         processor.disposables.clear();
         processor.onAttached();
+        BaseActionHandler location = this.locationProcessor;
+        if (this instanceof EventHandler && location != null) {
+            location.disposables.clear();
+            location.onAttached();
+        }
     }
 
     @Override
