@@ -47,7 +47,7 @@ public final class ArcDrawLambda extends lambdas.LambdaBase implements functions
         long size = canvas.getSize();
         canvas.getCanvas().save();
         // restrict drawing to the arc shape before filling
-        canvas.owner.target.getCanvas().clipPath(path, 0);
+        canvas.owner.target.getCanvas().clipPath(path, 1);
         DrawFunctions.drawRect(drawScope, color, 0L, drawScope.getSize(), 0.0f, null, 122);
         canvas.getCanvas().restore();
         canvas.setSize(size);
