@@ -407,7 +407,14 @@ public final class SwitchingProvider implements Provider {
                 Lazy retrofit = DoubleCheck.lazy(this.component.retrofitProvider);
                 Lazy cannedContentApi = DoubleCheck.lazy(this.component.cannedContentApiProvider);
                 EnvironmentSwitcherProvider environmentSwitcherProvider = (EnvironmentSwitcherProvider) this.component.environmentSwitcherProvider.get();
-                Object contentApi = cannedContentApi.get();
+                AppEnvironment environment = (AppEnvironment) environmentSwitcherProvider.environment;
+                Object contentApi;
+                // Canned environments read bundled data, remote ones use the network.
+                if (!(environment instanceof CannedEnvironment) && environment instanceof RemoteEnvironment) {
+                    contentApi = ((Retrofit) retrofit.get()).create(ContentApi.class);
+                } else {
+                    contentApi = cannedContentApi.get();
+                }
                 return (ContentApi) contentApi;
             }
             case 28:
