@@ -65,7 +65,7 @@ public final class ShowError extends SearchEvent implements PellaLiaInfoCoded {
 
     @Override
     public int hashCode() {
-        return (this.errorBinding.hashCode() * 31 + this.title.hashCode());
+        return ((this.errorBinding == null ? 0 : this.errorBinding.hashCode()) * 31 + this.title.hashCode());
     }
 
     @Override
