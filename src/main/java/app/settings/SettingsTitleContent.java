@@ -25,7 +25,7 @@ import text.StringResolver;
 
 /**
  * Settings screen content. Kind 1 renders the titled scaffold; kind 0 renders
- * its body, a sign-in button shown while signed in and not loading.
+ * its body, a sign-in button shown while signed out and not loading.
  */
 public final class SettingsTitleContent extends LambdaBase implements Function2 {
   @Override
@@ -47,7 +47,7 @@ public final class SettingsTitleContent extends LambdaBase implements Function2 
     switch (kind) {
       case 0: {
         if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-          if (signedIn && !uiState.loading) {
+          if (!signedIn && !uiState.loading) {
             ScreenComposables.actionButton(
               null,
               StringResources.settings_sign_in,
