@@ -181,7 +181,7 @@ class CouponListFragment :
                 )
             )
 
-            is ShowCoachMark -> if (effect.step != null) { // no step left: the tour is over
+            is ShowCoachMark -> if (effect.step != null) { // with no step left the tour is over, and My Coupons stays
                 findNavController().navigate(
                     R.id.action_couponListFragment_to_searchFragment, null, null
                 )
@@ -262,8 +262,9 @@ class CouponListFragment :
                 actions.accept(RatingsPromptAction.Accepted)
             }
             .setOnDismissListener { ratingsPromptIsShowing = false }
-            .show()
+            .create()
         dialog.setOnShowListener { ratingsPromptIsShowing = true }
+        dialog.show()
         // The two secondary buttons get a muted text color.
         listOf(
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE),
