@@ -30,7 +30,7 @@ public final class j_2 {
             Object pageContent, Object composer, int changed, int changed1, int defaults) {
         composeui.Ui.box(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             int page = Math.max(0, Math.min(state.j(), pageCount - 1));
-            composestub.Fn.call(pageContent, page, c, 0);
+            if (pageCount > 0) composestub.Fn.call(pageContent, page, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
