@@ -47,7 +47,7 @@ abstract class BaseStateActivity(variant: Int) : GeneratedActivityBase(variant) 
         super.onCreate(savedInstanceState)
         val view = ComposeView(this)
         setContentView(view)
-        view.setContent { _: Any?, _: Int -> Content() }
+        view.setContent { Content() }
         val locations = locationProcessor as BaseActionHandler
         locations.bindActionStream(locationActions)
         if (this is LocationPromptRenderer) {
