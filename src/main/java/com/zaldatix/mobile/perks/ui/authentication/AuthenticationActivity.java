@@ -58,6 +58,9 @@ public final class AuthenticationActivity extends GeneratedActivityBase {
             } else {
                 showPasscode();
             }
+        } else {
+            // A prompt that survived recreation needs its callback attached again
+            newBiometricPrompt();
         }
     }
 
@@ -67,7 +70,11 @@ public final class AuthenticationActivity extends GeneratedActivityBase {
                 .setNegativeButtonText(getString(StringResources.biometric_negative))
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK)
                 .build();
-        new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new BiometricPrompt.AuthenticationCallback() {
+        newBiometricPrompt().authenticate(promptInfo);
+    }
+
+    private BiometricPrompt newBiometricPrompt() {
+        return new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 finishWith(true);
@@ -77,7 +84,7 @@ public final class AuthenticationActivity extends GeneratedActivityBase {
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 showPasscode();
             }
-        }).authenticate(promptInfo);
+        });
     }
 
     // Shows the PIN sheet; its result comes back as an AuthenticationOutcome (see LoginStarter and ResultWaiter).
