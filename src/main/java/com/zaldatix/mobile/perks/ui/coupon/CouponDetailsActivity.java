@@ -361,7 +361,7 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
             contactPicker.launch(null);
         } else if (effect instanceof app.coupon2.LaunchFindInGoogleMaps) {
             // The coupon's pharmacy, looked up by its name in the maps app
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(((app.coupon2.LaunchFindInGoogleMaps) effect).coupon.retailerName))));
+            extensions.ActivityExtensions.startActivitySafely(this, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(((app.coupon2.LaunchFindInGoogleMaps) effect).coupon.retailerName))));
         } else if (effect instanceof app.coupon2.NavigateToDrugRecallDetails) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((app.coupon2.NavigateToDrugRecallDetails) effect).url)));
         } else if (effect instanceof app.coupon2.OtcBannerTouched) {
@@ -433,7 +433,7 @@ public final class CouponDetailsActivity extends GeneratedActivityBase implement
     private void startShare(Intent intent) {
         shareInProgress = false;
         wasShareOptionChosen = true;
-        startActivity(intent);
+        extensions.ActivityExtensions.startActivitySafely(this, intent);
     }
 
     /** A failed save, removal, Google Pay or share: its error, with "Try again" for the ones that can be retried. */
