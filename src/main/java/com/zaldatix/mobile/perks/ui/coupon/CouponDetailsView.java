@@ -24,9 +24,9 @@ public final class CouponDetailsView extends ConstraintLayout {
     public boolean compactDisplay;
     public boolean shouldDisplayOtcAndRecallBadges;
     public boolean shouldDisplayPharmacyCodesHelper;
-    public float animationScaleX;
+    public float animationScaleX = 1f;
     public float stateScaleX;
-    public float animationScaleY;
+    public float animationScaleY = 1f;
     public float stateScaleY;
     public float cardElevation;
 
