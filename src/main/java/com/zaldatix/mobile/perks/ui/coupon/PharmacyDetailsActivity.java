@@ -162,7 +162,12 @@ public final class PharmacyDetailsActivity extends GeneratedActivityBase impleme
         } else if (state instanceof OpenInMaps) {
             Intent mapsIntent = new Intent("android.intent.action.VIEW");
             mapsIntent.setData(Uri.parse("geo:0,0?q=" + ((OpenInMaps) state).address));
-            this.startActivity(mapsIntent);
+            try {
+                this.startActivity(mapsIntent);
+            } catch (ActivityNotFoundException e) {
+                // No app on the device can handle the maps intent.
+                j_2.X(e);
+            }
         }
 
     }
