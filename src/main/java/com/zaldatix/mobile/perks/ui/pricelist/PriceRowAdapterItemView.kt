@@ -252,9 +252,15 @@ internal class PriceRowAdapterItemView(context: Context, attrs: AttributeSet?) :
         if (item is PriceItem) {
             priceChangeBanner.visibility = if (item.priceChanged) View.VISIBLE else View.GONE
             if (priceChangeBannerHeight == null) {
-                priceChangeBanner.addOnLayoutChangeListener { view: View, _, _, _, _, _, _, _, _ ->
-                    priceChangeBannerHeight = view.height
-                }
+                priceChangeBanner.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(
+                        view: View, left: Int, top: Int, right: Int, bottom: Int,
+                        oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                    ) {
+                        view.removeOnLayoutChangeListener(this)
+                        priceChangeBannerHeight = view.height
+                    }
+                })
             }
         }
     }
