@@ -27,10 +27,14 @@ public final class SelectionBoundsTransition extends Transition {
 
     @Override
     public void captureStartValues(TransitionValues transitionValues) {
+        transitionValues.values.put("dialog:SelectionBoundsTransition:scale", this.startScale);
+        transitionValues.values.put("dialog:SelectionBoundsTransition:position", this.startPosition);
     }
 
     @Override
     public void captureEndValues(TransitionValues transitionValues) {
+        transitionValues.values.put("dialog:SelectionBoundsTransition:scale", this.endScale);
+        transitionValues.values.put("dialog:SelectionBoundsTransition:position", this.endPosition);
     }
 
     @Override
