@@ -11,6 +11,18 @@ public class HelpResult implements Parcelable {
     public static final int $stable = 0;
     public final Parcelable content;
 
+    public static final Parcelable.Creator<HelpResult> CREATOR = new Parcelable.Creator<HelpResult>() {
+        @Override
+        public HelpResult createFromParcel(Parcel in) {
+            return new HelpResult(in.readParcelable(HelpResult.class.getClassLoader()));
+        }
+
+        @Override
+        public HelpResult[] newArray(int size) {
+            return new HelpResult[size];
+        }
+    };
+
     public HelpResult(Parcelable content) {
         this.content = content;
     }
