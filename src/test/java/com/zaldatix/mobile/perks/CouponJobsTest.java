@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J20 a pharmacy price's coupon, J21 saving and removing it, J22 sharing it, J23 adding it to Google Pay, J24 the saved list and its pharmacy filter, J24b opening a shared
- * link, J25 its pharmacy's details, J26 a recalled drug's flag on the saved list and the coupon and the ratings prompt, J19b an over-the-counter drug's banner on
+ * A pharmacy price's coupon, saving and removing it, sharing it, adding it to Google Pay, the saved list and its pharmacy filter, opening a shared
+ * link, its pharmacy's details, a recalled drug's flag on the saved list and the coupon and the ratings prompt, an over-the-counter drug's banner on
  * the coupon, from the price compare as a user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class CouponJobsTest {
         assertTrue(more, more.contains("Generic for Lipitor, 10mg, 30 tablets") && more.contains("Walmart"));
     }
 
-    /** J23: a saved coupon's Add to Google Pay gets its pass token; on a device without Google Pay the save page opens with it. */
+    /** A saved coupon's Add to Google Pay gets its pass token; on a device without Google Pay the save page opens with it. */
     @Test
     public void aSavedCouponIsAddedToGooglePayOnItsSavePage() {
         Screens.click(myCouponsWithASavedCoupon(), "Walmart");
@@ -128,7 +128,7 @@ public class CouponJobsTest {
         assertTrue(page.getDataString(), page.getDataString().startsWith("https://pay.google.com/gp/v/save/eyJhbGciOiJSUzI1NiJ9."));
     }
 
-    /** J25: a price's coupon opens its pharmacy's details, whose Call dials it and whose directions copy its address or open it in maps. */
+    /** A price's coupon opens its pharmacy's details, whose Call dials it and whose directions copy its address or open it in maps. */
     @Test
     public void aPricesCouponOpensItsPharmacysDetailsWhichDialCopyTheAddressAndOpenMaps() {
         Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
@@ -149,7 +149,7 @@ public class CouponJobsTest {
         assertEquals("geo:0,0?q=2900 Veterans Pkwy, Springfield, IL 62704", shadowOf(pharmacy).getNextStartedActivity().getDataString());
     }
 
-    /** J26 the recall page: a recalled drug's saved coupon is flagged on the list and on its screen, and each flag opens the recall's page. */
+    /** The recall page: a recalled drug's saved coupon is flagged on the list and on its screen, and each flag opens the recall's page. */
     @Test
     public void aRecalledDrugsCouponIsFlaggedOnTheListAndOnItsScreenAndTheFlagOpensTheRecallPage() {
         MainActivity main = myCouponsWithASavedCoupon("ranit", "Zantac");
@@ -163,14 +163,14 @@ public class CouponJobsTest {
         assertEquals("https://www.fda.gov/drugs/drug-safety-and-availability", recallPageOpenedFrom(saved));
     }
 
-    /** J19b on the coupon screen: an over-the-counter drug's coupon shows its banner, which opens the sheet about them. */
+    /** On the coupon screen: an over-the-counter drug's coupon shows its banner, which opens the sheet about them. */
     @Test
     public void anOtcDrugsCouponShowsItsBannerThatOpensTheOtcSheet() {
         Screens.click(PrescriptionJobsTest.pricesOf("lorat", "Claritin"), "Walmart");
         PrescriptionJobsTest.otcSheetOpensAndCloses(Screens.follow());
     }
 
-    /** J27 from the coupon: a price's coupon, unsaved and saved, opens Help & FAQs from its link, whose categories open as from Settings. */
+    /** From the coupon: a price's coupon, unsaved and saved, opens Help & FAQs from its link, whose categories open as from Settings. */
     @Test
     public void aPricesCouponSavedOrNotOpensHelpAndFaqs() {
         Screens.click(PrescriptionJobsTest.pricesOf("ator", "Lipitor"), "Walmart");
@@ -345,7 +345,7 @@ public class CouponJobsTest {
     }
 
     /**
-     * J26 the ratings prompt: with the home tab off (the debug option) and two coupons saved, My coupons, back from a
+     * The ratings prompt: with the home tab off (the debug option) and two coupons saved, My coupons, back from a
      * saved coupon's link, asks for a rating; "Remind me later" answers nothing, so it asks again once its days are over.
      */
     @Test

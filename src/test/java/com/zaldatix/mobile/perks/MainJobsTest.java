@@ -34,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J7 the main tabs, J8 home's buttons, J11 search by name, J12 the recent and popular searches, J13 the scoped search of J14 My drugs,
- * J18 a health condition's drugs with J19 its information, J26 the coach marks' tour: on MainActivity as the start opens it.
+ * The main tabs, home's buttons, search by name, the recent and popular searches, the scoped search of My drugs,
+ * a health condition's drugs with its information, the coach marks' tour: on MainActivity as the start opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
@@ -140,7 +140,7 @@ public class MainJobsTest {
         assertTrue(Screens.follow() instanceof DorviRiaActivity);
     }
 
-    /** J12: what was opened from Search shows above the popular drugs, opens again, and Edit removes it one by one or all. */
+    /** What was opened from Search shows above the popular drugs, opens again, and Edit removes it one by one or all. */
     @Test
     @Config(qualifiers = "h1600dp") // a screen tall enough for both sections
     public void theOpenedDrugsAndConditionShowAsRecentSearchesThatEditRemovesOneOrAll() {

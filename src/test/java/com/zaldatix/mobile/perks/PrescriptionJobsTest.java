@@ -36,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15 the prescription settings, J9 their location (and the prices') by a typed place and the device's, J16 the price
- * compare (which asks for the device's location when no place is saved), J10 its notice when nothing near the place is
- * priced or no location comes, J17 its home delivery, J19 its drug information and J19b its recall and over-the-counter
+ * The prescription settings, their location (and the prices') by a typed place and the device's, the price
+ * compare (which asks for the device's location when no place is saved), its notice when nothing near the place is
+ * priced or no location comes, its home delivery, its drug information and its recall and over-the-counter
  * rows, opened from the Search tab's result as a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -154,7 +154,7 @@ public class PrescriptionJobsTest {
         return settings;
     }
 
-    /** J10: a quantity that no pharmacy near the place prices brings the notice, which Got it closes over the prices. */
+    /** A quantity that no pharmacy near the place prices brings the notice, which Got it closes over the prices. */
     @Test
     public void aQuantityNoPharmacyNearThePlacePricesBringsTheNoticeThatGotItCloses() {
         Activity settings = inChicago(settingsOf("ator", "Lipitor"));
@@ -253,7 +253,7 @@ public class PrescriptionJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J19b: a recalled drug's row opens the recall's page; an over-the-counter drug's row opens the sheet about them. */
+    /** A recalled drug's row opens the recall's page; an over-the-counter drug's row opens the sheet about them. */
     @Test
     public void theRecallRowOpensItsPageAndTheOtcRowOpensTheOtcSheet() {
         Activity recalled = priceListOf("ranit", "Zantac");
@@ -263,7 +263,7 @@ public class PrescriptionJobsTest {
         otcSheetOpensAndCloses(priceListOf("lorat", "Claritin"));
     }
 
-    /** J16: a drug's message is a row of its price list, its title over its description; a drug without one has none. */
+    /** A drug's message is a row of its price list, its title over its description; a drug without one has none. */
     @Test
     public void aDrugsMessageIsARowOfItsPriceList() {
         String prices = Screens.texts(priceListOf("tret", "Retin-A"));

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
-/** J30 the settings screen, J27 help and FAQs, J28 about, privacy and terms, J29 the passcode, J5 the PIN asked to turn it off, J3 the EULA re-read from settings: from the Settings tab. */
+/** The settings screen, help and FAQs, about, privacy and terms, the passcode, the PIN asked to turn it off, the EULA re-read from settings: from the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final PreferenceFeatureFlags flags = (PreferenceFeatureFlags) Screens.app().featureFlagManagerProvider.get();

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1 launch, J2 the onboarding, J3 the EULA on first launch, J4 the kill switch, J6 the notification primer, J32 the
+ * Launch, the onboarding, the EULA on first launch, the kill switch, the notification primer, the
  * debug menu's resets: from the launcher, as a user walks them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -60,7 +60,7 @@ import navigation.IntentFactory;
 import permissions.PermissionRequester;
 
 /**
- * A coupon's details (J20-J23): shows the coupon made for a pharmacy price, a saved one or a shared link's,
+ * A coupon's details: shows the coupon made for a pharmacy price, a saved one or a shared link's,
  * and lets the user save it, remove it (after a confirmation) and share it. Its view model decides; this
  * screen shows what it is told and runs the intents.
  */
