@@ -22,7 +22,6 @@ import bitmap.BitmapRequest;
 import factories.ComponentValue;
 import headers.CipherSuite;
 import security.ComponentRegistrarLike;
-import runtime.RuntimeHelper;
 import text.StringChecks;
 import components.ComponentData;
 import components.ComponentProvider;
@@ -148,10 +147,10 @@ public final class CryptoHelper implements BitmapTarget, ResourceCallback, com.b
 			String str;
 			if (StringChecks.startsWith(javaName, "TLS_", false)) {
 				String substring = javaName.substring(4);
-				str = RuntimeHelper.concat(substring, "SSL_");
+				str = "SSL_" + substring;
 			} else if (StringChecks.startsWith(javaName, "SSL_", false)) {
 				String substring2 = javaName.substring(4);
-				str = RuntimeHelper.concat(substring2, "TLS_");
+				str = "TLS_" + substring2;
 			} else {
 				str = javaName;
 			}
