@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import androidx.fragment.app.UnexpectedBranchException;
 import app.collections.CollectionSizes;
 import app.collections.EmptyItemList;
-import app.collections.IterableOps;
 import app.compare.SelectorComparator;
 import app.coupon.details2.CouponFilterViewBinding;
 import app.coupon.details2.DrugRecalledViewBinding;
@@ -33,6 +32,8 @@ import com.zaldatix.mobile.perks.model.datalayer.Id;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CouponListBuilder {
     public final PreferenceStore preferences;
@@ -121,7 +122,7 @@ public final class CouponListBuilder {
                 uniqueDrugCoupons.add(coupon);
             }
         }
-        final Iterable sortedDrugCoupons = IterableOps.sortedWith(new ContextComparator(this, 3), uniqueDrugCoupons);
+        final Iterable sortedDrugCoupons = CollectionsKt.sortedWith(uniqueDrugCoupons, new ContextComparator(this, 3));
 
         // create recalled banners
         final ArrayList<DrugRecalledViewBinding> recalledItems = new ArrayList<>();
@@ -195,7 +196,7 @@ public final class CouponListBuilder {
         if (!otcDrugCoupons.isEmpty()) {
             final Resources bannerResources = drugInfoBannerTransformer.resources;
             if (otcDrugCoupons.size() == 1) {
-                final String drugName = ((CouponBase) IterableOps.first(otcDrugCoupons)).getDrugName();
+                final String drugName = CollectionsKt.first(otcDrugCoupons).getDrugName();
                 final String title = bannerResources.getString(StringResources.otc_drug_banner_title_singular, drugName);
                 final String subtitle = bannerResources.getString(StringResources.otc_drug_banner_subtitle);
                 otcBanner = CollectionUtils.listOf(new SingleOtcDrug(null, title, subtitle, drugName));
@@ -235,13 +236,13 @@ public final class CouponListBuilder {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
             final List openCouponRetailer = CollectionUtils.listOf(NoCouponRetailer.instance);
-            final Iterable sortedRetailers = IterableOps.sortedWith(new SelectorComparator(11), uniqueCoupons);
+            final Iterable sortedRetailers = CollectionsKt.sortedWith(uniqueCoupons, new SelectorComparator(11));
             final ArrayList<RetailerCoupon3> retailerOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedRetailers, 10));
             for (final Object element : sortedRetailers) {
                 final RetailerCoupon2 retailerCoupon = (RetailerCoupon2) element;
                 retailerOptions.add(new RetailerCoupon3(retailerCoupon.retailerId, retailerCoupon.retailerName));
             }
-            final List mappedRetailers = IterableOps.concat(retailerOptions, openCouponRetailer);
+            final List mappedRetailers = CollectionsKt.plus(openCouponRetailer, retailerOptions);
             boolean hasCompositeCoupon = false;
             if (!allCoupons.isEmpty()) {
                 for (final CouponBase coupon : allCoupons) {
@@ -253,14 +254,14 @@ public final class CouponListBuilder {
             }
             final List filterOptions;
             if (hasCompositeCoupon) {
-                filterOptions = IterableOps.plusElement(mappedRetailers, NoCouponAvailable.instance);
+                filterOptions = CollectionsKt.plus(mappedRetailers, NoCouponAvailable.instance);
             }
             else {
                 filterOptions = mappedRetailers;
             }
             newCouponFilterItem = CollectionUtils.listOf(new CouponFilterViewBinding(couponTransformer.formatRetailerFilter(retailerFilter), new ArrayList(filterOptions), retailerFilter));
         }
-        return IterableOps.concat(learnMore, IterableOps.concat(getCoupons, IterableOps.concat(newCouponFilterItem, IterableOps.concat(otcBanner, recalledItems))));
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(recalledItems, otcBanner), newCouponFilterItem), getCoupons), learnMore);
     }
 
     public final boolean isSingleOtcCase() {
