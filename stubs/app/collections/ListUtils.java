@@ -1,8 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt under an invented name (app.collections.ListUtils); each member hands on to it.
 package app.collections;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +12,5 @@ public final class ListUtils {
     public static <T> T last(List<? extends T> list) { return CollectionsKt.last(list); }
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> iterable) { return CollectionsKt.sorted(iterable); }
     public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
-    // The callers (app.drugsearch) name the appended elements first: plus(elements, collection) is collection + elements.
-    public static <T> ArrayList<T> plus(Collection<? extends T> elements, Iterable<? extends T> collection) { return (ArrayList<T>) CollectionsKt.plus(CollectionsKt.toList(collection), elements); }
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) { return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform); }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.NoWhenBranchMatchedException;
 import app.collections.CollectionUtilsKt;
 import app.collections.EmptyLists;
 import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coupon.text.DistanceFormatter;
 import app.coupon.text.PriceContext;
 import app.coupon.text.PriceFormatter;
@@ -222,7 +223,7 @@ public final class PriceListMapper implements TransformFunction {
         composites.add(price);
       }
     }
-    ArrayList humanReadable = ListUtils.plus(composites, ListUtils.plus(closestPrices, closestDeliveries));
+    List humanReadable = CollectionsKt.plus(CollectionsKt.plus(closestDeliveries, closestPrices), composites);
     List sortedPrices = sortOrder.sortRows(humanReadable);
     PellaLia filter = this.pellaLia;
     List additional = pricesScreenBuilder.recalledItems(filter);
@@ -235,8 +236,8 @@ public final class PriceListMapper implements TransformFunction {
     } else {
       infoItems = EmptyLists.EMPTY;
     }
-    ArrayList plus = ListUtils.plus(infoItems, additional);
-    ArrayList priceItems = ListUtils.plus(pricesScreenBuilder.drugMessageItems(filter), plus);
+    List plus = CollectionsKt.plus(additional, infoItems);
+    List priceItems = CollectionsKt.plus(plus, pricesScreenBuilder.drugMessageItems(filter));
     boolean hasPrices = !sortedPrices.isEmpty();
     boolean isSinglePrice = sortedPrices.size() <= 1;
     boolean isMapExpanded = this.isMapShowing;
@@ -249,7 +250,7 @@ public final class PriceListMapper implements TransformFunction {
       String locationShort = this.place.name;
       human = new LocationItem(sortType2, hasPrices, isSinglePrice, isMapExpanded, locationShort);
     }
-    ArrayList plus2 = ListUtils.plus(CollectionUtils.singletonList(human), priceItems);
+    List plus2 = CollectionsKt.plus(priceItems, CollectionUtils.singletonList(human));
     ArrayList humanReadablePrices =
         new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(sortedPrices, 10));
     int index = 0;
@@ -367,8 +368,8 @@ public final class PriceListMapper implements TransformFunction {
       }
       index = enumPosition;
     }
-    ArrayList allPrices = ListUtils.plus(humanReadablePrices, plus2);
-    ArrayList prescriptionInfoList = ListUtils.plus(CollectionUtils.listOf(new InfoAdapterItem[]{new DrugInfoAdapterItem(this.place), new FaqAdapterItem(this.place)}), allPrices);
+    List allPrices = CollectionsKt.plus(plus2, humanReadablePrices);
+    ArrayList prescriptionInfoList = (ArrayList) CollectionsKt.plus(allPrices, CollectionUtils.listOf(new InfoAdapterItem[]{new DrugInfoAdapterItem(this.place), new FaqAdapterItem(this.place)}));
     boolean isExpanded = this.isExpanded;
     List prices = this.prices;
     int selectedIndex = IndexUtils.indexOf(sortedPrices, this.touchedPrice);

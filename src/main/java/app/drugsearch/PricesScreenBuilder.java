@@ -16,6 +16,7 @@ import app.banners.DrugMessageItem;
 import app.banners.RecalledStatusItem;
 import app.collections.CollectionUtilsKt;
 import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.config.DataLayer;
 import app.config.DataLayerDelegate;
 import app.coupon.text.PellaLiaFetcher;
@@ -254,7 +255,7 @@ public class PricesScreenBuilder {
         jf.b_2.V(sortOrder, "sortOrder");
         jf.b_2.V(completePellaLia, "completePellaLia");
         List list = recalledItems(completePellaLia);
-        ArrayList list1 = ListUtils.plus(drugMessageItems(completePellaLia), list);
+        List list1 = CollectionsKt.plus(list, drugMessageItems(completePellaLia));
         SearchInfoItem searchInfoItem;
         if (place == null) {
             int labelRes = sortOrder.sortTypeId;
@@ -264,7 +265,7 @@ public class PricesScreenBuilder {
             String placeName = place.name;
             searchInfoItem = new LocationItem(labelRes, true, false, isLandscape, placeName);
         }
-        ArrayList list2 = ListUtils.plus(CollectionUtils.singletonList(searchInfoItem), list1);
+        List list2 = CollectionsKt.plus(list1, CollectionUtils.singletonList(searchInfoItem));
         li.e_2 range = Ranges.until(0, 10);
         int size = CollectionUtilsKt.collectionSizeOrDefault(range, 10);
         ArrayList list3 = new ArrayList<>(size);
@@ -274,8 +275,8 @@ public class PricesScreenBuilder {
             int index = iterator.b();
             list3.add(new PriceSkeletonItem(index == 0, index == (10 - 1), isLandscape));
         }
-        ArrayList list4 = ListUtils.plus(list3, list2);
-        ArrayList list5 = ListUtils.plus(CollectionUtils.listOfItems(new InfoAdapterItem[]{new DrugInfoAdapterItem(place), new FaqAdapterItem(place)}), list4);
+        List list4 = CollectionsKt.plus(list2, list3);
+        ArrayList list5 = (ArrayList) CollectionsKt.plus(list4, CollectionUtils.listOfItems(new InfoAdapterItem[]{new DrugInfoAdapterItem(place), new FaqAdapterItem(place)}));
         ScrollNone none = ScrollNone.none;
         ReferencedPellaLia referencedFilter = completePellaLia instanceof ReferencedPellaLia ? (ReferencedPellaLia) completePellaLia : null;
         return ug.p_2.i(new ShowPrices(list5, false, null, none, referencedFilter, null));

@@ -11,6 +11,7 @@ import app.analytics.AnalyticsParam;
 import app.analytics.MapUtils;
 import app.collections.CollectionUtilsKt;
 import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coupon.ui.CollectionUtils;
 import app.drugdetails.CouponFieldFormatter;
 import app.pellalia.PellaLia;
@@ -95,7 +96,7 @@ public final class TrackScreenView extends PricesAction implements PellaLiaInfoC
         for (DrugMessage message : (Iterable<DrugMessage>) substitutes) {
             substituteList.add(message.name);
         }
-        String impressions = ListUtils.joinToString(ListUtils.plus(substituteList, urlList), ", ", null, null, null, 62);
+        String impressions = ListUtils.joinToString(CollectionsKt.plus(urlList, substituteList), ", ", null, null, null, 62);
         params[9] = new AnalyticsParam("impressions", impressions);
         String locationName = this.place.name;
         params[10] = new AnalyticsParam("location", locationName);

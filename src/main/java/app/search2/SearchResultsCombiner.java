@@ -29,6 +29,7 @@ import com.zaldatix.mobile.perks.model.datalayer.Id;
 import com.zaldatix.mobile.perks.model.disk.CachedPreview$DrugPreview;
 import com.zaldatix.mobile.perks.model.disk.CachedPreview$HealthConditionPreview;
 import com.zaldatix.mobile.perks.model.disk.CachedPreview$PharmacyPreview;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public final class SearchResultsCombiner implements Combiner {
       Collection recentRows = PriceListHelper.appendPrices(rows, header);
       ClearRecentSearchFooter footer = ClearRecentSearchFooter.INSTANCE;
       if (!recentRows.isEmpty() && delegate.isEditMode()) {
-         recentRows = ListUtils.plus(CollectionUtils.singletonList(footer), recentRows);
+         recentRows = CollectionsKt.plus(recentRows, CollectionUtils.singletonList(footer));
       }
 
       ArrayList popularRows = new ArrayList<>(CollectionUtilsKt.collectionSize(popular, 10));
@@ -154,7 +155,7 @@ public final class SearchResultsCombiner implements Combiner {
       }
 
       List popularSection = PriceListHelper.appendPrices(popularRows, PopularSearchHeader.INSTANCE);
-      ValueResult result = new ListValue(ListUtils.plus(popularSection, recentRows));
+      ValueResult result = new ListValue(CollectionsKt.plus(recentRows, popularSection));
       return result;
    }
 }
