@@ -27,7 +27,7 @@ public final class DrugOptions {
       LinkedHashSet<BrandSelection> brands = new LinkedHashSet<>();
       for (Object o : drug.formulations) {
          Formulation formulation = (Formulation)o;
-         brands.add(new BrandSelection(formulation.brandId, formulation.brandName, formulation.branded));
+         brands.add(new BrandSelection(formulation.brandId, formulation.brandName, formulation.isGeneric));
       }
       return new ArrayList<>(brands);
    }

@@ -38,9 +38,9 @@ public final class PrineNo {
         Drug drug = this.drug;
         Formulation formulation = drug.defaultFormulation;
         if (formulation != null) {
-            return new BrandSelection(formulation.brandId, formulation.brandName, formulation.branded);
+            return new BrandSelection(formulation.brandId, formulation.brandName, formulation.isGeneric);
         }
-        return new BrandSelection(drug.id, drug.name, drug.branded);
+        return new BrandSelection(drug.id, drug.name, drug.isGeneric);
     }
 
     public final FormSelection defaultForm(BrandSelection brandSelection) {
@@ -191,8 +191,8 @@ public final class PrineNo {
             if (formulation != null) {
                 Id id = formulation.brandId;
                 String brandName = formulation.brandName;
-                boolean branded = formulation.branded;
-                BrandSelection brandSelection = new BrandSelection(id, brandName, branded);
+                boolean isGeneric = formulation.isGeneric;
+                BrandSelection brandSelection = new BrandSelection(id, brandName, isGeneric);
                 this.brand = !DrugOptions.brands(this.drug).contains(brandSelection) ? defaultBrand() : brandSelection;
                 String formName = formulation.form;
                 FormSelection formSelection = new FormSelection(formName);

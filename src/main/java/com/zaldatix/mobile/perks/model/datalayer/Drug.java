@@ -25,7 +25,6 @@ public final class Drug implements Parcelable {
     public final DrugInfoAttributes attributes;
     public final boolean isOtc;
     // The same values, under the names that callers read.
-    public final boolean branded;
     public final Float quantityValue;
     public final DrugStatus coverage;
     public final List substitutes;
@@ -51,7 +50,6 @@ public final class Drug implements Parcelable {
         this.messages = messages;
         this.attributes = attributes;
         this.isOtc = isOtc;
-        this.branded = isGeneric;
         this.quantityValue = defaultQuantity;
         this.coverage = drugStatus;
         this.substitutes = messages;

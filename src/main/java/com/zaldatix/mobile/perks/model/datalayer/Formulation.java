@@ -29,7 +29,6 @@ public final class Formulation implements Parcelable {
     public final String brandName;
     public final String drugName;
     public final String humanName;
-    public final boolean branded;
     public final Dosage dosageForm;
     public final String description;
 
@@ -58,7 +57,6 @@ public final class Formulation implements Parcelable {
         this.brandName = name;
         this.drugName = name;
         this.humanName = name;
-        this.branded = isGeneric;
         this.dosageForm = dosage;
         this.description = details;
     }
