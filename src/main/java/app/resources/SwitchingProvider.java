@@ -410,7 +410,7 @@ public final class SwitchingProvider implements Provider {
                 AppEnvironment environment = (AppEnvironment) environmentSwitcherProvider.environment;
                 Object contentApi;
                 // Canned environments read bundled data, remote ones use the network.
-                if (!(environment instanceof CannedEnvironment) && environment instanceof RemoteEnvironment) {
+                if (environment instanceof RemoteEnvironment) {
                     contentApi = ((Retrofit) retrofit.get()).create(ContentApi.class);
                 } else {
                     contentApi = cannedContentApi.get();
