@@ -12,8 +12,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.error.BaseActivity;
 import app.perks.actions.PreferenceStore;
 import app.resources.ViewIds;
+import app.search4.ShowHealthConditionItems;
 
 import com.zaldatix.mobile.perks.ui.content.HealthConditionInfoCategoryActivity;
 import com.zaldatix.mobile.perks.ui.dorviria.DorviRiaActivity;
@@ -25,6 +27,9 @@ import com.zaldatix.mobile.perks.ui.search.SearchActivity;
 import com.zaldatix.mobile.perks.ui.search.SearchResultsView;
 
 import coachmark.CoachmarkStep;
+import items.PlaceholderItem;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,10 +129,14 @@ public class MainJobsTest {
         Activity condition = Screens.follow();
         String byPopularity = Screens.texts(condition);
         assertTrue(byPopularity, byPopularity.indexOf("Atorvastatin") < byPopularity.indexOf("Lisinopril"));
+        List<Object> shown = new ArrayList<>();
+        ((BaseActivity) condition).processor.actionStream.relay.subscribe(shown::add);
         Screens.click(condition, "Most popular");
         Screens.click(Screens.sheet(), "Price");
         String byPrice = Screens.texts(condition);
         assertTrue(byPrice, byPrice.indexOf("$3.80") < byPrice.indexOf("$4.25"));
+        assertTrue("the loading rows show while the sorted drugs load", shown.stream().anyMatch(state -> state instanceof ShowHealthConditionItems
+                && ((ShowHealthConditionItems) state).adapterItems.stream().anyMatch(PlaceholderItem.class::isInstance)));
 
         Screens.click(condition, "About this condition");
         Activity info = Screens.follow();
