@@ -5,7 +5,7 @@ import coroutine.ContinuationHandle;
 import coroutineimpl.ContinuationBase;
 
 /**
- * Suspension state of {@link AddressResolver#getAddressListFromLocation}.
+ * Suspension state of {@link AddressResolver#getAddressListFromLocation2}.
  */
 public final class AddressLookupContinuation extends ContinuationBase {
     public Object result;
@@ -21,6 +21,6 @@ public final class AddressLookupContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getAddressListFromLocation(0.0d, 0.0d, 0, this);
+        return this.owner.getAddressListFromLocation2(0.0d, 0.0d, 0, this);
     }
 }
