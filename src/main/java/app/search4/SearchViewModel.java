@@ -181,8 +181,7 @@ public final class SearchViewModel extends BaseActionHandler {
                     HealthCondition healthCondition = changeSortAction.healthCondition;
                     ug.i_2 loadingSource;
                     if (healthCondition != null) {
-                        List drugs = healthCondition != null ? healthCondition.drugs : list;
-                        loadingSource = buildLoadingSource(changeSortAction.title, changeSortAction.subtitle, changeSortAction.sortOrder, changeSortAction.isFirstPage, drugs);
+                        loadingSource = buildLoadingSource(changeSortAction.title, changeSortAction.subtitle, changeSortAction.sortOrder, changeSortAction.isFirstPage, healthCondition.drugs);
                     } else {
                         loadingSource = gh.g0_2.s;
                     }
